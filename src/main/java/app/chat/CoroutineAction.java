@@ -1,0 +1,92 @@
+package app.chat;
+
+import F.g0_2;
+import android.content.Context;
+import android.net.Uri;
+import app.chat2.ChatScreen;
+import app.chat2.ChatState;
+import app.chat2.GroupSummary;
+import app.ui.ParseCountJob;
+import app.ui.SendUrisJob;
+import app.ui.ListFactory;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The roles of arg0–arg3 depend on tag, and each case casts them differently.
+ */
+public final class CoroutineAction extends Lambda implements Function0 {
+    public final int tag;
+    public final Object arg0, arg1, arg2, arg3;
+
+    public CoroutineAction(Object p0, Object p1, Object p2, Object p3, int tag) {
+        super(0);
+        this.tag = tag;
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0: {
+                PopupDialog dialog = (PopupDialog) this.arg0;
+                dialog.setContent((Function0) this.arg1, (PopupContent) this.arg2, (F0.l_2) this.arg3);
+                break;
+            }
+            case 1: {
+                // Restart the job only when either key changed
+                n.G_2 holder = (n.G_2) this.arg1;
+                // The new keys are stored before n.Y_2 is built, because the constructor reads
+                // holder.i and holder.j after the assignment.
+                if (!L1.h_2.a(this.arg0, holder.i) || !L1.h_2.a(this.arg2, holder.j)) {
+                    holder.i = this.arg0;
+                    holder.j = this.arg2;
+                    holder.m = new n.Y_2((n.F_2) this.arg3, holder.k, holder.i, holder.j, null);
+                    holder.q.b.setValue(Boolean.TRUE);
+                    holder.n = false;
+                    holder.o = true;
+                }
+                break;
+            }
+            case 2: {
+                g0_2 state = (g0_2) this.arg1;
+                // The state is set to false before the temporary "mp4" URI is created and handed
+                // to arg0.
+                state.setValue(Boolean.FALSE);
+                Uri uri = ListFactory.createTempUri((Context) this.arg2, (g0_2) this.arg3, "mp4");
+                ((d.i_2) this.arg0).E(uri);
+                break;
+            }
+            case 3: {
+                // The list is read before pendingRemovals is replaced, so SendUrisJob receives the
+                // old entries.
+                List list = (List) ChatState.pendingRemovals.getValue();
+                // An empty list navigates straight to the group's chat. A non-empty one launches
+                // the send job instead of navigating.
+                if (!list.isEmpty()) {
+                    ChatState.pendingRemovals.setValue(z1.s_2.i);
+                    U1.A.o((U1.y_2) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (g0_2) this.arg3, null), 3);
+                } else {
+                    ChatState.navigate(new ChatScreen(((GroupSummary) this.arg1).groupId));
+                }
+                break;
+            }
+            default: {
+                g0_2 input = (g0_2) this.arg1;
+                // The job starts only when T1.n_2.i0 returns false for the current input. The flag
+                // in arg2 is cleared first.
+                if (!T1.n_2.i0((String) input.getValue())) {
+                    ((g0_2) this.arg2).setValue(Boolean.FALSE);
+                    U1.A.o((U1.y_2) this.arg0, null, null, new ParseCountJob((Context) this.arg3, input, null), 3);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomputes the popup position on demand. The provider and layout direction are read from the
+ * layout when invoke runs, not when the task is built, so changes made after construction still
+ * take effect.
+ */
+public final class PopupPositionTask extends Lambda implements Function0 {
+    public final L1.q_2 $popupPosition;
+    public final F0.j_2 $anchorBounds;
+    public final long $popupSize;
+    public final long $windowSize;
+    public final PopupLayout layout;
+
+    public PopupPositionTask(L1.q_2 ref, PopupLayout layout, F0.j_2 rect, long j, long j2) {
+        super(0);
+        this.$popupPosition = ref;
+        this.layout = layout;
+        this.$anchorBounds = rect;
+        // The fourth constructor argument is the window size and the fifth is the popup size.
+        // Swapping them at a call site would still compile.
+        this.$windowSize = j;
+        this.$popupSize = j2;
+    }
+
+    @Override
+    public final Object invoke() {
+        PopupLayout layout = this.layout;
+        PositionProvider positionProvider = layout.getPositionProvider();
+        F0.l_2 parentLayoutDirection = layout.getParentLayoutDirection();
+        long j = this.$windowSize;
+        long j2 = this.$popupSize;
+        long jCalculatePosition = positionProvider.calculatePosition(this.$anchorBounds, j, parentLayoutDirection, j2);
+        // The result is written into the shared holder unchanged. Readers of $popupPosition.i see
+        // the new value only after invoke has run.
+        this.$popupPosition.i = jCalculatePosition;
+        return Unit.INSTANCE;
+    }
+}

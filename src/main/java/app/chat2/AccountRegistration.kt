@@ -1,0 +1,44 @@
+package app.chat2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun registerAccount(
+    userName: String,
+    config: Invite
+) {
+    val boxPublicKey = ByteArray(32)
+    val boxSecretKey = ByteArray(32)
+    check(Crypto.sodium().cryptoBoxKeypair(boxPublicKey, boxSecretKey))
+    val signPublicKey = ByteArray(32)
+    val signSecretKey = ByteArray(64)
+    check(Crypto.sodium().cryptoSignKeypair(signPublicKey, signSecretKey))
+
+    val body = JSONObject()
+        .put("name", userName)
+        .put("box_pk", Crypto.toBase64(boxPublicKey))
+        .put("sign_pk", Crypto.toBase64(signPublicKey))
+        .put("invite_token", config.token)
+    val response = withContext(
+        Dispatchers.IO,
+        RetryRequestContinuation("POST", "/api/register", body, false, config.server, null)
+    ) as JSONObject
+
+    val prefs = AppStorage.sp
+    prefs.edit().putString("server", config.server).apply()
+    prefs.edit().putString("box_pk", Crypto.toBase64(boxPublicKey)).apply()
+    prefs.edit().putString("box_sk", Crypto.toBase64(boxSecretKey)).apply()
+    prefs.edit().putString("sign_pk", Crypto.toBase64(signPublicKey)).apply()
+    prefs.edit().putString("sign_sk", Crypto.toBase64(signSecretKey)).apply()
+    prefs.edit().putInt("user_id", response.getInt("user_id")).apply()
+
+    ApiClient.login()
+    ChatRepository.refreshSelf()
+
+    if (!config.token.startsWith("setup-")) {
+        withContext(Dispatchers.IO, SetupFlow(
+            config = config
+        ))
+    }
+}

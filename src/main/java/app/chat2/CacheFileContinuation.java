@@ -1,0 +1,98 @@
+package app.chat2;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.regex.Pattern;
+
+import C1.Continuation;
+import E1.SuspendLambda;
+import K1.Function2;
+import U1.y_2;
+import y1.Unit;
+import y1.g_2;
+import t.D_2;
+import L1.h_2;
+import N1.a_2;
+
+/**
+ * Writes a readable copy of an attachment into cacheDir/files and returns that file. A previous
+ * copy is reused when its length matches.
+ */
+public final class CacheFileContinuation extends SuspendLambda implements Function2 {
+    public final Message request;
+
+    public CacheFileContinuation(Message message, Continuation continuation) {
+        super(2, continuation);
+        this.request = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        y_2 receiver = (y_2) obj;
+        return ((CacheFileContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new CacheFileContinuation(this.request, continuation);
+    }
+
+    @Override  
+    public final Object invokeSuspend(Object obj) {
+        try {
+            D_2.q(obj);
+            ChatRepository chatRepository = ChatRepository.INSTANCE;
+            File file = new File(ChatRepository.getAppContext().getCacheDir(), "files");
+            // The result is ignored. If the directory cannot be made, opening the output stream
+            // below fails instead.
+            file.mkdirs();
+            Message message = this.request;
+            String fileName = message.fileName;
+            if (fileName == null) {
+                fileName = "file";
+            }
+            // Anything other than a letter, digit, dot, underscore, space or hyphen becomes "_".
+            // For example, "a/b?.txt" becomes "a_b_.txt", so no name can add a path segment.
+            Pattern compile = Pattern.compile("[^\\p{L}\\p{N}._ -]");
+            h_2.d("compile(...)", compile);
+            String replaceAll = compile.matcher(fileName).replaceAll("_");
+            h_2.d("replaceAll(...)", replaceAll);
+            // The fileId prefix keeps two attachments with the same name from overwriting each
+            // other.
+            File file2 = new File(file, message.fileId + "_" + replaceAll);
+            // A file whose length equals message.size counts as complete. Any other length is
+            // rewritten from scratch.
+            if (file2.exists() && file2.length() == message.size) {
+                return file2;
+            }
+            try {
+                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 8192);
+                try {
+                    File encryptedFile = ChatRepository.getEncryptedFile(message);
+                    g_2 holder = Crypto.sodiumHolder;
+                    String fileKey = message.fileKey;
+                    h_2.b(fileKey);
+                    ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), bufferedOutputStream);
+                } catch (Throwable th) {
+                    a_2.i(bufferedOutputStream, th);
+                    throw th;
+                }
+                a_2.i(bufferedOutputStream, null);
+                return file2;
+            } catch (Exception e) {
+                // Only an Exception removes the partly written file, so no incomplete copy
+                // remains. An Error skips the delete.
+                file2.delete();
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,108 @@
+package app.chat2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ru.bondervill.chat.MainActivity;
+import app.checks.KotlinChecks;
+import app.runtime.UiComposer;
+import app.runtime.MutableFlow;
+import app.runtime.MainActivityKt;
+import app.lambdas.LambdaFactory;
+import app.navigation.Header;
+import app.storage.AppStorage;
+import app.storage.ListFactory;
+import app.common.ResultUnwrapper;
+import app.compose.ListOps;
+import app.compose.ComposeHelpersKt;
+
+/**
+ * Variant 0 draws the screen on top of the stack, and any other variant wraps variant 0 in
+ * ThemedSurface.
+ */
+public final class MainContent extends Lambda implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity mainActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                composer = (UiComposer) p1;
+                // When (changed & 11) == 2, no input changed, and a skipping composer can reuse
+                // the last output.
+                if ((((Number) p2).intValue() & 11) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if (skipping) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                MutableFlow messages = ChatState.messages;
+                // The last argument is true only when the stack holds more than one entry.
+                Header.AppScaffold(48, composer, ((List) messages.getValue()).size() > 1);
+                Boolean unlocked = AppStorage.isUnlocked();
+                // The effect is keyed on unlocked, so it restarts whenever that value changes.
+                MainActivityKt.launchedEffect(composer, new SyncLoopCoroutine(2, null), unlocked);
+                // Only the last stack entry decides what is drawn. An empty list throws here.
+                MessagePredicate targetScreen = (MessagePredicate) ListOps.last((List) messages.getValue());
+                SignedOut signedOut = SignedOut.INSTANCE;
+                MainActivity activity = this.activity;
+                if (KotlinChecks.areEqual(targetScreen, signedOut)) {
+                    // Each branch uses its own group key, so switching screens does not reuse
+                    // another branch's state.
+                    composer.startReplaceableGroup(-558167507);
+                    ListFactory.sessionAction(new SessionAction(activity, 0), composer, 0);
+                    composer.endGroup(false);
+                } else if (KotlinChecks.areEqual(targetScreen, EmptyMessages.INSTANCE)) {
+                    composer.startReplaceableGroup(-558158283);
+                    ResultUnwrapper.render(0, composer);
+                    composer.endGroup(false);
+                } else if (targetScreen instanceof ChatScreen) {
+                    composer.startReplaceableGroup(-558156646);
+                    ListFactory.renderChat(((ChatScreen) targetScreen).groupId, composer, 0);
+                    composer.endGroup(false);
+                } else if (targetScreen instanceof GroupInfoScreen) {
+                    composer.startReplaceableGroup(-558154849);
+                    ComposeHelpersKt.MembersScreen(((GroupInfoScreen) targetScreen).groupId, composer, 0);
+                    composer.endGroup(false);
+                } else if (KotlinChecks.areEqual(targetScreen, UnlockRequest.INSTANCE)) {
+                    composer.startReplaceableGroup(-558152970);
+                    AppStorage.unlockScreen(0, composer);
+                    composer.endGroup(false);
+                } else if (KotlinChecks.areEqual(targetScreen, LockRequest.INSTANCE)) {
+                    composer.startReplaceableGroup(-558151144);
+                    AppStorage.lockedPrompt(new SessionAction(activity, 1), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    // Unknown screen types draw nothing but still open and close a group.
+                    composer.startReplaceableGroup(-122660999);
+                    composer.endGroup(false);
+                }
+                return unit;
+            default:
+                composer = (UiComposer) p1;
+                // Same skip rule as variant 0.
+                if ((((Number) p2).intValue() & 11) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if (skipping) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Theme.ThemedSurface(LambdaFactory.composableLambda(composer, 332574424, new MainContent(this.activity, 0)), composer, 6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.chat2;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.OutputStream;
+
+import C1.Continuation;
+import E1.SuspendLambda;
+import K1.Function2;
+import U1.y_2;
+import y1.Unit;
+import y1.g_2;
+import y1.h_2;
+import t.D_2;
+import T1.n_2;
+import m0.x0_2;
+import N1.a_2;
+
+/**
+ * Copies an attachment into shared MediaStore storage. Returns the label of the place it went.
+ */
+public final class SaveToGalleryContinuation extends SuspendLambda implements Function2 {
+    public final Message request;
+
+    public SaveToGalleryContinuation(Message message, Continuation continuation) {
+        super(2, continuation);
+        this.request = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        y_2 receiver = (y_2) obj;
+        return ((SaveToGalleryContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new SaveToGalleryContinuation(this.request, continuation);
+    }
+
+    @Override  
+    public final Object invokeSuspend(Object obj) {
+        try {
+            D_2.q(obj);
+            // relative_path and is_pending need API 29, so older versions get a message pointing
+            // to sharing instead.
+            if (Build.VERSION.SDK_INT < 29) {
+                throw new AppException(0, "На этой версии Android используйте «Поделиться»");
+            }
+            Message message = this.request;
+            String mime = message.mime;
+            if (mime == null) {
+                mime = "application/octet-stream";
+            }
+            // The destination is chosen by mime prefix. image/ goes to Pictures, video/ to Movies,
+            // and anything else, including a missing mime, to Download.
+            h_2 target = n_2.n0(mime, "image/", false) ? new h_2(MediaStore.Images.Media.getContentUri("external_primary"), "Pictures/Demo Messenger", "Галерею") : n_2.n0(mime, "video/", false) ? new h_2(MediaStore.Video.Media.getContentUri("external_primary"), "Movies/Demo Messenger", "Галерею") : new h_2(x0_2.e(), "Download/Demo Messenger", "Загрузки");
+            // The holder's three slots are, in order, the collection Uri, the relative folder and
+            // the label returned to the caller.
+            Uri uri = (Uri) target.i;
+            String relativePath = (String) target.j;
+            String locationLabel = (String) target.k;
+            ChatRepository chatRepository = ChatRepository.INSTANCE;
+            ContentResolver contentResolver = ChatRepository.getAppContext().getContentResolver();
+            ContentValues contentValues = new ContentValues();
+            String displayName = message.fileName;
+            if (displayName == null) {
+                displayName = "file";
+            }
+            contentValues.put("_display_name", displayName);
+            contentValues.put("mime_type", mime);
+            contentValues.put("relative_path", relativePath);
+            // is_pending=1 keeps the entry hidden from other apps until the bytes are fully
+            // written.
+            contentValues.put("is_pending", new Integer(1));
+            Uri inserted = contentResolver.insert(uri, contentValues);
+            // insert returns null when the provider refuses the row, so there is nothing to write
+            // to.
+            if (inserted == null) {
+                throw new AppException(0, "Не удалось сохранить");
+            }
+            try {
+                OutputStream openOutputStream = contentResolver.openOutputStream(inserted);
+                L1.h_2.b(openOutputStream);
+                try {
+                    File encryptedFile = ChatRepository.getEncryptedFile(message);
+                    g_2 holder = Crypto.sodiumHolder;
+                    String fileKey = message.fileKey;
+                    L1.h_2.b(fileKey);
+                    ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
+                } catch (Throwable th) {
+                    a_2.i(openOutputStream, th);
+                    throw th;
+                }
+                a_2.i(openOutputStream, null);
+                ContentValues contentValues2 = new ContentValues();
+                // Clearing is_pending publishes the item. This happens only after the stream has
+                // been closed without error.
+                contentValues2.put("is_pending", new Integer(0));
+                contentResolver.update(inserted, contentValues2, null, null);
+                return locationLabel;
+            } catch (Exception e) {
+                // On an Exception the pending row is deleted so no empty or partial entry stays in
+                // the gallery. The original exception is then rethrown.
+                contentResolver.delete(inserted, null, null);
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

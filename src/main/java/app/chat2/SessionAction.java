@@ -1,0 +1,88 @@
+package app.chat2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import ru.bondervill.chat.MainActivity;
+import ru.bondervill.chat.RealtimeService;
+import app.runtime.MutableFlow;
+import app.flow.StateFlow;
+import app.common.Startup;
+import app.storage.AppStorage;
+import app.storage.ListFactory;
+import app.secureprefs.Preferences;
+import app.secureprefs.Editor;
+import app.checks.KotlinChecks;
+
+/**
+ * Variant 0 starts a session, and any other variant signs out.
+ */
+public final class SessionAction extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final MainActivity activity;
+
+    public SessionAction(MainActivity mainActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (variant) {
+            case 0:
+                StateFlow serviceState = RealtimeService.INSTANCE;
+                Startup.start(activity);
+                // POST_NOTIFICATIONS needs a runtime request only from API 33. Earlier versions
+                // grant it without asking.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                MutableFlow mutableFlow = ChatState.messages;
+                List list = ListFactory.listOf(EmptyMessages.INSTANCE);
+                // Replaces the whole screen stack with a single EmptyMessages entry.
+                ChatState.messages.setValue(list);
+                return unit;
+            default:
+                StateFlow serviceState2 = RealtimeService.INSTANCE;
+                // проверка на null
+                KotlinChecks.checkNotNullParameter("ctx", activity);
+                // The service is stopped before storage is cleared.
+                activity.stopService(new Intent(activity, RealtimeService.class));
+                Preferences preferences = AppStorage.encryptedPrefs;
+                // encryptedPrefs must be set before sign-out. Otherwise this throws
+                // UninitializedPropertyAccessException naming "sp".
+                if (preferences == null) {
+                    KotlinChecks.throwUninitializedPropertyAccessException("sp");
+                    throw null;
+                }
+                Editor edit = (Editor) preferences.edit();
+                // очищаем состояние внутри хранилища
+                edit.clear();
+                // применяем изменения
+                edit.apply();
+                SharedPreferences sharedPreferences2 = AppStorage.plainPrefs;
+                if (sharedPreferences2 == null) {
+                    KotlinChecks.throwUninitializedPropertyAccessException("plain");
+                    throw null;
+                }
+                // Plain prefs are cleared as well. apply writes in the background.
+                sharedPreferences2.edit().clear().apply();
+                MutableFlow mutableFlow2 = ChatState.messages;
+                List list2 = ListFactory.listOf(SignedOut.INSTANCE);
+                // Resets the stack to SignedOut only.
+                ChatState.messages.setValue(list2);
+                return unit;
+        }
+    }
+}

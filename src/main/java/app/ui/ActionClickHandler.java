@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+
+import actions.ChatActions;
+import model.Chat;
+import sheet.SettingsSheetKt;
+
+/**
+ * variant 0 and 1 clear the flag and call ChatActions.start. Any other value clears it and
+ * launches ChatActionCoroutine instead.
+ */
+public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
+    public final int $variant;
+    public final Context $context;
+    public final Chat $session;
+    public final F.g0_2 $this_run;
+    public final U1.y_2 $scope;
+
+    /**
+     * This constructor always sets variant 2, so its instances take the default branch.
+     */
+    public ActionClickHandler(Z1.d_2 scope, F.g0_2 thisRun, Context context, Chat session) {
+        super(0);
+        this.$variant = 2;
+        this.$scope = scope;
+        this.$this_run = thisRun;
+        this.$context = context;
+        this.$session = session;
+    }
+
+    public ActionClickHandler(Context context, Z1.d_2 scope, Chat session, F.g0_2 thisRun, int variant) {
+        super(0);
+        this.$variant = variant;
+        this.$context = context;
+        this.$scope = scope;
+        this.$session = session;
+        this.$this_run = thisRun;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$variant) {
+            case 0: {
+                // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.
+                // In both, the flag is cleared before the chat action starts.
+                SettingsSheetKt.setFlag(this.$this_run, false);
+                // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
+                Z1.d_2 scope = (Z1.d_2) this.$scope;
+                ChatActions.start(this.$context, scope, this.$session);
+                return y1.j_2.a;
+            }
+            case 1: {
+                this.$this_run.setValue(Boolean.FALSE);
+                Z1.d_2 scope = (Z1.d_2) this.$scope;
+                ChatActions.start(this.$context, scope, this.$session);
+                return y1.j_2.a;
+            }
+            default: {
+                this.$this_run.setValue(Boolean.FALSE);
+                ChatActionCoroutine coroutine = new ChatActionCoroutine(null, this.$context, this.$session);
+                U1.A.o(this.$scope, null, null, coroutine, 3);
+                return y1.j_2.a;
+            }
+        }
+    }
+}

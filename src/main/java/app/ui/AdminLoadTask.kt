@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.Context
+import app.chat2.ChatRepository
+import app.chat2.UserInfo
+
+object AdminLoadTask {
+    suspend fun load(user: UserInfo, context: Context) {
+        // A failed role change shows its message, or empty text, as toast.
+        runCatching { ChatRepository.changeMemberRole(user.userId, "admin") }
+            .onFailure { showToast(context, it.message ?: "") }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import screens.ListFactory;
+
+public final class ChatContinuation extends E1.c_2 {
+    public F.g0_2 receivedState;
+    public F.g0_2 textState;
+    public Object result;
+    public int label;
+
+    /**
+     * Resume entry: stores the result, then calls back into collectItems with this object so it
+     * continues from its saved label.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        return ListFactory.collectItems(0, null, null, this);
+    }
+
+    public ChatContinuation(C1.d_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class CollectFlowJob(
+    private val source: F.k0_2,
+    private val result: MutableState<Any?>,
+) : suspend (PointerInputScope) -> Unit {
+
+    override suspend fun invoke(scope: PointerInputScope) {
+        // false leaves panZoomLock off, so pan, zoom and rotation are all reported together.
+        scope.detectTransformGestures(false, DragStateUpdater(source, result))
+    }
+}

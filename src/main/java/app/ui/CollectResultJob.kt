@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class CollectResultJob(
+    private val source: F.k0_2,
+    private val result: MutableState<Any?>,
+) : suspend (PointerInputScope) -> Unit {
+
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Only double taps are handled, and single taps and long presses get no callbacks.
+        scope.detectTapGestures(onDoubleTap = DoubleTapHandler(source, result, 0))
+    }
+}

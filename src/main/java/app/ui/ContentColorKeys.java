@@ -1,0 +1,66 @@
+package app.ui;
+
+/** Заранее созданные composable-лямбды. */
+public abstract class ContentColorKeys {
+
+    /**
+     * Each field pairs an int with one prebuilt lambda and passes false as the third argument. No
+     * two fields in TextStyleKeys, ContentColorKeys or SurfaceColorKeys share that int. The
+     * wrapped lambda sets the output, not the field name: onBackground wraps
+     * MessageActions.Return.
+     */
+    public static final N.a_2 onBackground = new N.a_2(1242153492, MessageActions.Return, false);
+
+    public static final N.a_2 onSurface = new N.a_2(-27414281, MessageActions.ListIcon, false);
+
+    public static final N.a_2 onError = new N.a_2(892407976, MessageActions.Rename, false);
+
+    public static final N.a_2 primaryVariant = new N.a_2(-375740563, DialogButtonContent.EmptyItemDivider, false);
+
+    public static final N.a_2 secondaryVariant = new N.a_2(-1921374191, DialogButtonContent.ParticipantsTitle, false);
+
+    public static final N.a_2 surfaceTint = new N.a_2(1516837710, MessageActions.SecurityCodeInfo, false);
+
+    public static final N.a_2 outline = new N.a_2(-1572312424, MessageActions.RemoveAdmin, false);
+
+    public static final N.a_2 outlineVariant = new N.a_2(1520162287, MessageActions.AssignAdmin, false);
+
+    public static final N.a_2 scrim = new N.a_2(723875388, MessageActions.RemoveFromGroup, false);
+
+    public static final N.a_2 inverseSurface = new N.a_2(1333301266, DialogButtonContent.ItemDivider, false);
+
+    public static final N.a_2 inverseOnSurface = new N.a_2(-1688211686, DialogButtonContent.CreateButton, false);
+
+    public static final N.a_2 inversePrimary = new N.a_2(-604296029, DialogButtonContent.SendButton, false);
+
+    public static final N.a_2 errorContainer = new N.a_2(464895132, DialogButtonContent.CopyButton, false);
+
+    /**
+     * CancelButtonA, CancelButtonB and CancelButtonC are separate values and cannot be swapped for
+     * one another. Each of them, like CancelButtonD to F, appears in exactly one field across
+     * these classes.
+     */
+    public static final N.a_2 onErrorContainer = new N.a_2(1548810789, DialogButtonContent.CancelButtonA, false);
+
+    public static final N.a_2 tertiary = new N.a_2(-1603950394, MessageActions.InviteLink, false);
+
+    public static final N.a_2 onTertiary = new N.a_2(-250048984, DialogButtonContent.CloseButtonB, false);
+
+    public static final N.a_2 tertiaryContainer = new N.a_2(-703540177, MessageActions.AddEmployee, false);
+
+    public static final N.a_2 onTertiaryContainer = new N.a_2(1646779712, MessageActions.Search, false);
+
+    public static final N.a_2 surfaceDim = new N.a_2(-821300217, DialogButtonContent.SaveButton, false);
+
+    public static final N.a_2 surfaceBright = new N.a_2(-1859884791, DialogButtonContent.CancelButtonB, false);
+
+    public static final N.a_2 surfaceContainer = new N.a_2(-1274791410, MessageActions.GroupName, false);
+
+    public static final N.a_2 surfaceContainerHigh = new N.a_2(1595360997, DialogButtonContent.YesButton, false);
+
+    public static final N.a_2 surfaceContainerLow = new N.a_2(1330713507, DialogButtonContent.CancelButtonC, false);
+
+    public static final N.a_2 surfaceVariant = new N.a_2(-1304213123, DialogButtonContent.DoneButton, false);
+
+    public static final N.a_2 shadowColor = new N.a_2(-1533659306, MessageActions.SecurityCode, false);
+}

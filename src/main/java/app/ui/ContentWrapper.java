@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
+    public final int index;
+    public final K1.Function0 content;
+    public final int flags;
+
+    /**
+     * The lambda must be an app.chat2.ScreenAction, because invoke casts it; any other Function0
+     * fails there.
+     */
+    public ContentWrapper(L1.Lambda lambda, int flags, int index) {
+        this.index = index;
+        content = (K1.Function0) lambda;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int index = this.index;
+        F.s_2 composer = (F.s_2) o;
+        ((Number)o1).intValue();
+        switch (index) {
+            case 0: {
+                // The low bit is forced on before the flags are passed on; for example, flags 0
+                // become F.u_2.S(1). The second argument is unboxed, but its value is ignored.
+                int changed = F.u_2.S(flags | 1);
+                t0.AppStorage.render((app.chat2.ScreenAction) content, composer, changed);
+                return y1.Unit.a;
+            }
+            default: {
+                int changed = F.u_2.S(flags | 1);
+                t0.ListFactory.render((app.chat2.ScreenAction) content, composer, changed);
+                return y1.Unit.a;
+            }
+        }
+    }
+}

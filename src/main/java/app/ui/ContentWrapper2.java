@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.compose.ComposeHelpersKt;
+import conversation.ListFactory;
+
+/**
+ * kind 0 renders ListFactory.render and any other kind renders MembersScreen. The flags given at
+ * call time are read and ignored; only the constructor flags, with bit 1 set, are passed on, e.g.
+ * 6 becomes 7.
+ */
+public final class ContentWrapper2 extends L1.i_2 implements K1.e_2 {
+    public final int kind;
+    public final int value;
+    public final int flags;
+
+    public ContentWrapper2(int value, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        F.s_2 composer = (F.s_2) composerArg;
+        ((Number) flagsArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedFlags = F.u_2.S(flags | 1);
+                    ListFactory.render(value, composer, updatedFlags);
+                    return y1.j_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = F.u_2.S(flags | 1);
+                    ComposeHelpersKt.MembersScreen(value, composer, updatedFlags);
+                    return y1.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import data.Member;
+
+public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
+    public final Member member;
+    public final F.g0_2 visible;
+    public final int groupId;
+    public final F.g0_2 dialogState;
+
+    public DeleteMemberAction(int groupId, F.g0_2 visible, F.g0_2 dialogState, Member member) {
+        super(0);
+        this.member = member;
+        this.visible = visible;
+        this.groupId = groupId;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is removed here. The flag is cleared, and only a message and task pair is stored
+        // in dialogState.
+        MemberListContent.setStateValue(this.visible, false);
+        Member target = this.member;
+        // Under Java string rules, a null name appears as "null" in the message.
+        String message = "Удалить " + target.name + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
+        GroupActionTask task = new GroupActionTask(this.groupId, target, null, 4);
+        y1.d_2 confirmation = new y1.d_2(message, task);
+        this.dialogState.setValue(confirmation);
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.chat2.ChatRepository;
+import app.chat2.Message;
+import java.util.List;
+import messages.MessageActions;
+
+/**
+ * One class serves three kinds chosen by kind: 0 draws the confirmation text, 1 calls deleteOwn,
+ * and any other value calls deleteForEveryone.
+ */
+public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
+    public final int kind;
+    public final Message chat;
+    public final int chatId;
+
+    public DeleteMessageContent(Message chat, int chatId, int kind) {
+        super(2);
+        this.kind = kind;
+        this.chat = chat;
+        this.chatId = chatId;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        y1.j_2 unit = y1.j_2.a;
+        Message chat = this.chat;
+        int chatId = this.chatId;
+        switch (kind) {
+            case 0:
+                {
+                    F.s_2 composer = (F.s_2) composerArg;
+                    // When flagsArg masked with 0xb equals 2 and composer.G() is true, U() is
+                    // called and no text is drawn.
+                    if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        int senderId = chat.senderId;
+                        String text;
+                        // If the sender is chatId, the prompt leaves out a name. Otherwise it
+                        // names the sender through ChatRepository.getSenderName.
+                        if (senderId == chatId) {
+                            text = "Удалить сообщение у всех участников?";
+                        } else {
+                            List colors = AppUtilsKt.colors;
+                            ChatRepository repository = ChatRepository.INSTANCE;
+                            text = "Удалить сообщение " + ChatRepository.getSenderName(senderId) + " у всех участников?";
+                        }
+                        D.o2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    F.s_2 composer = (F.s_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    // chatId | 1 always sets the lowest bit before S is applied, so 4 becomes 5
+                    // and 5 stays 5.
+                    MessageActions.deleteOwn(chat, composer, F.u_2.S(chatId | 1));
+                    return unit;
+                }
+            default:
+                {
+                    F.s_2 composer = (F.s_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    MessageActions.deleteForEveryone(chat, composer, F.u_2.S(chatId | 1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import app.cache.MessageCache
+import app.chat2.ChatRepository
+import app.common.MessageRemover
+import app.compose.ListMutator
+
+object DeleteTask {
+    suspend fun delete(
+        message: app.chat2.Message,
+        cache: MessageCache,
+        context: Context,
+        selectedState: app.compose.LiveState<app.chat2.Message?>
+    ) {
+        try {
+            ChatRepository.deleteMessage(message)
+            // The cache changes only after deleteMessage returns; a failure leaves it untouched.
+            ListMutator.mutate(cache, MessageRemover(2, message))
+            // The selection clears only if it still matches the deleted message by id.
+            if (selectedState.value?.id == message.id) {
+                selectedState.value = null
+            }
+        } catch (e: Exception) {
+            showToast(context, e.message ?: "Не удалось удалить")
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.Context;
+import lambdas.ClickAction;
+
+/**
+ * Dropdown with three entries in fixed order: text, attach and camera. Each entry gets a fresh
+ * click action on every recomposition.
+ */
+public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
+
+    public final d.i_2 launcher;
+
+    public final F.g0_2 expanded;
+
+    public final d.i_2 pickerLauncher;
+
+    public final Context context;
+
+    public final F.g0_2 fileState;
+
+    public final d.i_2 cameraLauncher;
+
+    public DropdownMenuContent(
+            d.i_2 launcher,
+            F.g0_2 expanded,
+            d.i_2 pickerLauncher,
+            Context context,
+            F.g0_2 fileState,
+            d.i_2 cameraLauncher) {
+        super(3);
+        this.launcher = launcher;
+        this.expanded = expanded;
+        this.pickerLauncher = pickerLauncher;
+        this.context = context;
+        this.fileState = fileState;
+        this.cameraLauncher = cameraLauncher;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.s_2 dropdownMenu = (r.s_2) obj;
+        F.s_2 composer = (F.s_2) obj2;
+        int i = ((Number) obj3).intValue();
+        L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+        // When the change bits show no change and the composer allows skipping, the previous
+        // content is kept and nothing is emitted.
+        if ((i & 81) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            // Text entry uses the first launcher in mode 0, so it requests images only.
+            D.h0_2.d(
+                    TextStyleKeys.text,
+                    new MenuItemClick(launcher, expanded, 0),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    6);
+            // The attach entry is the only one that also receives the context and the file state.
+            D.h0_2.d(
+                    TextStyleKeys.attach,
+                    new ClickAction(pickerLauncher, expanded, context, fileState, 2),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    6);
+            D.h0_2.d(
+                    TextStyleKeys.camera,
+                    new MenuItemClick(cameraLauncher, expanded, 1),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    6);
+        }
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Indices 0 and 1 both open the file for the attachment; any other index saves it. The argument
+ * must be a File, or the cast fails.
+ */
+public final class FileCallback extends L1.Lambda implements K1.Function1 {
+    public final int index;
+    public final Context context;
+    public final app.chat2.Message attachment;
+
+    public FileCallback(Context context, app.chat2.Message attachment, int index) {
+        this.index = index;
+        this.context = context;
+        this.attachment = attachment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (index) {
+            case 0: {
+                File file = (File) o;
+                L1.Intrinsics.e("it", file);
+                app.ui.FileActions.openFile(context, file, attachment);
+                return y1.Unit.a;
+            }
+            case 1: {
+                File file = (File) o;
+                L1.Intrinsics.e("it", file);
+                app.ui.FileActions.openFile(context, file, attachment);
+                return y1.Unit.a;
+            }
+            default: {
+                File file = (File) o;
+                L1.Intrinsics.e("it", file);
+                app.ui.FileActions.saveFile(context, file, attachment);
+                return y1.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chat.ItemLambda;
+import app.data.ListFactory;
+
+/**
+ * Kinds 0 and 1 pass a received list to ListFactory.handleItems. Any other kind fills a LazyColumn
+ * from the held items list.
+ */
+public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
+   public final int kind;
+   public final U1.y_2 source;
+   public final F.g0_2 selected;
+   public final F.g0_2 pending;
+   public final int index;
+   public final Context appContext;
+   public final Object items;
+
+   /**
+    * For kinds 0 and 1, items must be an F.g0_2, because o casts it back to that type before
+    * passing it on.
+    */
+   public GroupListBuilder(U1.y_2 source, F.g0_2 selected, F.g0_2 pending, int index, Context appContext, F.g0_2 items, int kind) {
+      super(1);
+      this.kind = kind;
+      this.source = source;
+      this.selected = selected;
+      this.pending = pending;
+      this.index = index;
+      this.appContext = appContext;
+      this.items = items;
+   }
+
+   /**
+    * This constructor always builds kind 2. Here items is an ArrayList and source a Z1.d_2, which
+    * are the types the default branch casts them back to.
+    */
+   public GroupListBuilder(ArrayList items, F.g0_2 selected, int index, Z1.d_2 source, Context appContext, F.g0_2 pending) {
+      super(1);
+      this.kind = 2;
+      this.items = items;
+      this.selected = selected;
+      this.index = index;
+      this.source = source;
+      this.appContext = appContext;
+      this.pending = pending;
+   }
+
+   @Override
+   public final Object o(Object arg) {
+      switch(this.kind) {
+      case 0: {
+         List result = (List)arg;
+         L1.h_2.e("it", result);
+         F.g0_2 pendingState = this.pending;
+         int position = this.index;
+         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         return y1.j_2.a;
+      }
+      case 1: {
+         List result = (List)arg;
+         L1.h_2.e("it", result);
+         F.g0_2 pendingState = this.pending;
+         int position = this.index;
+         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         return y1.j_2.a;
+      }
+      default: {
+         s.f_2 scope = (s.f_2)arg;
+         L1.h_2.e("$this$LazyColumn", scope);
+         // The default branch needs the ArrayList from the second constructor. An instance from
+         // the first constructor with a kind other than 0 or 1 fails this cast.
+         List itemList = (List)this.items;
+         int size = itemList.size();
+         ArrayList list = (ArrayList)itemList;
+         ItemLambda keys = new ItemLambda(9, list);
+         ItemLambda contentTypes = new ItemLambda(10, list);
+         Z1.d_2 coroutineScope = (Z1.d_2)this.source;
+         F.g0_2 selectedState = this.selected;
+         int position = this.index;
+         Context context = this.appContext;
+         F.g0_2 pendingState = this.pending;
+         MemberItemContent2 content = new MemberItemContent2(list, selectedState, position, coroutineScope, context, pendingState);
+         // The count, keys, content types and rows all come from one list, so sizes and positions
+         // agree.
+         scope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
+         return y1.j_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import app.chat2.ApiClient
+import app.chat2.ChatRepository
+import app.chat2.UserInfo
+import org.json.JSONObject
+
+object GroupRequestTask {
+    // caseIndex selects the request; payload is a UserInfo, or the name state for a rename.
+    suspend fun run(caseIndex: Int, groupId: Int, payload: Any?) {
+        // Cases 0 and 1 both add the member key; 2 and 3 set member and admin roles.
+        when (caseIndex) {
+            0 -> ChatRepository.addMemberKey(groupId, payload as UserInfo)
+            1 -> ChatRepository.addMemberKey(groupId, payload as UserInfo)
+            2 -> ChatRepository.setMemberRole(groupId, (payload as UserInfo).userId, "member")
+            3 -> ChatRepository.setMemberRole(groupId, (payload as UserInfo).userId, "admin")
+            4 -> ChatRepository.rotateEpochKeys(groupId, (payload as UserInfo).userId)
+            else -> {
+                // Any other index expects a LiveState; another payload type throws
+                // ClassCastException.
+                val name = (payload as app.compose.LiveState<String>).value.trim()
+                JSONObject().put("name", name).let {
+                    // The trimmed name is sent, so " Team " becomes "Team".
+                    ApiClient.requestJsonObject("PATCH", "/api/groups/" + groupId, it)
+                }
+            }
+        }
+    }
+}

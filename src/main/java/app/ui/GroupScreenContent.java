@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of a padded screen. With no group it draws an empty box; otherwise it draws the member
+ * list.
+ */
+public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
+    public final app.chat2.Group $isTeaser;
+    public final boolean $isAdmin;
+    public final F.g0_2 $listState;
+    public final F.g0_2 $members;
+    public final Context $ctx;
+    public final F.c1_2 $setMembers;
+    public final int $isLoading;
+    public final U1.y_2 $isNetworkError;
+    public final F.g0_2 $isErrorRateLimit;
+    public final F.g0_2 $state;
+    public final F.g0_2 $errorMessage;
+
+    public GroupScreenContent(app.chat2.Group group, boolean isAdmin, F.g0_2 listState, F.g0_2 members, Context context,
+            F.g0_2 setMembers, int isLoading, Z1.d_2 isNetworkError, F.g0_2 isErrorRateLimit, F.g0_2 state,
+            F.g0_2 errorMessage) {
+        super(3);
+        this.$isTeaser = group;
+        this.$isAdmin = isAdmin;
+        this.$listState = listState;
+        this.$members = members;
+        this.$ctx = context;
+        this.$setMembers = setMembers;
+        this.$isLoading = isLoading;
+        this.$isNetworkError = isNetworkError;
+        this.$isErrorRateLimit = isErrorRateLimit;
+        this.$state = state;
+        this.$errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.J_2 padding = (r.J_2) obj;
+        F.s_2 composer = (F.s_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Skips when the padding is reported unchanged and the composer allows skipping.
+        if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(-918174048);
+            R.l_2 modifier = R.l_2.b;
+            app.chat2.Group group = this.$isTeaser;
+            boolean hasAssistant = false;
+            // With a null group, only an empty box fills the padded area, and the group is closed
+            // in this branch.
+            if (group == null) {
+                r.n_2.a(androidx.compose.foundation.layout.b_2.d(modifier, padding)
+                        .f(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                composer.t(false);
+            } else {
+                composer.t(false);
+                List members = group.members;
+                // Whether any member is the AI assistant
+                if (!(members instanceof Collection) || !members.isEmpty()) {
+                    Iterator iterator = members.iterator();
+                    while (iterator.hasNext()) {
+                        if (((app.chat2.Member) iterator.next()).isAi) {
+                            hasAssistant = true;
+                            break;
+                        }
+                    }
+                }
+                R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.d(modifier, padding)
+                        .f(androidx.compose.foundation.layout.c_2.b);
+                // $isAdmin goes into the list's isTeaser slot and the assistant check into its
+                // isOwner slot, which hides the add-assistant item once an assistant is present.
+                l2.d_2.d(contentModifier, null, null, false, null, null, null, false,
+                        new MemberListContent(this.$isAdmin, hasAssistant, group, this.$listState, this.$members,
+                                this.$ctx, (F.g0_2) this.$setMembers, this.$isLoading,
+                                (Z1.d_2) this.$isNetworkError, this.$isErrorRateLimit, this.$state,
+                                this.$errorMessage),
+                        composer, 0, 254);
+            }
+        }
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import data.ChatSession;
+import data.Group;
+
+/**
+ * mode 0 marks target as the open group for a disposable effect. Any other mode acts as a group id
+ * predicate.
+ */
+public final class MatchLambda extends L1.i_2 implements K1.c_2 {
+    public final int mode;
+    public final int target;
+
+    public MatchLambda(int target, int mode) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.mode) {
+            case 0:
+                F.N_2 effectScope = (F.N_2) arg;
+                L1.h_2.e("$this$DisposableEffect", effectScope);
+                ChatSession session = ChatSession.INSTANCE;
+                // Set on entry. The returned effect resets it to 0 on dispose.
+                ChatSession.openGroupId = this.target;
+                return new DisposeResetEffect();
+            default:
+                Group group = (Group) arg;
+                L1.h_2.e("it", group);
+                // For example, target 5 matches only groups whose id is 5.
+                return Boolean.valueOf(group.id == this.target);
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.content.Context;
+import app.chat2.UserInfo;
+import conversation.AppStorage;
+
+/**
+ * Dropdown content for one member. Only the first item is unconditional; the others need canManage
+ * and a member who is neither the current user nor an "owner".
+ */
+public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
+    public final UserInfo member;
+    public final boolean canManage;
+    public final int groupId;
+    public final F.g0_2 dialogState;
+    public final F.g0_2 confirmState;
+    public final U1.y_2 scope;
+    public final Context context;
+    public final F.g0_2 removeState;
+    public final F.g0_2 leaveState;
+
+    public MemberActionsMenu(UserInfo member, boolean canManage, int groupId, F.g0_2 dialogState, F.g0_2 confirmState,
+            U1.y_2 scope, Context context, F.g0_2 removeState, F.g0_2 leaveState) {
+        super(3);
+        this.member = member;
+        this.canManage = canManage;
+        this.groupId = groupId;
+        this.dialogState = dialogState;
+        this.confirmState = confirmState;
+        this.scope = scope;
+        this.context = context;
+        this.removeState = removeState;
+        this.leaveState = leaveState;
+    }
+
+    @Override
+    public final Object h(Object dropdownScopeArg, Object composerArg, Object flagsArg) {
+        r.s_2 dropdownScope = (r.s_2) dropdownScopeArg;
+        F.s_2 composer = (F.s_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        L1.h_2.e("$this$DropdownMenu", dropdownScope);
+        if ((flags & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            N.a_2 color = ContentColorKeys.surfaceTint;
+            composer.Z(1539735121);
+            UserInfo member = this.member;
+            boolean memberChanged = composer.g(member);
+            Object value = composer.P();
+            F.b0_2 empty = F.l_2.a;
+            F.g0_2 dialogState = this.dialogState;
+            // A new ActionLambda is built only when composer.g(member) is true or P() returns the
+            // F.l_2.a marker. Otherwise the object from P() is reused.
+            if (memberChanged || value == empty) {
+                F.g0_2 confirmState = this.confirmState;
+                value = new ActionLambda(0, dialogState, confirmState, member);
+                composer.l0(value);
+            }
+            K1.a_2 onClick = (K1.a_2) value;
+            composer.t(false);
+            D.h0_2.d(color, onClick, null, null, null, false, null, null, null, composer, 6);
+            composer.Z(1539737404);
+            boolean canManage = this.canManage;
+            // Role actions only for other, non-owner members
+            if (canManage) {
+                int userId = member.userId;
+                f1.b_2 prefs = AppStorage.prefs;
+                // AppStorage.prefs must be set before this menu renders. If it is null, rendering
+                // ends with an exception.
+                if (prefs == null) {
+                    L1.h_2.h("sp");
+                    throw null;
+                }
+                // If no user_id is stored, the default 0 is used, so a member whose userId is 0 is
+                // treated as the current user. Bots are excluded here but not from the removal
+                // item below.
+                if (userId != prefs.getInt("user_id", 0) && !member.isBot && !L1.h_2.a(member.role, "owner")) {
+                    // An admin gets RetryLambda kind 1 with outline. Anyone else gets kind 2 with
+                    // outlineVariant. Both share dialogState, groupId, scope, context and
+                    // removeState.
+                    if (L1.h_2.a(member.groupRole, "admin")) {
+                        composer.Z(1539741193);
+                        N.a_2 outlineColor = ContentColorKeys.outline;
+                        Context context = this.context;
+                        F.g0_2 removeState = this.removeState;
+                        int groupId = this.groupId;
+                        U1.y_2 scope = this.scope;
+                        D.h0_2.d(outlineColor, new RetryLambda(dialogState, groupId, member, scope, context, removeState, 1),
+                                null, null, null, false, null, null, null, composer, 6);
+                        composer.t(false);
+                    } else {
+                        composer.Z(1539746151);
+                        N.a_2 outlineVariantColor = ContentColorKeys.outlineVariant;
+                        Context context = this.context;
+                        F.g0_2 removeState = this.removeState;
+                        int groupId = this.groupId;
+                        U1.y_2 scope = this.scope;
+                        D.h0_2.d(outlineVariantColor, new RetryLambda(dialogState, groupId, member, scope, context, removeState, 2),
+                                null, null, null, false, null, null, null, composer, 6);
+                        composer.t(false);
+                    }
+                }
+            }
+            composer.t(false);
+            if (canManage) {
+                int userId = member.userId;
+                f1.b_2 prefs = AppStorage.prefs;
+                if (prefs == null) {
+                    L1.h_2.h("sp");
+                    throw null;
+                }
+                // This check leaves out isBot, so a bot that is not the current user or an owner
+                // still gets this item.
+                if (userId != prefs.getInt("user_id", 0) && !L1.h_2.a(member.role, "owner")) {
+                    N.a_2 scrimColor = ContentColorKeys.scrim;
+                    composer.Z(1539755980);
+                    boolean memberChanged2 = composer.g(member);
+                    int groupId = this.groupId;
+                    // The action is rebuilt when either the member or groupId changes, so a new
+                    // groupId is never paired with a stored action that captured the old one.
+                    boolean changed = memberChanged2 | composer.e(groupId);
+                    Object value2 = composer.P();
+                    if (changed || value2 == empty) {
+                        F.g0_2 leaveState = this.leaveState;
+                        value2 = new DeleteMemberAction(groupId, dialogState, leaveState, member);
+                        composer.l0(value2);
+                    }
+                    K1.a_2 onClick2 = (K1.a_2) value2;
+                    composer.t(false);
+                    D.h0_2.d(scrimColor, onClick2, null, null, null, false, null, null, null, composer, 6);
+                }
+            }
+        }
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Collector: kind 0 handles incoming group requests, any other kind handles emitted group ids.
+ * $innerPadding holds the target group id that both compare against.
+ */
+public final class MembershipUpdateAction implements X1.e_2 {
+    public final int kind;
+    public final int $innerPadding;
+    public final Object $membersState;
+    public final Object $errorState;
+    public final Object $context;
+
+    public MembershipUpdateAction(Object membersState, Object errorState, int innerPadding, Object context, int kind) {
+        this.kind = kind;
+        this.$innerPadding = innerPadding;
+        this.$membersState = membersState;
+        this.$errorState = errorState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object b(Object obj, C1.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                app.chat2.GroupRequest request = (app.chat2.GroupRequest) obj;
+                int requestGroupId = request.groupId;
+                int target = this.$innerPadding;
+                Object result = y1.j_2.a;
+                // For this group only, the request is added. The group is reloaded only when it is
+                // the open one, and the list is then scrolled to its first item.
+                if (requestGroupId == target) {
+                    t0.p_2.h((P.s_2) this.$errorState, request);
+                    app.chat2.ChatRepository repository = app.chat2.ChatRepository.INSTANCE;
+                    int openGroupId = app.chat2.ChatRepository.openGroupId;
+                    int current = this.$innerPadding;
+                    if (openGroupId == current) {
+                        t0.p_2.j((P.s_2) this.$errorState, current, (U1.y_2) this.$context);
+                    }
+                    s.x_2 listState = (s.x_2) this.$membersState;
+                    C.t_2 saver = s.x_2.A_2;
+                    F0.b_2 layoutInfo = listState.h;
+                    float defaultOffset = t.j_2.a;
+                    B0.g_2 scrollState = listState.d;
+                    // Scroll target is index 0 with offset 0.
+                    t.i_2 scrollAction = new t.i_2(layoutInfo, scrollState, 0, null);
+                    Object scrolled = ((s.x_2) scrollState.j).d(o.m0_2.Default, scrollAction, continuation);
+                    D1.a_2 suspended = D1.a_2.COROUTINE_SUSPENDED;
+                    // The repeated checks turn any non-suspended result into Unit; only suspension
+                    // propagates.
+                    if (scrolled != suspended) {
+                        scrolled = result;
+                    }
+                    if (scrolled != suspended) {
+                        scrolled = result;
+                    }
+                    if (scrolled != suspended) {
+                        scrolled = result;
+                    }
+                    if (scrolled == suspended) {
+                        result = scrolled;
+                    }
+                }
+                return result;
+            }
+            default: {
+                int emitted = ((Number) obj).intValue();
+                Object result = y1.j_2.a;
+                int target = this.$innerPadding;
+                groupCheck: {
+                    if (emitted == target) {
+                        Iterable groups = (Iterable) app.chat2.ChatRepository.groups.getValue();
+                        search: {
+                            // An empty group list counts as not found and falls through to the
+                            // leave path.
+                            if (!(groups instanceof Collection) || !((Collection) groups).isEmpty()) {
+                                Iterator iterator = groups.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                } while (((app.chat2.GroupInfo) iterator.next()).id != target);
+                                break groupCheck;
+                            }
+                        }
+                        // The group is gone: tell the user and go back to the start screen
+                        ChatUi.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
+                        F.o0_2 backStack = app.chat2.Navigation.backStack;
+                        List screens = t0.p_2.s(app.chat2.Screen.HOME);
+                        // The back stack is replaced by home alone, and nothing is loaded.
+                        app.chat2.Navigation.backStack.setValue(screens);
+                        return result;
+                    }
+                }
+                // Reached when the group is still listed or the id did not match; only a match
+                // starts the load.
+                if (emitted == target) {
+                    Object outcome = t0.p_2.i(target, (F.g0_2) this.$errorState, (F.g0_2) this.$context,
+                            continuation);
+                    if (outcome == D1.a_2.COROUTINE_SUSPENDED) {
+                        result = outcome;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import app.chat2.UserInfo;
+
+/**
+ * Mode 0 draws the dropdown entries. Any other mode draws the top bar actions: a navigation button
+ * and a dropdown whose content is a mode-0 copy built from the same states.
+ */
+public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
+    public final int mode;
+    public final F.g0_2 menu;
+    public final F.g0_2 query;
+    public final F.c1_2 searchQuery;
+
+    /**
+     * In mode 0, searchQuery must hold a UserInfo or null.
+     */
+    public MenuBarContent(F.g0_2 menu, F.g0_2 query, F.g0_2 searchQuery, int mode) {
+        super(3);
+        this.mode = mode;
+        this.menu = menu;
+        this.query = query;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                r.s_2 dropdownMenu = (r.s_2) obj;
+                F.s_2 composer = (F.s_2) obj2;
+                int i = ((Number) obj3).intValue();
+                L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+                // Skip when the change bits show no change and the composer allows it.
+                if ((i & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    N.a_2 topLabel = StringSearch.topItemLabel;
+                    composer.Z(-1103860564);
+                    Object rememberedValue = composer.P();
+                    F.b0_2 emptyMarker = F.l_2.a;
+                    F.g0_2 menu = this.menu;
+                    // These actions are created only on first composition and then reused. They
+                    // keep the state objects captured at that time.
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new MenuStateAction(menu, query, 2);
+                        composer.l0(rememberedValue);
+                    }
+                    K1.a_2 topAction = (K1.a_2) rememberedValue;
+                    composer.t(false);
+                    D.h0_2.d(topLabel, topAction, null, null, null, false, null, null, null, composer, 54);
+                    composer.Z(-1103858627);
+                    // A null member has no role, so the owner entry is hidden.
+                    UserInfo member = (UserInfo) searchQuery.getValue();
+                    // The extra item is only offered to the owner.
+                    if (L1.h_2.a(member != null ? member.role : null, "owner")) {
+                        N.a_2 ownerLabel = StringSearch.ownerItemLabel;
+                        composer.Z(-1103856334);
+                        Object rememberedValue2 = composer.P();
+                        if (rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new StateAction(menu, 28);
+                            composer.l0(rememberedValue2);
+                        }
+                        K1.a_2 ownerAction = (K1.a_2) rememberedValue2;
+                        composer.t(false);
+                        D.h0_2.d(ownerLabel, ownerAction, null, null, null, false, null, null, null, composer, 54);
+                    }
+                    composer.t(false);
+                    N.a_2 bottomLabel = StringSearch.bottomItemLabel;
+                    composer.Z(-1103853003);
+                    Object rememberedValue3 = composer.P();
+                    if (rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new StateAction(menu, 29);
+                        composer.l0(rememberedValue3);
+                    }
+                    K1.a_2 bottomAction = (K1.a_2) rememberedValue3;
+                    composer.t(false);
+                    D.h0_2.d(bottomLabel, bottomAction, null, null, null, false, null, null, null, composer, 54);
+                }
+                return y1.j_2.a;
+            }
+
+            default: {
+                r.P_2 topAppBar = (r.P_2) obj;
+                F.s_2 composer2 = (F.s_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                L1.h_2.e("$this$TopAppBar", topAppBar);
+                if ((i2 & 81) == 16 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    composer2.Z(-1142137252);
+                    Object rememberedValue4 = composer2.P();
+                    F.b0_2 emptyMarker = F.l_2.a;
+                    F.g0_2 menu = this.menu;
+                    if (rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new StateAction(menu, 26);
+                        composer2.l0(rememberedValue4);
+                    }
+                    K1.a_2 navigationAction = (K1.a_2) rememberedValue4;
+                    composer2.t(false);
+                    D.h0_2.f(navigationAction, null, false, null, null, StringSearch.navColor, composer2, 196614, 30);
+                    // The menu state must hold a non-null Boolean, because it is unboxed here to
+                    // decide whether the dropdown is expanded.
+                    boolean booleanValue = (Boolean) menu.getValue();
+                    composer2.Z(-1142134147);
+                    Object rememberedValue5 = composer2.P();
+                    if (rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new StateAction(menu, 27);
+                        composer2.l0(rememberedValue5);
+                    }
+                    K1.a_2 dismissAction = (K1.a_2) rememberedValue5;
+                    composer2.t(false);
+                    // The constructor only accepts F.g0_2 for this field, so the cast back holds.
+                    F.g0_2 searchQuery = (F.g0_2) this.searchQuery;
+                    D.h0_2.c(
+                            booleanValue,
+                            dismissAction,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            N.f_2.b(composer2, 1716487450, new MenuBarContent(menu, query, searchQuery, 0)),
+                            composer2,
+                            1572912);
+                }
+                return y1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.ui;
+
+import app.chat2.ChatRepository;
+import app.chat2.Message;
+import app.chat2.MessageStatus;
+import app.chat2.Receipt;
+import app.chat2.UserInfo;
+import screens.ListFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one message row: an optional date header, then the text row with sender grouping, bot
+ * flag, delivery status and four remembered callbacks.
+ */
+public final class MessageListItem extends L1.i_2 implements K1.g_2 {
+
+    public final List items;
+
+    public final List nextItems;
+
+    public final int currentSender;
+
+    public final Map receipts;
+
+    public final F.c1_2 dateState;
+
+    public final F.g0_2 membersState;
+
+    public final boolean forceShow;
+
+    public final F.g0_2 timeState;
+
+    public final F.g0_2 sentState;
+
+    public final F.g0_2 readState;
+
+    public final F.g0_2 receiptsState;
+
+    public MessageListItem(
+            z1.w_2 itemList,
+            z1.w_2 itemList2,
+            int userId,
+            Map map,
+            F.g0_2 dateState,
+            F.g0_2 membersState,
+            boolean forceShow,
+            F.g0_2 timeState,
+            F.g0_2 sentState,
+            F.g0_2 readState,
+            F.g0_2 receiptsState) {
+        super(4);
+        this.items = itemList;
+        this.nextItems = itemList2;
+        this.currentSender = userId;
+        this.receipts = map;
+        this.dateState = dateState;
+        this.membersState = membersState;
+        this.forceShow = forceShow;
+        this.timeState = timeState;
+        this.sentState = sentState;
+        this.readState = readState;
+        this.receiptsState = receiptsState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.b_2 itemScope = (s.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        F.s_2 composer = (F.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller gave no change info for the scope (bits 1-3 zero), ask the composer
+        // whether it differs: 4 if it did, 2 if not.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when neither the item scope nor the index changed.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            // The index comes from the lazy list, so it is within 0 until the size of the items.
+            Message message = (Message) this.items.get(index);
+            composer.Z(160521127);
+            int nextIndex = index + 1;
+            List list = this.nextItems;
+            L1.h_2.e("<this>", list);
+            // When nextIndex falls outside the checked range, next stays null. The row then gets a
+            // date header and starts a new sender group.
+            Message next = (Message) (nextIndex >= 0 && nextIndex <= z1.l_2.v(list) ? list.get(nextIndex) : null);
+            composer.Z(-483455358);
+            R.l_2 modifier = R.l_2.b;
+            j0.G_2 measurePolicy = r.r_2.a(r.i_2.c, R.b_2.o, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P_3;
+            F.s0_2 localMap = composer.p();
+            l0.j_2.g.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.a_2 content = j0.U_2.i(modifier);
+            if (!(composer.a_3 instanceof F.d_2)) {
+                F.u_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            F.u_2.R(composer, l0.i_2.e, measurePolicy);
+            F.u_2.R(composer, l0.i_2.d, localMap);
+            l0.h_2 setKeyHash = l0.i_2.f;
+            if (composer.O || !L1.h_2.a(composer.P(), keyHash)) {
+                F.m_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
+            composer.Z(-602512371);
+            // A date header is shown above the first message of each day.
+            if (next != null) {
+                long time = message.time;
+                // The header is drawn when the following item falls on another day. With no
+                // following item it is always drawn.
+                if (!MediaUtils.isSameDay(next.time, time)) {
+                    ListFactory.DateHeader(MediaUtils.formatRelativeDate(message.time), composer, 0);
+                }
+            } else {
+                ListFactory.DateHeader(MediaUtils.formatRelativeDate(message.time), composer, 0);
+            }
+            composer.t(false);
+            int senderId = message.senderId;
+            int currentSender = this.currentSender;
+            boolean isOwn = senderId == currentSender;
+            // A row starts a group unless the following message is from the same sender on the
+            // same day. For example, senders 5 then 5 on one day give false; 5 then 7 give true.
+            boolean startsGroup;
+            if (next != null && next.senderId == senderId) {
+                long time = message.time;
+                if (MediaUtils.isSameDay(next.time, time)) {
+                    startsGroup = false;
+                } else {
+                    startsGroup = true;
+                }
+            } else {
+                startsGroup = true;
+            }
+            // This state maps user ids to UserInfo. A sender missing from the map is treated as
+            // not a bot.
+            Map membersById = (Map) this.dateState.getValue();
+            int sender = message.senderId;
+            UserInfo senderInfo = (UserInfo) membersById.get(sender);
+            boolean isBot = senderInfo != null && senderInfo.isBot;
+            MessageStatus status;
+            statusCheck: {
+                F.g0_2 members;
+                // Status is only computed for the current user's own messages with a non-empty
+                // member list. Otherwise it is null and no status is shown.
+                if (sender == currentSender && !((List) (members = this.membersState).getValue()).isEmpty()) {
+                    ChatRepository repository = ChatRepository.INSTANCE;
+                    List memberList = (List) members.getValue();
+                    L1.h_2.e("members", memberList);
+                    Map rs = this.receipts;
+                    L1.h_2.e("rs", rs);
+                    // Rules: no recipients gives SENT. If every recipient's read mark is at least
+                    // the message id, the status is READ. Otherwise, if every delivered mark is at
+                    // least the id, it is DELIVERED, and if not, SENT. A missing receipt counts as
+                    // 0. Example: id 42, read marks 42 and 40, delivered marks 42 and 42 give
+                    // DELIVERED.
+                    ArrayList recipients = ChatRepository.filterRecipients(message, memberList);
+                    boolean noRecipients = recipients.isEmpty();
+                    status = MessageStatus.SENT;
+                    if (!noRecipients) {
+                        if (!recipients.isEmpty()) {
+                            for (UserInfo recipient : (ArrayList<UserInfo>) recipients) {
+                                Receipt receipt = (Receipt) rs.get(recipient.userId);
+                                int read = receipt != null ? receipt.read : 0;
+                                int messageId = message.id;
+                                // A read mark covers every message whose id is at or below it, so
+                                // this relies on ids increasing over time.
+                                if (read >= messageId) {
+                                    continue;
+                                }
+                                // Not read by everyone: delivered only if every recipient got it.
+                                if (!recipients.isEmpty()) {
+                                    for (UserInfo other : (ArrayList<UserInfo>) recipients) {
+                                        Receipt otherReceipt = (Receipt) rs.get(other.userId);
+                                        if ((otherReceipt != null ? otherReceipt.delivered : 0) >= messageId) {
+                                            continue;
+                                        }
+                                        break statusCheck;
+                                    }
+                                }
+                                status = MessageStatus.DELIVERED;
+                                break statusCheck;
+                            }
+                            status = MessageStatus.READ;
+                        } else {
+                            status = MessageStatus.READ;
+                        }
+                    }
+                } else {
+                    status = null;
+                }
+            }
+            // Details are shown for the current user's own messages, or for every message when
+            // forceShow is set.
+            boolean showDetails = sender == currentSender || this.forceShow;
+            composer.Z(-602496752);
+            // Each callback is rebuilt when the message changes, and on first composition. This
+            // keeps it writing the current message, not the one captured earlier.
+            boolean messageChanged = composer.g(message);
+            Object rememberedTime = composer.P();
+            F.b0_2 emptyMarker = F.l_2.a;
+            if (messageChanged || rememberedTime == emptyMarker) {
+                rememberedTime = new SetStateAction(message, this.timeState, 0);
+                composer.l0(rememberedTime);
+            }
+            K1.a_2 timeAction = (K1.a_2) rememberedTime;
+            composer.t(false);
+            composer.Z(-602495983);
+            boolean messageChanged1 = composer.g(message);
+            Object rememberedSent = composer.P();
+            if (messageChanged1 || rememberedSent == emptyMarker) {
+                rememberedSent = new SetStateAction(message, this.sentState, 1);
+                composer.l0(rememberedSent);
+            }
+            K1.a_2 sentAction = (K1.a_2) rememberedSent;
+            composer.t(false);
+            composer.Z(-602495117);
+            boolean messageChanged2 = composer.g(message);
+            Object rememberedRead = composer.P();
+            if (messageChanged2 || rememberedRead == emptyMarker) {
+                // Kinds 0 to 3 only tell the four actions apart. Each one writes the message into
+                // its own state.
+                rememberedRead = new SetStateAction(message, this.readState, 2);
+                composer.l0(rememberedRead);
+            }
+            K1.a_2 readAction = (K1.a_2) rememberedRead;
+            composer.t(false);
+            composer.Z(-602494125);
+            boolean messageChanged3 = composer.g(message);
+            Object rememberedReceipts = composer.P();
+            if (messageChanged3 || rememberedReceipts == emptyMarker) {
+                rememberedReceipts = new SetStateAction(message, this.receiptsState, 3);
+                composer.l0(rememberedReceipts);
+            }
+            K1.a_2 receiptsAction = (K1.a_2) rememberedReceipts;
+            composer.t(false);
+            ListFactory.TextRow(
+                    message,
+                    isOwn,
+                    startsGroup,
+                    isBot,
+                    status,
+                    showDetails,
+                    timeAction,
+                    sentAction,
+                    readAction,
+                    receiptsAction,
+                    composer,
+                    0);
+            F.m_2.v(composer, false, true, false, false);
+            composer.t(false);
+        }
+        return y1.j_2.a;
+    }
+}

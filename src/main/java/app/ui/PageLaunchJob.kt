@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat2.ChatRepository
+import app.chat2.Message
+
+class PageLaunchJob(
+    private val limit: Int,
+    private val store: SnapshotStateList<Message>,
+    private val flow: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // Suspends until deletedChannel completes; each item is handled by
+        // MembershipSuspendAction.
+        ChatRepository.deletedChannel.collect(
+            MembershipSuspendAction(limit, store, flow)
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.core.app.NotificationManagerCompat
+import app.chat2.ChatRepository
+import app.chat2.Message
+import kotlinx.coroutines.CoroutineScope
+import util.ListFactory
+
+class PageSyncJob(
+    private val context: Context,
+    private val notificationId: Int,
+    private val pageList: SnapshotStateList<Message>,
+    private val hasMoreFlag: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val progressSink: CoroutineScope,
+    private val pendingFlag: MutableState<Boolean>,
+    private val doneFlag: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // Clears any notification with this id before the messages load.
+        NotificationManagerCompat.from(context).cancel(null, notificationId)
+        try {
+            pageList.clear()
+            pageList.addAll(ChatRepository.fetchMessages(notificationId, 0, 0))
+            // The flag is only ever set true here, when fewer than 50 messages come back; it is
+            // never reset to false.
+            if (pageList.size < 50) {
+                hasMoreFlag.value = true
+            }
+        } catch (t: Exception) {
+            // A failed fetch shows a toast, using the fallback text if the exception has no
+            // message, and the steps below still run.
+            showToast(context, t.message ?: "Ошибка")
+        }
+        // Cleared whether or not the fetch succeeded.
+        loadingState.value = false
+        ListFactory.refresh(pageList, notificationId, progressSink)
+        ListFactory.awaitFlags(notificationId, pendingFlag, doneFlag)
+        // Failures here are ignored.
+        runCatching { ChatRepository.fetchReceipts(notificationId) }
+    }
+}

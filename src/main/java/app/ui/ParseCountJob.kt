@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat2.ChatRepository
+import app.chat2.ChatState
+import app.chat2.GroupInfoScreen
+import kotlinx.coroutines.CoroutineScope
+
+class ParseCountJob(
+    private val context: Context,
+    private val input: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Surrounding whitespace is dropped before the group is created, and the info screen
+            // opens only if creation succeeds.
+            val group = ChatRepository.createGroup(input.value.trim().toString())
+            ChatState.openScreen(GroupInfoScreen(group))
+        } catch (ex: Exception) {
+            val message = ex.message
+
+            showToast(context, message ?: "Ошибка")
+        }
+    }
+}

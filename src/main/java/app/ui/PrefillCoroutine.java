@@ -1,0 +1,48 @@
+package app.ui;
+
+import model.PrefillSource;
+
+public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
+    public final F.g0_2 $displayName$delegate;
+    public final F.g0_2 $prefilled$delegate;
+
+    public PrefillCoroutine(final F.g0_2 displayName$delegate, final F.g0_2 prefilled$delegate, final C1.d_2 completion) {
+        super(2, completion);
+        this.$displayName$delegate = displayName$delegate;
+        this.$prefilled$delegate = prefilled$delegate;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o1) {
+        final U1.y_2 scope = (U1.y_2) o;
+        // A fresh copy is built through p and run with Unit. Its result is dropped and Unit is
+        // returned.
+        final PrefillCoroutine coroutine = (PrefillCoroutine) this.p((C1.d_2) o1, scope);
+        final y1.j_2 unit = y1.j_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final C1.d_2 p(final C1.d_2 completion, final Object o) {
+        return new PrefillCoroutine(this.$displayName$delegate, this.$prefilled$delegate, completion);
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        t.D_2.q(o);
+        final String b = PrefillSource.displayName();
+        // A null name from PrefillSource leaves both states unchanged.
+        if (b != null) {
+            final F.g0_2 displayName = this.$displayName$delegate;
+            // Only prefill when the user has not typed a name yet.
+            if (T1.n_2.i0((String) displayName.getValue())) {
+                displayName.setValue(b);
+                // prefilled becomes TRUE only when the name is actually written. Nothing here
+                // resets it to false.
+                this.$prefilled$delegate.setValue(Boolean.TRUE);
+            }
+        }
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import F.o0_2;
+import K1.a_2;
+import L1.i_2;
+import app.chat2.ChatState;
+import y1.j_2;
+import app.compose.s_2;
+
+/**
+ * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.sortMessages(). Every other kind sets
+ * ChatState.pendingRemovals to s_2.i.
+ */
+public final class ResetStateAction extends i_2 implements a_2 {
+    public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
+    public static final ResetStateAction SortAction = new ResetStateAction(0, 1);
+    public static final ResetStateAction ResortAction = new ResetStateAction(0, 2);
+    public static final ResetStateAction ClearPendingRemovals = new ResetStateAction(0, 3);
+    public final int kind;
+
+    public ResetStateAction(int i, int id) {
+        super(i);
+        this.kind = id;
+    }
+
+    @Override
+    public final Object a() {
+        j_2 unit = j_2.a;
+        switch (this.kind) {
+            case 0:
+                ChatState.sortMessages();
+                return unit;
+            case 1:
+                ChatState.sortMessages();
+                return unit;
+            case 2:
+                ChatState.sortMessages();
+                return unit;
+            default:
+                // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
+                // and leaves the message list unchanged.
+                o0_2 messages = ChatState.messages;
+                s_2 nullValue = s_2.i;
+                ChatState.pendingRemovals.setValue(nullValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+
+import model.Member;
+
+public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
+    public final Member $member;
+    public final U1.y_2 $scope;
+    public final F.g0_2 $roleState$inlined;
+    public final Context $context;
+    public final F.g0_2 $isProcessing$inlined;
+
+    public RoleMenuContent(Member member, U1.y_2 scope, F.g0_2 roleState, Context context, F.g0_2 isProcessing) {
+        super(3);
+        this.$member = member;
+        this.$scope = scope;
+        this.$roleState$inlined = roleState;
+        this.$context = context;
+        this.$isProcessing$inlined = isProcessing;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.s_2 menuScope = (r.s_2) obj;
+        F.s_2 composer = (F.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        L1.h_2.e("$this$DropdownMenu", menuScope);
+        // Drawing is skipped only when the masked flags equal 16 and composer.G() is true.
+        if ((intValue & 81) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            Member member = this.$member;
+            // Exactly one of the two first items is drawn, depending on member.role. Both use
+            // RoleChangeAction and differ only in the final 0 or 1.
+            if (L1.h_2.a(member.role, "admin")) {
+                composer.Z(1578657303);
+                D.h0_2.d(RoleMenuLabels.adminItemLabel, new RoleChangeAction(this.$scope, this.$roleState$inlined, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
+                composer.t(false);
+            } else {
+                composer.Z(1578665043);
+                D.h0_2.d(RoleMenuLabels.memberItemLabel, new RoleChangeAction(this.$scope, this.$roleState$inlined, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
+                composer.t(false);
+            }
+            N.a_2 label = RoleMenuLabels.otherItemLabel;
+            composer.Z(1578675688);
+            boolean memberChanged = composer.g(member);
+
+            Object remembered = composer.P();
+            // A new MemberDialogAction is built only when memberChanged is true or the stored
+            // value is F.l_2.a. Otherwise the stored instance is reused as onClick.
+            if (memberChanged || remembered == F.l_2.a) {
+                remembered = new MemberDialogAction(1, this.$roleState$inlined, this.$isProcessing$inlined, member);
+                composer.l0(remembered);
+            }
+
+            K1.a_2 onClick = (K1.a_2) remembered;
+            composer.t(false);
+            D.h0_2.d(label, onClick, null, null, null, false, null, null, null, composer, 6);
+        }
+        return y1.j_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class SaveAction extends L1.Lambda implements K1.Function0 {
+    public final boolean enabled;
+    public final K1.Function0 onSuccess;
+    public final app.chat2.Message item;
+    public final Context context;
+    public final U1.y_2 scope;
+    public final F.g0_2 state;
+
+    public SaveAction(F.g0_2 state, K1.Function0 onSuccess, Z1.d_2 scope, Context context, app.chat2.Message item, boolean enabled) {
+        this.enabled = enabled;
+        this.onSuccess = onSuccess;
+        this.item = item;
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // When enabled, only onSuccess runs. Otherwise a load starts only if fileName equals
+        // "file", and any other name does nothing. Index 0 means the loaded file is then opened,
+        // not saved.
+        if (enabled) onSuccess.invoke();
+        else {
+            app.chat2.Message item = this.item;
+            if (L1.Intrinsics.a(item.fileName, "file")) {
+                Context context;
+                FileCallback callback = new FileCallback(context = this.context, item, 0);
+                F.g0_2 state = this.state;
+                // The scope cast holds because the constructor accepts only Z1.d_2.
+                t0.ListFactory.loadFile((Z1.d_2) scope, state, item, context, callback);
+            }
+        }
+        return y1.Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import app.chat2.CacheFileContinuation
+import app.chat2.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveFileJob(
+    private val context: Context,
+    private val sink: Message,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Catching Throwable rather than Exception means any failure in caching or sharing ends in
+        // a toast.
+        try {
+            val file =
+                withContext(Dispatchers.IO, CacheFileContinuation(sink, null))
+            shareFile(context, file, sink)
+        } catch (t: Throwable) {
+            val message = t.message
+
+            showToast(context, message ?: "Ошибка")
+        }
+    }
+}

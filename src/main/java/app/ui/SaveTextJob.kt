@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat2.ChatRepository
+import kotlinx.coroutines.CoroutineScope
+
+class SaveTextJob(
+    private val context: Context,
+    private val input: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Whitespace is trimmed before the name is saved, and any Throwable, not only Exception,
+        // becomes a toast.
+        try {
+            ChatRepository.updateDisplayName(input.value.trim().toString())
+            showToast(context, "Сохранено")
+        } catch (t: Throwable) {
+            val message = t.message
+
+            showToast(context, message ?: "")
+        }
+    }
+}

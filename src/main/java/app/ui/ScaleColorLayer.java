@@ -1,0 +1,64 @@
+package app.ui;
+
+import F.g0_2;
+import F.k0_2;
+import K1.Function1;
+import L1.Lambda;
+import W.c_2;
+import X.D_2;
+import y1.Unit;
+
+/**
+ * Лямбда с двумя вариантами.
+ *
+ * <ul>
+ *   <li>{@link #kind} == 0 — переключает {@link #scale} между 1f и 2.5f; при возврате к 1f
+ *       сбрасывает {@link #colorState} к {@code W.c_2.b}.</li>
+ *   <li>иначе — передаёт {@link #scale} и компоненты {@link #colorState} в слой.</li>
+ * </ul>
+ */
+public final class ScaleColorLayer extends Lambda implements Function1 {
+
+    public final int kind;
+    public final k0_2 scale;
+    public final g0_2 colorState;
+
+    public ScaleColorLayer(k0_2 zoom, g0_2 spotlightColor, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scale = zoom;
+        this.colorState = spotlightColor;
+    }
+
+    /**
+     * kind 0 toggles the scale. A scale above 1f returns to 1f and resets the color to c_2.b. A
+     * scale of 1f or less becomes 2.5f. The argument is cast to c_2 first, so other types throw.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        if (kind != 0)
+            return graphicsLayer(it);
+
+        long current = ((c_2) it).a;
+        if (scale.f() > 1.0f) {
+            scale.g(1.0f);
+            c_2 next = new c_2(c_2.b);
+            colorState.setValue(next);
+        } else {
+            scale.g(2.5f);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both values are read on every call, so the layer follows the current state.
+     */
+    private Object graphicsLayer(Object o) {
+        D_2 layer = (D_2) o;
+        layer.c(scale.f());
+        layer.e(scale.f());
+        layer.k(c_2.d(((c_2) colorState.getValue()).a));
+        layer.l(c_2.e(((c_2) colorState.getValue()).a));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.content.Context;
+import app.chat2.Message;
+import app.chat2.UserInfo;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
+    public final int mode;
+    public final Context context;
+    public final F.c1_2 listState;
+    public final int limit;
+    public final U1.y_2 scope;
+    public final F.g0_2 textState;
+
+    /**
+     * This constructor selects mode 1. Its arguments come in a different order from the mode-0
+     * constructor.
+     */
+    public SendMessageAction(int limit, F.g0_2 listState, F.g0_2 textState, Z1.d_2 coroutineScope, Context context) {
+        super(0);
+        this.mode = 1;
+        this.context = context;
+        this.listState = listState;
+        this.limit = limit;
+        this.scope = coroutineScope;
+        this.textState = textState;
+    }
+
+    public SendMessageAction(U1.y_2 scope, F.g0_2 textState, F.g0_2 listState, int limit, Context context) {
+        super(0);
+        this.mode = 0;
+        this.scope = scope;
+        this.textState = textState;
+        this.listState = listState;
+        this.limit = limit;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                F.g0_2 textState = this.textState;
+                // The text is trimmed first; an empty or blank input sends nothing.
+                String trim = T1.f_2.K0((String) textState.getValue()).toString();
+                if (trim.length() != 0) {
+                    // The input and the held message are cleared before the request starts, so
+                    // both are already empty while it runs.
+                    textState.setValue("");
+                    F.g0_2 listState = (F.g0_2) this.listState;
+                    Message message = (Message) listState.getValue();
+                    listState.setValue(null);
+                    SendMessageRequest sendMessageRequest =
+                            new SendMessageRequest(this.limit, trim, message, this.context, this.textState, null);
+                    // The request still gets the text state, so it can write to it later.
+                    U1.A.o(this.scope, null, null, sendMessageRequest, 3);
+                }
+                return y1.j_2.a;
+            }
+
+            default: {
+                // In mode 1 this state holds a map of users. Its values are scanned in the map's
+                // iteration order.
+                Iterator it = ((Iterable) ((Map) this.listState.getValue()).values()).iterator();
+                Object next;
+                // Find the first bot member, or null if there is none.
+                do {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                } while (!((UserInfo) next).isBot);
+                UserInfo userInfo = (UserInfo) next;
+                Context context = this.context;
+                // With no bot among the members, only the toast is shown and no request is made.
+                if (userInfo == null) {
+                    MediaUtils.showToast(context, "Ассистент не включён на сервере");
+                } else {
+                    int limit = this.limit;
+                    // The request is built with the first bot found and the same limit that is
+                    // passed alongside it.
+                    GroupRequestTask groupRequestTask = new GroupRequestTask(limit, userInfo, null, 1);
+                    z1.v_2.f(this.scope, context, limit, this.textState, groupRequestTask);
+                }
+                return y1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two shared instances: kind 0 maps a String through T1.f_2.J0(1, it), and kind 1 ignores a Number
+ * and returns Unit. A wrong argument type throws ClassCastException.
+ */
+public final class ValueLambda extends Lambda implements Function1 {
+    public final int kind;
+
+    public static final ValueLambda stringMapper = new ValueLambda(1, 0);
+    public static final ValueLambda floatIgnorer = new ValueLambda(1, 1);
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                String it = (String) obj;
+                L1.h_2.e("it", it);
+                return T1.f_2.J0(1, it);
+            default:
+                ((Number) obj).floatValue();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ValueLambda(int i, int i2) {
+        // i is the arity passed to Lambda, and both instances use 1.
+        super(i);
+        this.kind = i2;
+    }
+}

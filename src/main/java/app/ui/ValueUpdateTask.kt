@@ -1,0 +1,29 @@
+package app.ui
+
+import app.chat2.AccountRegistration
+import app.chat2.ChatState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object ValueUpdateTask {
+    suspend fun update(
+        api: app.chat2.Invite,
+        job: () -> Unit,
+        inputState: app.compose.LiveState<String>,
+        errorState: app.compose.LiveState<String?>,
+        loadingState: app.compose.LiveState<Boolean>
+    ) {
+        try {
+            val code = inputState.value.trim()
+            // Registration runs on the IO dispatcher; the global error and job run only if it
+            // succeeds.
+            withContext(Dispatchers.IO, AccountRegistration(code, api))
+            ChatState.errorText.value = null
+            job()
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Ошибка"
+        }
+        // Loading clears after success and failure alike, including cancellation.
+        loadingState.value = false
+    }
+}

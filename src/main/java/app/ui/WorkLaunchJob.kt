@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat2.ChatRepository
+import app.chat2.Message
+import kotlinx.coroutines.CoroutineScope
+import source.WorkSource
+
+class WorkLaunchJob(
+    private val limit: Int,
+    private val source: WorkSource,
+    private val cache: SnapshotStateList<Message>,
+    private val scope: CoroutineScope
+) {
+    suspend operator fun invoke() {
+        // Suspends until messageChannel completes; this job passes 0 as the last argument, while
+        // ContextLaunchJob passes 1.
+        ChatRepository.messageChannel.collect(
+            MembershipUpdateAction(source, cache, limit, scope, 0)
+        )
+    }
+}
