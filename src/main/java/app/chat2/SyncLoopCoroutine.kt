@@ -14,3 +14,8 @@ suspend fun syncLoop(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdat
             ChatRepository.refreshGroups()
             ChatRepository.refreshGroupList()
         } }
+
+/** The launched-effect block of MainContent: one pass of syncLoop in the effect's scope. */
+class SyncLoopCoroutine(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncLoop(scope)
+}

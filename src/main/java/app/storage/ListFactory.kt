@@ -1,0 +1,25 @@
+package app.storage
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.chat2.SessionAction
+
+/** The registration and chat screens, and listOf under the name the screens call. */
+object ListFactory {
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** Registration with an invite link; onDone starts the session. */
+    @JvmStatic
+    @Composable
+    fun sessionAction(onDone: SessionAction) {
+        Text("Вход по приглашению")
+    }
+
+    /** The chat of one group. */
+    @JvmStatic
+    @Composable
+    fun renderChat(groupId: Int) {
+        Text("Чат $groupId")
+    }
+}

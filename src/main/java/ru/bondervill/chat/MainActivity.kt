@@ -1,0 +1,29 @@
+package ru.bondervill.chat
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import app.chat2.ChatState
+import app.chat2.EmptyMessages
+import app.chat2.MainContent
+import app.chat2.SignedOut
+import app.storage.AppStorage
+
+/** The single activity: the screen on top of ChatState's stack, inside the theme. */
+class MainActivity : ComponentActivity() {
+    @JvmField
+    var permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) EmptyMessages else SignedOut)
+        }
+        val root = MainContent(this, 1)
+        setContent { root.invoke(F.s_2.wrap(currentComposer), 0) }
+    }
+}

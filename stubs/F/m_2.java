@@ -1,0 +1,26 @@
+package F;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands in for an R8 outline class: the tail of Updater.set(Int) (s), four group ends (v), and
+ * the hash and string outlines of data classes.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(int remembered, Composer composer, int value, l0.h_2 setter) {
+        Composer real = s_2.unwrap(composer);
+        real.updateRememberedValue(remembered);
+        real.apply(value, setter.real);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[]{first, second, third, fourth}) {
+            if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        }
+        if (composer instanceof s_2) ((s_2) composer).sync();
+    }
+}
