@@ -40,6 +40,8 @@ project.properties['build.files'].split(/\s+/).findAll { it }.each { entry ->
     }
     if (src.isDirectory()) {
         src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+            // The chat server's replacement is compiled with the tests.
+            if (f.path.startsWith(new File(base, 'stubs/server').path)) return
             if (f.name.endsWith('.kt') || f.name.endsWith('.java')) {
                 link(f, (sub ? sub + '/' : '') + src.toPath().relativize(f.toPath()).toString())
             }
@@ -292,6 +294,7 @@ config.text = "android_merged_manifest=${manifestFile.absolutePath}\n" +
 
 new File(target, 'resolved.txt').text = newDeps.collect { "${it.groupId}:${it.artifactId}:${it.version}:${it.scope}:${it.systemPath ?: ''}" }.join('\n')
 project.testCompileSourceRoots << testRDir.absolutePath
+project.testCompileSourceRoots << new File(base, 'stubs/server').absolutePath
 project.dependencies = newDeps
 project.dependencyArtifacts = null
 log.info("Resolved ${all.seen.size()} modules, ${libraries.size()} library R classes, ${resDirs.size()} resource folders")
