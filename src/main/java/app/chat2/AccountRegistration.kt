@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.storage.AppStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,4 +43,9 @@ suspend fun registerAccount(
             config = config
         ))
     }
+}
+
+/** The registration as the block that ValueUpdateTask runs on the IO dispatcher. */
+class AccountRegistration(private val userName: String, private val config: Invite) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerAccount(userName, config)
 }

@@ -1,6 +1,9 @@
 package app.chat2
 
 import androidx.core.content.edit
+import app.chat2.Crypto.fromBase64
+import app.chat2.Crypto.sign
+import app.chat2.Crypto.toBase64
 import app.core.AppStorage
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -31,9 +34,7 @@ object ApiClient {
         body: Any? = null,
         withAuth: Boolean = true,
         serverUrl: String? = null
-    ): Any = withContext(Dispatchers.IO) {
-        sendRequest(method, path, body, withAuth, serverUrl)
-    }
+    ): Any = withContext(Dispatchers.IO, RetryRequestContinuation(method, path, body, withAuth, serverUrl, null))
 
     suspend fun getJsonArray(path: String): JSONArray {
         return request("GET", path) as JSONArray

@@ -33,6 +33,9 @@ object ChatRepository {
      */
     lateinit var app: Context
 
+    @JvmStatic
+    fun getAppContext(): Context = app
+
     val selfMember = MutableStateFlow<UserInfo?>(null)
     val usersFlow = MutableStateFlow<List<GroupSummary>>(emptyList())
     val groupsFlow = MutableStateFlow<Map<Int, UserInfo>>(emptyMap())
@@ -99,11 +102,11 @@ object ChatRepository {
 
     /** Имя участника; для неизвестных — «Участник #id». */
     fun memberName(userId: Int): String {
-        groupsFlow.value[userId]?.let { return it.name }
+        groupsFlow.value[userId]?.let { return it.userName }
         // The current user may be absent from the user list, so their own name comes from
         // selfMember.
         return if (userId == AppStorage.sp.getInt("user_id", 0)) {
-            selfMember.value?.name ?: "Я"
+            selfMember.value?.userName ?: "Я"
         } else {
             "Участник #$userId"
         }
@@ -214,6 +217,10 @@ object ChatRepository {
         return id
     }
 
+    suspend fun renameGroup(groupId: Int, name: String) {
+        ApiClient.requestJsonObject("PATCH", "/api/groups/$groupId", JSONObject().put("name", name))
+    }
+
     suspend fun deleteGroup(groupId: Int) {
         ApiClient.requestJson("DELETE", "/api/groups/$groupId")
         refreshGroupList()
@@ -295,10 +302,10 @@ object ChatRepository {
             val lastTime = last?.optLong("created_at") ?: 0L
             val lastId = last?.optInt("id") ?: 0
             val summary = GroupSummary(
-                id = id, name = name, epoch = epoch,
-                myRole = myRole, memberCount = memberCount,
-                rotateNeeded = rotateNeeded, lastPreview = preview,
-                lastTime = lastTime, lastMessageId = lastId
+                id, name, epoch,
+                myRole, memberCount,
+                rotateNeeded, preview,
+                lastTime, lastId
             )
             groups.add(summary)
             // Listing groups marks each group's latest message as delivered but not read.
@@ -309,7 +316,7 @@ object ChatRepository {
             ) {
                 // Rotation runs only for a group admin or a global owner. Its failure is ignored
                 // so the list still loads.
-                runCatching { rotateGroupKey(summary.id) }
+                runCatching { rotateGroupKey(summary.groupId) }
             }
         }
         // The list is published only after every group parses. A missing field in any group throws
@@ -328,9 +335,9 @@ object ChatRepository {
         val members = resp.getJSONArray("members")
         val membersList = (0 until members.length()).map { parseMember(members.getJSONObject(it)) }
         return GroupDetail(
-            id = resp.getInt("id"), name = resp.getString("name"),
-            epoch = resp.getInt("epoch"), myRole = resp.getString("my_role"),
-            rotateNeeded = resp.getBoolean("rotate_needed"), members = membersList
+            resp.getInt("id"), resp.getString("name"),
+            resp.getInt("epoch"), resp.getString("my_role"),
+            resp.getBoolean("rotate_needed"), ArrayList(membersList)
         )
     }
 
@@ -559,7 +566,7 @@ object ChatRepository {
                         PackageManager.PERMISSION_GRANTED
                     ) return
                     val gid = msg.groupId
-                    val title = usersFlow.value.firstOrNull { it.id == gid }?.name ?: "Bonder Chat"
+                    val title = usersFlow.value.firstOrNull { it.groupId == gid }?.groupName ?: "Bonder Chat"
                     val intent = Intent(context, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.putExtra("open_group", gid)

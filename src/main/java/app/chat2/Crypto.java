@@ -21,7 +21,7 @@ import app.checks.KotlinChecks;
 public abstract class Crypto {
 
     // ленивая инициализация LazySodiumAndroid при первом обращении
-    public static final Lazy sodiumHolder = ComposeHelpersKt.createLazyInit(SodiumProvider.sodiumFactory);
+    public static final y1.g_2 sodiumHolder = ComposeHelpersKt.createLazyInit(SodiumProvider.sodiumFactory);
 
     /**
      * blob is ciphertext plus a 16-byte tag, so the plaintext is 16 bytes shorter. A blob under 16
@@ -44,7 +44,7 @@ public abstract class Crypto {
      * Returns (nonce, ciphertext). The 24-byte nonce is new for each call and must be kept with
      * the ciphertext for decrypt.
      */
-    public static Pair encryptWithNonce(byte[] plain, byte[] key, byte[] aad) {
+    public static Pair<byte[], byte[]> encryptWithNonce(byte[] plain, byte[] key, byte[] aad) {
         // создание случайных данных
         byte[] nonce = randomBytes(24);
         // The tag adds 16 bytes, so a 10-byte plaintext gives 26.

@@ -27,7 +27,7 @@ public final class GroupDetail {
      * Holds the list passed in, so later changes to that list change this object's equality and
      * hash.
      */
-    public final List members;
+    public final List<UserInfo> members;
 
     public GroupDetail(int groupId, String groupName, int epoch, String myRole, boolean rotateNeeded, ArrayList members) {
         this.groupId = groupId;

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("ComposeHelpersKt")
 
 package app.compose
 
@@ -20,6 +21,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.foundation.text.selection.BoundaryFunction
 import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.getBoundary
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
@@ -83,8 +85,8 @@ import kotlin.math.ceil
 fun MembersScreen(groupId: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val me by ChatRepository.currentUser.collectAsState()
-    val users by ChatRepository.users.collectAsState()
+    val me by ChatRepository.selfMember.collectAsState()
+    val users by ChatRepository.groupsFlow.collectAsState()
     val group = remember { mutableStateOf<GroupDetail?>(null) }
 
     var showInvite by remember { mutableStateOf(false) }
@@ -101,7 +103,7 @@ fun MembersScreen(groupId: Int) {
     // This reloads only for change events carrying this groupId. Both effects restart when groupId
     // changes.
     LaunchedEffect(groupId) {
-        ChatRepository.groupChanges.collect { changedId ->
+        ChatRepository.groupIdChannel.collect { changedId ->
             if (changedId == groupId) requestAndReport(groupId, group, context)
         }
     }
@@ -113,7 +115,7 @@ fun MembersScreen(groupId: Int) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(current?.name ?: "Пользователи группы") },
+                title = { Text(current?.groupName ?: "Пользователи группы") },
                 actions = {
                     if (isModerator && current != null) {
                         IconButton(onClick = { showRename = true }) {
@@ -135,18 +137,18 @@ fun MembersScreen(groupId: Int) {
                     Modifier.fillMaxWidth().clickable { selectedMember = user }.padding(horizontal = 16.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(user.displayName, Modifier.weight(1f))
+                    Text(user.userName, Modifier.weight(1f))
                     // Owner rows never get role or removal controls.
                     if (isModerator && user.role != "owner") {
                         IconButton(onClick = {
                             launchLoad(scope, context, groupId, group) {
                                 // The role toggles between "mod" and "member". Any role other than
                                 // "mod" becomes "mod".
-                                ChatRepository.setRole(groupId, user.userId, if (user.role == "mod") "member" else "mod")
+                                ChatRepository.setGroupMemberRole(groupId, user.userId, if (user.role == "mod") "member" else "mod")
                             }
                         }) { Icon(Icons.Default.Person, contentDescription = null) }
                         IconButton(onClick = {
-                            pendingConfirm = Pair<String, suspend () -> Unit>("Удалить ${user.displayName} из группы?") {
+                            pendingConfirm = Pair<String, suspend () -> Unit>("Удалить ${user.userName} из группы?") {
                                 ChatRepository.removeMember(groupId, user.userId)
                             }
                         }) { Icon(Icons.Default.Delete, contentDescription = null) }
@@ -183,7 +185,7 @@ fun MembersScreen(groupId: Int) {
             },
             dismissButton = {
                 TextButton(onClick = {
-                    createdInvite?.let { copyToClipboard(context, it) }
+                    createdInvite?.let { copyToClipboard(context, it, "Ссылка скопирована") }
                     showInvite = false
                 }) { Text(if (createdInvite != null) "Копировать" else "Отмена") }
             },
@@ -218,10 +220,10 @@ fun MembersScreen(groupId: Int) {
         val memberIds = current.members.map { it.userId }.toSet()
         // Current members are excluded and candidates are sorted by name. The case-insensitive
         // search below matches everything on an empty query.
-        val candidates = users.values.filter { it.userId !in memberIds }.sortedWith(compareBy { it.displayName })
+        val candidates = users.values.filter { it.userId !in memberIds }.sortedWith(compareBy { it.userName })
         var searchQuery by remember { mutableStateOf("") }
         // The user list is refreshed once each time the dialog opens.
-        LaunchedEffect(Unit) { ChatRepository.refreshUsers() }
+        LaunchedEffect(Unit) { ChatRepository.refreshGroups() }
         AlertDialog(
             onDismissRequest = { showAdd = false },
             confirmButton = { TextButton(onClick = { showAdd = false }) { Text("Закрыть") } },
@@ -236,15 +238,15 @@ fun MembersScreen(groupId: Int) {
                         modifier = Modifier.fillMaxWidth()
                     )
                     LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)) {
-                        items(candidates.filter { it.displayName.contains(searchQuery, ignoreCase = true) }) { user ->
+                        items(candidates.filter { it.userName.contains(searchQuery, ignoreCase = true) }) { user ->
                             Text(
-                                user.displayName,
+                                user.userName,
                                 Modifier.fillMaxWidth().clickable {
                                     // The dialog closes before the request starts. Errors then
                                     // surface as a toast.
                                     showAdd = false
                                     launchLoad(scope, context, groupId, group) {
-                                        ChatRepository.addMember(groupId, user.userId)
+                                        ChatRepository.addMemberKey(groupId, user)
                                     }
                                 }.padding(12.dp)
                             )
@@ -259,7 +261,7 @@ fun MembersScreen(groupId: Int) {
     if (showRename && current != null) {
         // The field starts from the current name. The saved name is trimmed, and blank input
         // disables saving.
-        var newName by remember { mutableStateOf(current.name) }
+        var newName by remember { mutableStateOf(current.groupName) }
         AlertDialog(
             onDismissRequest = { showRename = false },
             confirmButton = {
@@ -310,7 +312,7 @@ fun MembersScreen(groupId: Int) {
             title = { Text("Участник") },
             text = {
                 Column {
-                    Text(member.displayName)
+                    Text(member.userName)
                     Text("${member.role}")
                 }
             }
@@ -353,7 +355,8 @@ fun textRangeOf(start: Int, end: Int): Long {
 }
 
 @Composable
-fun LabeledTextRow(icon: ImageVector, text: String, color: Color = Theme.accent, onClick: () -> Unit) {
+@JvmName("LabeledTextRow")
+fun LabeledTextRow(icon: ImageVector, text: String, color: Color = Color(Theme.accentColor.toULong()), onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -376,7 +379,7 @@ fun launchLoad(scope: CoroutineScope, context: Context, groupId: Int, group: Mut
 
 suspend fun requestAndReport(groupId: Int, group: MutableState<GroupDetail?>, context: Context) {
     // On failure, group.value keeps its previous content.
-    runCatching { group.value = ChatRepository.groupInfo(groupId) }
+    runCatching { group.value = ChatRepository.fetchGroup(groupId) }
         .onFailure { showToast(context, it.message ?: "Ошибка") }
 }
 
@@ -401,7 +404,7 @@ fun format(layout: SelectionLayout, info: SelectableInfo, previousSelectionAncho
     // return them. NONE mode means no locking, so this is for single-thread use only.
     val currentRawLine = unsafeLazy { info.textLayoutResult.getLineForOffset(currentRawOffset) }
     val otherRawOffset = if (isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
-    val anchorSnappedToWordBoundary = unsafeLazy {
+    val anchorSnappedToWordBoundary = unsafeLazy<Selection.AnchorInfo> {
         snapToWordBoundary(info, currentRawOffset, otherRawOffset, layout.isStartHandle, currentRawLine.value)
     }
     if (previousSelectionAnchor.selectableId != 1L) return anchorSnappedToWordBoundary.value
@@ -516,6 +519,9 @@ fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: B
 }
 
 fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
+
+/** A value made once, on first use, under a lock. */
+fun createLazyInit(initializer: () -> Any?): y1.g_2 = object : y1.g_2, Lazy<Any?> by lazy(initializer) {}
 
 /**
  * This uses the default synchronized mode, which is safe to read from several threads.

@@ -14,9 +14,8 @@ class App : Application() {
         super.onCreate()
         ChatRepository.app = this
         AppStorage.init(this)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
-            NotificationChannel("messages", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH)
-        )
+        val channel = NotificationChannel("messages", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         registerActivityLifecycleCallbacks(ForegroundTracker())
     }
 
