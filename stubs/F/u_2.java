@@ -24,7 +24,7 @@ public final class u_2 {
     @SuppressWarnings("unchecked")
     public static void R(Composer composer, l0.h_2 setter, Object value) {
         Composer real = s_2.unwrap(composer);
-        Object v = value instanceof s0_2 ? ((s0_2) value).real : value;
+        Object v = value instanceof s0_2 ? ((s0_2) value).real : value instanceof j0.G_2 ? j0.G_2.real((j0.G_2) value) : value;
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
             real.updateRememberedValue(v);
             real.apply(v, setter.real);
