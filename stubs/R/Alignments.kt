@@ -22,8 +22,3 @@ class g_2(@JvmField val real: Alignment) : Alignment by real {
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }
-
-/** The real alignments behind these names, for the stand-ins that hand them on. */
-internal fun Alignment.Horizontal.unwrap(): Alignment.Horizontal = if (this is e_2) real else this
-internal fun Alignment.Vertical.unwrap(): Alignment.Vertical = if (this is f_2) real else this
-internal fun Alignment.unwrap(): Alignment = if (this is g_2) real else this
