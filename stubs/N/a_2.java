@@ -46,7 +46,7 @@ public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
 
     /**
      * A Java composable block as the runtime calls it: the composer, always the argument before
-     * the last, reaches the block as F.s_2.
+     * the last, reaches the block as F.s_2, and a real scope receiver as its obfuscated stand-in.
      */
     static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
@@ -65,13 +65,32 @@ public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, F.s_2.wrap(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(scope(p1), F.s_2.wrap(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, F.s_2.wrap(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope(p1), p2, F.s_2.wrap(composer), changed);
+        }
+
+        private static Object scope(Object receiver) {
+            if (receiver instanceof r.s_2 || receiver instanceof r.P_2 || receiver instanceof s.b_2 || receiver instanceof s.f_2) {
+                return receiver;
+            }
+            if (receiver instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return new r.s_2((androidx.compose.foundation.layout.ColumnScope) receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
+                return new r.P_2((androidx.compose.foundation.layout.RowScope) receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return new s.b_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.lazy.LazyListScope) {
+                return new s.f_2((androidx.compose.foundation.lazy.LazyListScope) receiver);
+            }
+            return receiver;
         }
 
         @Override
