@@ -10,6 +10,14 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     @SuppressWarnings("unchecked")
     public static void s(int remembered, Composer composer, int value, l0.h_2 setter) {
         Composer real = s_2.unwrap(composer);
