@@ -161,7 +161,7 @@ public abstract class AppUtilsKt {
         L1.h_2.e("f", file);
         // The authority is the package name plus ".files", so a provider with exactly that
         // authority must be configured, or the lookup fails.
-        M0.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files", 0);
+        M0.c_2 pathStrategy = M0.c_2.c(context, context.getPackageName() + ".files", 0);
         try {
             String canonicalPath = file.getCanonicalPath();
             Iterator it = pathStrategy.b.entrySet().iterator();

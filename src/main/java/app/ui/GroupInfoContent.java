@@ -4,7 +4,6 @@ import D.o2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Three-argument content lambda for the group info screen. It shows a name editor with a save
@@ -70,7 +69,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             t.I_2.f(0, materialized, new F.J0_2(composer), composer, 2058660585);
             F.g0_2 groupNameState = groupName;
             String value = (String) groupNameState.getValue();
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            R.o_2 fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.Z(1021298846);
             boolean changed = composer.g(groupNameState);
             Object onChange = composer.P();

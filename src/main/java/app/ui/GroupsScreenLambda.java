@@ -5,7 +5,6 @@ import D.s1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat2.ChatRepository;
 import app.chat2.ChatState;
@@ -47,7 +46,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                 } else {
                     R.l_2 modifier = R.l_2.b;
                     R.o_2 padded = androidx.compose.foundation.layout.b_2.d(modifier, pad);
-                    androidx.compose.foundation.layout.FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    R.o_2 fillSize = androidx.compose.foundation.layout.c_2.b;
                     R.o_2 fill = padded.f(fillSize);
                     // Each composer.Z(key) below is closed later by composer.t(false) or
                     // F.m_2.v(...). Keep every pair matched when adding or removing a block.

@@ -3,7 +3,6 @@ package app.ui;
 import D.o2;
 import D.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import data.InviteAction;
 import data.Invitation;
@@ -93,7 +92,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             F.c1_2 link = this.linkState;
             String linkText = (String) link.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Z(-819256849);
             Object onLinkChange = composer.P();
             F.b0_2 empty = F.l_2.a;

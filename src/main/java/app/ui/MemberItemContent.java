@@ -4,7 +4,6 @@ import D.o2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -140,7 +139,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             }
 
             HashUtils.applyContent(0, boxContent, new F.J0_2(composer), composer, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             boolean isOwner = L1.h_2.a(member.role, "owner");
             boolean isBot = member.isBot;
             // Only ordinary members open the role menu on click

@@ -4,7 +4,6 @@ import D.o2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class MemberItemContent2 extends L1.i_2 implements K1.g_2 {
         }
         final Member member = (Member) this.$result$inlined.get(intValue);
         composer.Z(-54551336);
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        R.o_2 fill = androidx.compose.foundation.layout.c_2.a;
         R.o_2 clickableWrapper$default = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill, false,
                 new MemberClickAction(this.$selectedState$inlined, this.$isAdminMode$inlined, member, this.$scope$inlined, this.$context, this.$errorState$inlined, 0), 7), 0.0F, 8, 1);
 

@@ -4,7 +4,6 @@ import D.o2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -103,7 +102,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 F.m_2.s(boxHash, composer, boxHash, setHash);
             }
             t.I_2.f(0, boxContent, new F.J0_2(composer), composer, 2058660585);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            R.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.Z(-417577248);
             // Remembered once so the clickable modifier gets the same callback on every pass.
             Object rememberedOpen = composer.P();

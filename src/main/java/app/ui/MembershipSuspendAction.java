@@ -19,7 +19,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
         this.$context = context;
     }
 
-    public MembershipSuspendAction(int duration, P.s_2 requests, F.g0_2 errorState) {
+    public MembershipSuspendAction(int duration, androidx.compose.runtime.snapshots.SnapshotStateList requests, F.g0_2 errorState) {
         this.kind = 0;
         this.$duration = duration;
         this.$context = requests;
@@ -37,7 +37,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 // removed, and the selection is cleared only if it points at that same request.
                 if (target == this.$duration) {
                     IdPredicate matchesId = new IdPredicate(requestId, 1);
-                    z1.q_2.C((P.s_2) this.$context, matchesId);
+                    z1.q_2.C((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, matchesId);
                     F.g0_2 errorState = this.$errorState;
                     app.chat2.GroupRequest selected = (app.chat2.GroupRequest) errorState.getValue();
                     if (selected != null && selected.id == requestId) {
@@ -53,7 +53,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 if (emitted == duration) {
                     Object outcome = z1.v_2.g(duration, this.$errorState, (Context) this.$context, continuation);
                     // Only a suspension marker is passed upward; any other outcome returns Unit.
-                    if (outcome == D1.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }

@@ -36,12 +36,12 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // For this group only, the request is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
                 if (requestGroupId == target) {
-                    t0.p_2.h((P.s_2) this.$errorState, request);
+                    t0.p_2.h((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, request);
                     app.chat2.ChatRepository repository = app.chat2.ChatRepository.INSTANCE;
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
                     int current = this.$innerPadding;
                     if (openGroupId == current) {
-                        t0.p_2.j((P.s_2) this.$errorState, current, (U1.y_2) this.$context);
+                        t0.p_2.j((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, current, (U1.y_2) this.$context);
                     }
                     s.x_2 listState = (s.x_2) this.$membersState;
                     C.t_2 saver = s.x_2.A_2;
@@ -51,7 +51,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                     // Scroll target is index 0 with offset 0.
                     t.i_2 scrollAction = new t.i_2(layoutInfo, scrollState, 0, null);
                     Object scrolled = ((s.x_2) scrollState.j).d(o.m0_2.Default, scrollAction, continuation);
-                    D1.a_2 suspended = D1.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // The repeated checks turn any non-suspended result into Unit; only suspension
                     // propagates.
                     if (scrolled != suspended) {
@@ -103,7 +103,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 if (emitted == target) {
                     Object outcome = t0.p_2.i(target, (F.g0_2) this.$errorState, (F.g0_2) this.$context,
                             continuation);
-                    if (outcome == D1.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }

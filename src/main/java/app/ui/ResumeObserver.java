@@ -9,11 +9,11 @@ import conversation.ListFactory;
  * Reloads messages for chatId on every ON_RESUME, so coming back to the screen refreshes the list.
  */
 public final class ResumeObserver implements LifecycleEventObserver {
-    public final P.s_2 messages;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList messages;
     public final int chatId;
     public final U1.y_2 scope;
 
-    public ResumeObserver(P.s_2 messages, int chatId, U1.y_2 scope) {
+    public ResumeObserver(androidx.compose.runtime.snapshots.SnapshotStateList messages, int chatId, U1.y_2 scope) {
         this.messages = messages;
         this.chatId = chatId;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        P.s_2 messages = this.messages;
+        androidx.compose.runtime.snapshots.SnapshotStateList messages = this.messages;
         // messages and scope are checked on every event, even those that are then ignored.
         L1.h_2.e("$msgs", messages);
         U1.y_2 scope = this.scope;
