@@ -4,7 +4,7 @@ package app.chat2;
  * secret may be null. equals, hashCode and toString all accept that, and a null secret adds 0 to
  * the hash.
  */
-public final class Invite {
+public final class Invite implements data.Invitation {
     public final String server;
     public final String token;
     public final String secret;

@@ -2,6 +2,9 @@ package app.storage
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.chat2.ScreenAction
 import app.chat2.SessionAction
 
 /** The registration and chat screens, and listOf under the name the screens call. */
@@ -13,7 +16,7 @@ object ListFactory {
     @JvmStatic
     @Composable
     fun sessionAction(onDone: SessionAction) {
-        Text("Вход по приглашению")
+        t0.ListFactory.render(remember(onDone) { ScreenAction(onDone) }, F.s_2.wrap(currentComposer), 0)
     }
 
     /** The chat of one group. */
