@@ -1,0 +1,13 @@
+package D;
+
+import androidx.compose.material3.ButtonDefaults;
+
+/** Stands in for material3 ButtonDefaults: a(scheme) is ColorScheme.defaultButtonColors. */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static C_2 a(Z_2 scheme) {
+        return C_2.of(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real));
+    }
+}

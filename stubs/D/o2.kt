@@ -1,0 +1,68 @@
+@file:JvmName("o2")
+
+package D
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import app.material.Bridge
+
+/**
+ * Stands in for material3 TextKt: b is Text(text: String, ...) with its 17 parameters and their
+ * defaults, so the tree's changed and default bits mean what they meant. Colours and text units
+ * arrive packed; fontWeight, fontFamily and textAlign arrive as the real values or as holders of
+ * them (y0.k_2, y0.l_2, E0.i_2).
+ */
+@Composable
+@JvmName("b")
+fun b(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Function1<*, *>? = null,
+    style: TextStyle? = LocalTextStyle.current,
+) {
+    @Suppress("UNCHECKED_CAST")
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = color,
+        fontSize = fontSize,
+        fontStyle = fontStyle,
+        fontWeight = Bridge.real(fontWeight, FontWeight::class.java),
+        fontFamily = Bridge.real(fontFamily, FontFamily::class.java),
+        letterSpacing = letterSpacing,
+        textDecoration = textDecoration,
+        textAlign = Bridge.real(textAlign, TextAlign::class.java),
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+        style = style ?: LocalTextStyle.current,
+    )
+}
