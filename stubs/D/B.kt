@@ -28,9 +28,9 @@ fun b(
 ) {
     TopAppBar(
         title = Bridge.content<Any>(title) as @Composable () -> Unit,
-        modifier = modifier ?: Modifier,
+        modifier = Bridge.modifier(modifier),
         navigationIcon = Bridge.content<Any>(navigationIcon) as (@Composable () -> Unit)? ?: {},
-        actions = Bridge.content<Any>(actions) as (@Composable RowScope.() -> Unit)? ?: {},
+        actions = Bridge.rowContent(actions) as (@Composable RowScope.() -> Unit)? ?: {},
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
         scrollBehavior = null,

@@ -20,5 +20,5 @@ fun a(
     modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    Icon(imageVector = imageVector.real, contentDescription = contentDescription, modifier = modifier ?: Modifier, tint = tint)
+    Icon(imageVector = imageVector.real, contentDescription = contentDescription, modifier = app.material.Bridge.modifier(modifier), tint = tint)
 }

@@ -2,7 +2,7 @@
 
 package D
 
-import androidx.compose.foundation.BorderStroke
+import R.o_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.material3.LocalTonalElevationEnabled
@@ -26,16 +26,18 @@ import app.material.Bridge
  * Modifier.surface(shape, backgroundColor, border, shadowElevation in px): a shadow layer when the
  * elevation is above 0, the border, the background in the shape, then the clip to the shape.
  */
-fun c(modifier: Modifier, shape: Shape, backgroundColor: Long, border: Any?, shadowElevation: Float): Modifier {
-    val stroke = Bridge.real(border, BorderStroke::class.java)
-    return modifier
-        .then(
-            if (shadowElevation > 0f) Modifier.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = false)
-            else Modifier
-        )
-        .then(if (stroke != null) Modifier.border(stroke, shape) else Modifier)
-        .background(color = Color(backgroundColor.toULong()), shape = shape)
-        .clip(shape)
+fun c(modifier: Modifier, shape: Shape, backgroundColor: Long, border: Any?, shadowElevation: Float): o_2 {
+    val stroke = Bridge.border(border)
+    return o_2.wrap(
+        Bridge.modifier(modifier)
+            .then(
+                if (shadowElevation > 0f) Modifier.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = false)
+                else Modifier
+            )
+            .then(if (stroke != null) Modifier.border(stroke, shape) else Modifier)
+            .background(color = Color(backgroundColor.toULong()), shape = shape)
+            .clip(shape)
+    )
 }
 
 /**

@@ -54,7 +54,7 @@ fun a(
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange as (String) -> Unit,
-        modifier = modifier ?: Modifier,
+        modifier = Bridge.modifier(modifier),
         enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle ?: LocalTextStyle.current,

@@ -3,7 +3,6 @@
 
 package D
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -54,12 +53,12 @@ fun a(
 ) {
     Button(
         onClick = function0(onClick),
-        modifier = modifier ?: Modifier,
+        modifier = Bridge.modifier(modifier),
         enabled = enabled,
         shape = shape ?: ButtonDefaults.shape,
         colors = colors?.real() ?: ButtonDefaults.buttonColors(),
         elevation = elevation?.real,
-        border = Bridge.real(border, BorderStroke::class.java),
+        border = Bridge.border(border),
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource,
         content = rowContent(content),
@@ -120,7 +119,7 @@ fun f(
 ) {
     IconButton(
         onClick = function0(onClick),
-        modifier = modifier ?: Modifier,
+        modifier = Bridge.modifier(modifier),
         enabled = enabled,
         colors = colors ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource,
@@ -147,7 +146,7 @@ fun c(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = function0(onDismissRequest),
-        content = Bridge.content<Any>(content) as @Composable ColumnScope.() -> Unit,
+        content = Bridge.columnContent(content) as @Composable ColumnScope.() -> Unit,
     )
 }
 
@@ -182,7 +181,7 @@ fun e(
     thickness: Dp = DividerDefaults.Thickness,
     color: Color = DividerDefaults.color,
 ) {
-    HorizontalDivider(modifier = modifier ?: Modifier, thickness = thickness, color = color)
+    HorizontalDivider(modifier = Bridge.modifier(modifier), thickness = thickness, color = color)
 }
 
 /**
@@ -210,4 +209,4 @@ fun o(
 private fun function0(block: Function0<*>): () -> Unit = block as () -> Unit
 
 private fun rowContent(block: Function3<*, *, *, *>): @Composable RowScope.() -> Unit =
-    Bridge.content<Any>(block) as @Composable RowScope.() -> Unit
+    Bridge.rowContent(block) as @Composable RowScope.() -> Unit

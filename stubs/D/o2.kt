@@ -9,10 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -48,15 +45,15 @@ fun b(
     @Suppress("UNCHECKED_CAST")
     Text(
         text = text,
-        modifier = modifier ?: Modifier,
+        modifier = Bridge.modifier(modifier),
         color = color,
         fontSize = fontSize,
         fontStyle = fontStyle,
-        fontWeight = Bridge.real(fontWeight, FontWeight::class.java),
-        fontFamily = Bridge.real(fontFamily, FontFamily::class.java),
+        fontWeight = Bridge.fontWeight(fontWeight),
+        fontFamily = Bridge.fontFamily(fontFamily),
         letterSpacing = letterSpacing,
         textDecoration = textDecoration,
-        textAlign = Bridge.real(textAlign, TextAlign::class.java),
+        textAlign = Bridge.textAlign(textAlign),
         lineHeight = lineHeight,
         overflow = overflow,
         softWrap = softWrap,

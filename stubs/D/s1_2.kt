@@ -26,7 +26,7 @@ fun a(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) {
     CircularProgressIndicator(
-        modifier = modifier ?: Modifier,
+        modifier = app.material.Bridge.modifier(modifier),
         color = color,
         strokeWidth = strokeWidth,
         trackColor = trackColor,
@@ -38,5 +38,5 @@ fun a(
 @Composable
 @JvmName("b")
 fun b(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap) {
-    LinearProgressIndicator(modifier = modifier)
+    LinearProgressIndicator(modifier = app.material.Bridge.modifier(modifier))
 }

@@ -36,9 +36,12 @@ public final class a_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults (true, null, false). */
-    public static Modifier d0(Modifier modifier, Object state) {
-        return ScrollKt.verticalScroll(modifier, app.material.Bridge.real(state, ScrollState.class), true, null, false);
+    /**
+     * verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults (true,
+     * null, false); the state is the real ScrollState or its o.H0 holder.
+     */
+    public static R.o_2 d0(Modifier modifier, Object state) {
+        return R.o_2.wrap(ScrollKt.verticalScroll(app.material.Bridge.modifier(modifier), app.material.Bridge.scrollState(state), true, null, false));
     }
 
     public static b0.e_2 x() {

@@ -22,12 +22,12 @@ public final class a_2 {
     }
 
     public static void e(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(app.material.Bridge.modifier(modifier), composer, 0);
     }
 
     @SuppressWarnings("rawtypes")
     public static void f(Modifier modifier, Function2 content, Composer composer, int changed) {
-        app.material.DialogLayout.DialogLayout(modifier, app.material.Bridge.content(content), composer, changed);
+        app.material.DialogLayout.DialogLayout(app.material.Bridge.modifier(modifier), app.material.Bridge.content(content), composer, changed);
     }
 
     public static b0.e_2 e0() {
