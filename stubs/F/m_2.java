@@ -31,4 +31,16 @@ public final class m_2 {
         }
         if (composer instanceof s_2) ((s_2) composer).sync();
     }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String o(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

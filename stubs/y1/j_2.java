@@ -1,6 +1,6 @@
 package y1;
 
-/** Stands in for kotlin.Unit under its obfuscated name: a is the one instance. */
+/** Stands in for kotlin.Unit under its obfuscated name: a is its instance. */
 public class j_2 {
     public static final j_2 a = new j_2();
 

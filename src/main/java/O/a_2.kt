@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class a_2 private constructor(private val tag: Int, private val args: Array<Any?>) : K1.a_2 {
     constructor(
-        invitation: Invitation?, scope: Z1.d_2, error: F.g0_2<*>, name: F.g0_2<*>, busy: F.g0_2<*>,
+        invitation: Invitation?, scope: Z1.d_2, error: F.c1_2<*>, name: F.c1_2<*>, busy: F.g0_2<*>,
         job: InviteAction, tag: Int
     ) : this(tag, arrayOf(invitation, scope, error, name, busy, job))
 

@@ -2,9 +2,16 @@ package t0;
 
 import app.chat2.ScreenAction;
 
-/** The registration screen as a restartable composable; its restart block is ContentWrapper (kind 1). */
+/**
+ * The registration screen as a restartable composable, whose restart block is ContentWrapper (kind
+ * 1), and helpers of the screens' states.
+ */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static void setStateValue(F.g0_2 state, boolean value) {
+        app.ui.MemberListContent.invoke$setStateValue(state, value);
     }
 
     public static void render(ScreenAction onDone, F.s_2 composer, int changed) {

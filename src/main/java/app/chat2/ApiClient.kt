@@ -59,6 +59,7 @@ object ApiClient {
      * Blocking: gets a challenge, signs its UTF-8 bytes with the stored key, then trades the
      * signature for a new token.
      */
+    @JvmStatic
     fun login() {
         val prefs = AppStorage.prefs
         val userId = prefs.getInt("user_id", 0)
@@ -99,6 +100,8 @@ object ApiClient {
         return request(method, path, body) as JSONObject
     }
 
+    @JvmStatic
+    @Throws(AppException::class)
     fun sendRequest(
         method: String,
         path: String,

@@ -58,7 +58,7 @@ object ChatRepository {
      */
     val receiptCache = HashMap<Int, Receipt>()
 
-    @Volatile var openGroupId: Int = 0
+    @JvmField @Volatile var openGroupId: Int = 0
 
     val receiptThrottle = BitmapCache(64 * 1024 * 1024)
 

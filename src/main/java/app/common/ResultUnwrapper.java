@@ -8,7 +8,7 @@ public final class ResultUnwrapper {
     }
 
     public static void render(int changed, UiComposer composer) {
-        HomeScreenKt.HomeScreen(composer, changed);
+        t.D_2.a(changed, (F.s_2) composer);
     }
 
     /** A failure that the caller chose to drop. */

@@ -68,6 +68,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatRepository
 import app.chat2.GroupDetail
@@ -342,6 +343,7 @@ fun ToggleControl(isStartHandle: Boolean, direction: ResolvedTextDirection, mana
         isStartHandle,
         direction,
         manager.value.selection.reversed,
+        DpSize.Unspecified,
         Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) }
     )
 }

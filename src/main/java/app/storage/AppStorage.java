@@ -35,7 +35,7 @@ public final class AppStorage {
     }
 
     public static void unlockScreen(int changed, UiComposer composer) {
-        AppStorageScreensKt.EmployeesScreen(composer, changed);
+        screens.AppStorage.settingsScreen(changed, (F.s_2) composer);
     }
 
     public static void lockedPrompt(SessionAction onSignOut, UiComposer composer, int changed) {

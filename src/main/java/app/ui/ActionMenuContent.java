@@ -274,9 +274,9 @@ public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
                     composer17.U();
                 } else {
                     // This is the only branch built from other app constants,
-                    // ResetStateAction.buttonClick and ScreenSingletons.buttonContent, rather than
+                    // ResetStateAction.ActionZero and ScreenSingletons.lambdaA, rather than
                     // from a literal text or icon.
-                    D.h0_2.f(ResetStateAction.buttonClick, null, false, null, null, ScreenSingletons.buttonContent, composer17, 196614, 30);
+                    D.h0_2.f(ResetStateAction.ActionZero, null, false, null, null, ScreenSingletons.lambdaA, composer17, 196614, 30);
                 }
                 return unit;
             case 17:

@@ -118,7 +118,7 @@ public abstract class AppUtilsKt {
                 }
                 // Split on single spaces leaves empty strings for repeated spaces, which the
                 // filter drops. Locale.ROOT keeps uppercasing independent of the device locale.
-                upperCase = z1.k_2.M(z1.k_2.S(nonBlankWords, 2), "", null, null, AvatarInitials.FIRST_LETTER, 30).toUpperCase(Locale.ROOT);
+                upperCase = z1.k_2.M(z1.k_2.S(nonBlankWords, 2), "", null, null, ValueLambda.stringMapper, 30).toUpperCase(Locale.ROOT);
                 L1.h_2.d("toUpperCase(...)", upperCase);
             }
             long textColor = X.r_2.d;
@@ -130,7 +130,7 @@ public abstract class AppUtilsKt {
         F.x0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
             // Recompose with the same arguments when invalidated
-            recomposeScope.d = new AvatarRestartBlock(name, colorSeed, size, isAi, changed, defaults);
+            recomposeScope.d = new StyledTextComposable(name, colorSeed, size, isAi, changed, defaults);
         }
     }
 

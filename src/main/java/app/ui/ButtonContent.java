@@ -46,12 +46,12 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     // Built only once, when nothing is stored yet. There is no change key, so a
                     // later holder is not picked up by the stored StateToggleAction.
                     if (remembered == F.l_2.a) {
-                        remembered = new StateToggleAction((F.g0_2) this.$holder, 18);
+                        remembered = new StateUpdater((F.g0_2) this.$holder, 18);
                         composer.l0(remembered);
                     }
                     final K1.a_2 onClick = (K1.a_2) remembered;
                     composer.t(false);
-                    D.h0_2.f(onClick, null, false, null, null, TopBarContent.actionIcon, composer, 196614, 30);
+                    D.h0_2.f(onClick, null, false, null, null, SurfaceColorKeys.pressedColor, composer, 196614, 30);
                 }
                 return y1.j_2.a;
             }
@@ -68,7 +68,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     composer.t(false);
                 } else {
                     composer.Z(-2113005902);
-                    o2.b(this.$isAdminMode ? "Стать владельцем" : "Присоединиться", null, 0L, N1.a_2.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    D.o2.b(this.$isAdminMode ? "Стать владельцем" : "Присоединиться", null, 0L, N1.a_2.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.t(false);
                 }
                 return y1.j_2.a;

@@ -15,9 +15,9 @@ public abstract class ContentColorKeys {
 
     public static final N.a_2 onError = new N.a_2(892407976, MessageActions.Rename, false);
 
-    public static final N.a_2 primaryVariant = new N.a_2(-375740563, DialogButtonContent.EmptyItemDivider, false);
+    public static final N.a_2 primaryVariant = new N.a_2(-375740563, DialogButtonContent.MembersDivider, false);
 
-    public static final N.a_2 secondaryVariant = new N.a_2(-1921374191, DialogButtonContent.ParticipantsTitle, false);
+    public static final N.a_2 secondaryVariant = new N.a_2(-1921374191, DialogButtonContent.MembersHeader, false);
 
     public static final N.a_2 surfaceTint = new N.a_2(1516837710, MessageActions.SecurityCodeInfo, false);
 
@@ -27,7 +27,7 @@ public abstract class ContentColorKeys {
 
     public static final N.a_2 scrim = new N.a_2(723875388, MessageActions.RemoveFromGroup, false);
 
-    public static final N.a_2 inverseSurface = new N.a_2(1333301266, DialogButtonContent.ItemDivider, false);
+    public static final N.a_2 inverseSurface = new N.a_2(1333301266, DialogButtonContent.ReadStatusDivider, false);
 
     public static final N.a_2 inverseOnSurface = new N.a_2(-1688211686, DialogButtonContent.CreateButton, false);
 
@@ -40,11 +40,11 @@ public abstract class ContentColorKeys {
      * one another. Each of them, like CancelButtonD to F, appears in exactly one field across
      * these classes.
      */
-    public static final N.a_2 onErrorContainer = new N.a_2(1548810789, DialogButtonContent.CancelButtonA, false);
+    public static final N.a_2 onErrorContainer = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
 
     public static final N.a_2 tertiary = new N.a_2(-1603950394, MessageActions.InviteLink, false);
 
-    public static final N.a_2 onTertiary = new N.a_2(-250048984, DialogButtonContent.CloseButtonB, false);
+    public static final N.a_2 onTertiary = new N.a_2(-250048984, DialogButtonContent.CloseDialogButton, false);
 
     public static final N.a_2 tertiaryContainer = new N.a_2(-703540177, MessageActions.AddEmployee, false);
 
@@ -52,13 +52,13 @@ public abstract class ContentColorKeys {
 
     public static final N.a_2 surfaceDim = new N.a_2(-821300217, DialogButtonContent.SaveButton, false);
 
-    public static final N.a_2 surfaceBright = new N.a_2(-1859884791, DialogButtonContent.CancelButtonB, false);
+    public static final N.a_2 surfaceBright = new N.a_2(-1859884791, DialogButtonContent.CancelSaveButton, false);
 
     public static final N.a_2 surfaceContainer = new N.a_2(-1274791410, MessageActions.GroupName, false);
 
     public static final N.a_2 surfaceContainerHigh = new N.a_2(1595360997, DialogButtonContent.YesButton, false);
 
-    public static final N.a_2 surfaceContainerLow = new N.a_2(1330713507, DialogButtonContent.CancelButtonC, false);
+    public static final N.a_2 surfaceContainerLow = new N.a_2(1330713507, DialogButtonContent.CancelConfirmButton, false);
 
     public static final N.a_2 surfaceVariant = new N.a_2(-1304213123, DialogButtonContent.DoneButton, false);
 

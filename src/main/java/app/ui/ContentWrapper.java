@@ -10,10 +10,10 @@ public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
      * fails there.
      */
     public ContentWrapper(L1.Lambda lambda, int flags, int index) {
+        super(2);
         this.index = index;
         content = (K1.Function0) lambda;
         this.flags = flags;
-        super(2);
     }
 
     @Override

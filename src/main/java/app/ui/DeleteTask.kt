@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import app.cache.MessageCache
 import app.chat2.ChatRepository
-import app.common.MessageRemover
 import app.compose.ListMutator
 
 object DeleteTask {
@@ -16,7 +15,7 @@ object DeleteTask {
         try {
             ChatRepository.deleteMessage(message)
             // The cache changes only after deleteMessage returns; a failure leaves it untouched.
-            ListMutator.mutate(cache, MessageRemover(2, message))
+            ListMutator.mutate(cache, MatchLambda(message.id, 1))
             // The selection clears only if it still matches the deleted message by id.
             if (selectedState.value?.id == message.id) {
                 selectedState.value = null

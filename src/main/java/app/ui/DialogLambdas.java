@@ -14,8 +14,8 @@ public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
     public final int index;
 
     public DialogLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ChatSession;
+import app.chat2.ChatRepository;
 
 /**
  * Always resets openGroupId to 0, whatever group id the matching effect had set.
@@ -8,7 +8,6 @@ import data.ChatSession;
 public final class DisposeResetEffect implements F.M_2 {
     @Override
     public final void dispose() {
-        ChatSession session = ChatSession.INSTANCE;
-        ChatSession.openGroupId = 0;
+        ChatRepository.openGroupId = 0;
     }
 }

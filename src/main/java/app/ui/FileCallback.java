@@ -14,10 +14,10 @@ public final class FileCallback extends L1.Lambda implements K1.Function1 {
     public final app.chat2.Message attachment;
 
     public FileCallback(Context context, app.chat2.Message attachment, int index) {
+        super(1);
         this.index = index;
         this.context = context;
         this.attachment = attachment;
-        super(1);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class GroupDropdownMenuContent extends Lambda implements Function3 
         // Items are drawn unless (flags & 81) == 16 and composer.G() holds. For example, flags 16
         // may skip.
         if ((changedFlags & 81) != 16 || !composer.G()) {
-            N.a_2 content = ScreenLambdas.firstItemText;
+            N.a_2 content = ScreenLambdas.lambdaC;
             Z1.d_2 groups = (Z1.d_2) this.model;
             Context context = this.context;
             Message permissions = this.selection;
@@ -47,9 +47,9 @@ public final class GroupDropdownMenuContent extends Lambda implements Function3 
             // This handler and the next share groups, the text field, the context and the
             // selection, but through different constructors.
             D.h0_2.d(content, new ActionClickHandler(context, groups, permissions, textField, 1), null, null, null, false, null, null, null, composer, 6);
-            D.h0_2.d(ScreenLambdas.secondItemText, new ActionClickHandler(groups, textField, context, permissions), null, null, null, false, null, null, null, composer, 6);
+            D.h0_2.d(ScreenLambdas.lambdaD, new ActionClickHandler(groups, textField, context, permissions), null, null, null, false, null, null, null, composer, 6);
             if (this.enabled) {
-                content = ScreenLambdas.thirdItemText;
+                content = ScreenLambdas.lambdaE;
                 composer.Z(133529193);
                 Function0 onToggleVisibility = this.onToggle;
                 // The dismiss handler is rebuilt only when composer.g(onToggle) is true or nothing

@@ -24,6 +24,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
      * connectionState back to F.g0_2 holds only because this constructor accepts nothing else.
      */
     public GroupInfoContent(F.g0_2 groupName, Z1.d_2 scope, Context context, F.g0_2 roleState, F.g0_2 connectionState, F.g0_2 adminFlag, F.g0_2 pendingFlag) {
+        super(3);
         this.groupName = groupName;
         this.scope = scope;
         this.context = context;
@@ -31,7 +32,6 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
         this.connectionState = connectionState;
         this.adminFlag = adminFlag;
         this.pendingFlag = pendingFlag;
-        super(3);
     }
 
     @Override

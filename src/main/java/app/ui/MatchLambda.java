@@ -1,7 +1,6 @@
 package app.ui;
 
-import data.ChatSession;
-import data.Group;
+import app.chat2.ChatRepository;
 
 /**
  * mode 0 marks target as the open group for a disposable effect. Any other mode acts as a group id
@@ -23,12 +22,11 @@ public final class MatchLambda extends L1.i_2 implements K1.c_2 {
             case 0:
                 F.N_2 effectScope = (F.N_2) arg;
                 L1.h_2.e("$this$DisposableEffect", effectScope);
-                ChatSession session = ChatSession.INSTANCE;
                 // Set on entry. The returned effect resets it to 0 on dispose.
-                ChatSession.openGroupId = this.target;
+                ChatRepository.openGroupId = this.target;
                 return new DisposeResetEffect();
             default:
-                Group group = (Group) arg;
+                app.chat2.Message group = (app.chat2.Message) arg;
                 L1.h_2.e("it", group);
                 // For example, target 5 matches only groups whose id is 5.
                 return Boolean.valueOf(group.id == this.target);

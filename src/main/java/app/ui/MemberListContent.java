@@ -47,6 +47,10 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static final void setStateValue(F.g0_2 state, boolean value) {
+        invoke$setStateValue(state, value);
+    }
+
     @Override // K1.c_2
     public final Object o(Object obj) {
         s.f_2 listScope = (s.f_2) obj;

@@ -11,13 +11,13 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
     public final F.g0_2 state;
 
     public SaveAction(F.g0_2 state, K1.Function0 onSuccess, Z1.d_2 scope, Context context, app.chat2.Message item, boolean enabled) {
+        super(0);
         this.enabled = enabled;
         this.onSuccess = onSuccess;
         this.item = item;
         this.context = context;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 
     @Override

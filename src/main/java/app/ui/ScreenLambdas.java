@@ -12,15 +12,15 @@ public abstract class ScreenLambdas {
     public static final N.a_2 lambdaE;
 
     static {
-        ActionMenuContent screenLambdaA = ActionMenuContent.screenLambdaA;
+        ActionMenuContent screenLambdaA = ActionMenuContent.closeAction;
         lambdaA = new N.a_2(-1713606313,screenLambdaA,false);
-        ActionMenuContent screenLambdaB = ActionMenuContent.screenLambdaB;
+        ActionMenuContent screenLambdaB = ActionMenuContent.menuAction;
         lambdaB = new N.a_2(1927319761,screenLambdaB,false);
-        ActionMenuContent screenLambdaC = ActionMenuContent.screenLambdaC;
+        ActionMenuContent screenLambdaC = ActionMenuContent.saveToGallery;
         lambdaC = new N.a_2(-286943317,screenLambdaC,false);
-        ActionMenuContent screenLambdaD = ActionMenuContent.screenLambdaD;
+        ActionMenuContent screenLambdaD = ActionMenuContent.shareAction;
         lambdaD = new N.a_2(894789460,screenLambdaD,false);
-        ActionMenuContent screenLambdaE = ActionMenuContent.screenLambdaE;
+        ActionMenuContent screenLambdaE = ActionMenuContent.deleteAction;
         lambdaE = new N.a_2(-1768124496,screenLambdaE,false);
     }
 }

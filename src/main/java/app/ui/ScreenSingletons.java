@@ -25,42 +25,42 @@ public abstract class ScreenSingletons {
     public static final N.a_2 lambdaQ;
 
     static {
-        ActionMenuContent singletonLambdaA = ActionMenuContent.singletonLambdaA;
+        ActionMenuContent singletonLambdaA = ActionMenuContent.backAction;
         lambdaA = new N.a_2(702871957,singletonLambdaA,false);
-        ActionMenuContent singletonLambdaB = ActionMenuContent.singletonLambdaB;
+        ActionMenuContent singletonLambdaB = ActionMenuContent.settingsTitle;
         lambdaB = new N.a_2(553550354,singletonLambdaB,false);
-        ActionMenuContent singletonLambdaC = ActionMenuContent.singletonLambdaC;
+        ActionMenuContent singletonLambdaC = ActionMenuContent.encryptionKeysWarning;
         lambdaC = new N.a_2(-391032210,singletonLambdaC,false);
         // lambdaD, lambdaH and lambdaI wrap the DialogLambdas hint, dismiss and cancel instances.
         // lambdaK through lambdaN wrap the name label and the save, background and bottom button
         // texts on the group info screen.
         DialogLambdas adminHint = DialogLambdas.adminHint;
         lambdaD = new N.a_2(2031246437,adminHint,false);
-        ActionMenuContent singletonLambdaE = ActionMenuContent.singletonLambdaE;
+        ActionMenuContent singletonLambdaE = ActionMenuContent.adminRightsAction;
         lambdaE = new N.a_2(-1346773300,singletonLambdaE,false);
-        ActionMenuContent singletonLambdaF = ActionMenuContent.singletonLambdaF;
+        ActionMenuContent singletonLambdaF = ActionMenuContent.employeesTitle;
         lambdaF = new N.a_2(-592434411,singletonLambdaF,false);
-        ActionMenuContent singletonLambdaG = ActionMenuContent.singletonLambdaG;
+        ActionMenuContent singletonLambdaG = ActionMenuContent.revokeAdmin;
         lambdaG = new N.a_2(626128497,singletonLambdaG,false);
         DialogLambdas removeButton = DialogLambdas.removeButton;
         lambdaH = new N.a_2(1415194603,removeButton,false);
         DialogLambdas cancelButton = DialogLambdas.cancelButton;
         lambdaI = new N.a_2(1484842477,cancelButton,false);
-        ActionMenuContent singletonLambdaJ = ActionMenuContent.singletonLambdaJ;
+        ActionMenuContent singletonLambdaJ = ActionMenuContent.makeAdmin;
         lambdaJ = new N.a_2(-717281821,singletonLambdaJ,false);
-        ActionMenuContent groupNameLabel = ActionMenuContent.groupNameLabel;
+        ActionMenuContent groupNameLabel = ActionMenuContent.yourName;
         lambdaK = new N.a_2(-1345995554,groupNameLabel,false);
-        DialogButtonContent saveButtonText = DialogButtonContent.saveButtonText;
+        DialogButtonContent saveButtonText = DialogButtonContent.SaveNameButton;
         lambdaL = new N.a_2(1692928155,saveButtonText,false);
-        DialogButtonContent backgroundButtonText = DialogButtonContent.backgroundButtonText;
+        DialogButtonContent backgroundButtonText = DialogButtonContent.AllowBackgroundButton;
         lambdaM = new N.a_2(-368821877,backgroundButtonText,false);
-        DialogButtonContent bottomButtonText = DialogButtonContent.bottomButtonText;
+        DialogButtonContent bottomButtonText = DialogButtonContent.LogoutAndDeleteKeysButton;
         lambdaN = new N.a_2(-1149980216,bottomButtonText,false);
-        DialogButtonContent singletonLambdaO = DialogButtonContent.singletonLambdaO;
+        DialogButtonContent singletonLambdaO = DialogButtonContent.ExitButton;
         lambdaO = new N.a_2(229941717,singletonLambdaO,false);
-        DialogButtonContent singletonLambdaP = DialogButtonContent.singletonLambdaP;
+        DialogButtonContent singletonLambdaP = DialogButtonContent.CancelExitButton;
         lambdaP = new N.a_2(-1743223661,singletonLambdaP,false);
-        ActionMenuContent singletonLambdaQ = ActionMenuContent.singletonLambdaQ;
+        ActionMenuContent singletonLambdaQ = ActionMenuContent.dismissAccess;
         lambdaQ = new N.a_2(475656269,singletonLambdaQ,false);
     }
 }

@@ -9,9 +9,9 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
     public final F.g0_2 state;
 
     public StateUpdater(F.g0_2 state, int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -107,19 +107,18 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
             case 27:
                 state.setValue(Boolean.FALSE);
                 return unit;
-            // Case 28 and the default both clear the flag and then refilter the chat messages.
-            // They differ only in the filter: 28 applies the hidden filter, and any other index,
-            // negative or above 28, applies the visible one.
+            // Case 28 and the default both clear the flag and then open a screen: 28 the employees
+            // screen, and any other index, negative or above 28, the settings.
             case 28: {
                 state.setValue(Boolean.FALSE);
                 F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.HiddenFilter.instance);
+                app.chat2.ChatState.filterMessages(app.chat2.UnlockRequest.INSTANCE);
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.VisibleFilter.instance);
+                app.chat2.ChatState.filterMessages(app.chat2.LockRequest.INSTANCE);
                 return unit;
             }
         }

@@ -18,11 +18,11 @@ public abstract class SurfaceColorKeys {
 
     public static final N.a_2 pressedColor = new N.a_2(-970872106, ActionMenuContent.addGroupIcon, false);
 
-    public static final N.a_2 focusColor = new N.a_2(340509775, DialogButtonContent.CancelButtonE, false);
+    public static final N.a_2 focusColor = new N.a_2(340509775, DialogButtonContent.CancelCreateButton, false);
 
-    public static final N.a_2 dragColor = new N.a_2(-53577560, DialogButtonContent.CreateButtonB, false);
+    public static final N.a_2 dragColor = new N.a_2(-53577560, DialogButtonContent.CreateConfirmButton, false);
 
-    public static final N.a_2 selectedColor = new N.a_2(-1672552474, DialogButtonContent.CancelButtonF, false);
+    public static final N.a_2 selectedColor = new N.a_2(-1672552474, DialogButtonContent.CancelRenameButton, false);
 
     /**
      * activeColor wraps index 6, the text form of "Новая группа"; pressedColor wraps index 5, the
@@ -34,7 +34,7 @@ public abstract class SurfaceColorKeys {
 
     public static final N.a_2 successColor = new N.a_2(-111949601, DialogButtonContent.JoinButton, false);
 
-    public static final N.a_2 warningColor = new N.a_2(-1168680803, DialogButtonContent.CancelButtonD, false);
+    public static final N.a_2 warningColor = new N.a_2(-1168680803, DialogButtonContent.CancelJoinButton, false);
 
     public static final N.a_2 infoColor = new N.a_2(-1109441672, ActionMenuContent.joinByLink, false);
 

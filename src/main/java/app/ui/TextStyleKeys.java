@@ -36,15 +36,15 @@ public abstract class TextStyleKeys {
 
     public static final N.a_2 h5Style = new N.a_2(-288146699, DialogButtonContent.DeleteButton, false);
 
-    public static final N.a_2 h6Style = new N.a_2(-2076016521, DialogButtonContent.DeleteDialogCancel, false);
+    public static final N.a_2 h6Style = new N.a_2(-2076016521, DialogButtonContent.CancelDeleteButton, false);
 
     public static final N.a_2 ctaStyle = new N.a_2(666082196, DialogButtonContent.CloseButton, false);
 
-    public static final N.a_2 smallStyle = new N.a_2(-1102726645, DialogButtonContent.ReadStatusRead, false);
+    public static final N.a_2 smallStyle = new N.a_2(-1102726645, DialogButtonContent.ReadHeader, false);
 
-    public static final N.a_2 tinyStyle = new N.a_2(-2123028862, DialogButtonContent.ReadStatusDelivered, false);
+    public static final N.a_2 tinyStyle = new N.a_2(-2123028862, DialogButtonContent.DeliveredUnreadHeader, false);
 
-    public static final N.a_2 largeStyle = new N.a_2(-307541373, DialogButtonContent.ReadStatusPending, false);
+    public static final N.a_2 largeStyle = new N.a_2(-307541373, DialogButtonContent.NotDeliveredHeader, false);
 
     public static final N.a_2 mediumStyle = new N.a_2(901379557, MessageActions.Reply, false);
 
