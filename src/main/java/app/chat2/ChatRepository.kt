@@ -60,6 +60,7 @@ object ChatRepository {
 
     @JvmField @Volatile var openGroupId: Int = 0
 
+    @JvmField
     val receiptThrottle = BitmapCache(64 * 1024 * 1024)
 
     /**
@@ -671,12 +672,14 @@ object ChatRepository {
         return Crypto.toBase64(out.toByteArray())
     }
 
+    @JvmStatic
     fun readOrientation(stream: InputStream): Int =
         runCatching {
             // Any EXIF failure yields 0, which rotateBitmap treats as no rotation.
             ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
         }.getOrDefault(0)
 
+    @JvmStatic
     fun rotateBitmap(src: Bitmap, orientation: Int): Bitmap {
         // Only the three pure rotations are handled. Flipped or transposed orientations are left
         // as decoded.
@@ -692,6 +695,7 @@ object ChatRepository {
     }
 
     /** Расшифровать скачанный файл в поток поблочно: блок до 1048616 байт — 24 байта nonce и шифротекст, номер блока — доп. данные. */
+    @JvmStatic
     fun encryptStream(file:File, key: ByteArray, out: OutputStream){
         file.inputStream().buffered().use{ input ->
             var chunk= ByteArray(1048616)
@@ -723,6 +727,7 @@ object ChatRepository {
     }
 
     /** Получить зашифрованное вложение (по сети или из кеша). */
+    @JvmStatic
     fun getEncryptedFile(msg: Message): File {
         val fileId = msg.fileId
         val cacheFile = encCacheFile(fileId) ?: throw AppException(0, "Недопустимый идентификатор файла")

@@ -90,7 +90,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             ChatRepository chatRepository = ChatRepository.INSTANCE;
             // Orientation is read from the raw bytes because the decoded Bitmap carries no EXIF
             // data.
-            Bitmap oriented = ChatRepository.applyExifOrientation(decodeByteArray, ChatRepository.readExifOrientation(new ByteArrayInputStream(byteArray)));
+            Bitmap oriented = ChatRepository.rotateBitmap(decodeByteArray, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
             // Only the rotated result is stored, under the same key looked up above.
             ChatRepository.receiptThrottle.put(message.fileId + ":" + maxSize, oriented);
             return oriented;

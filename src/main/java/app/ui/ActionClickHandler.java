@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import actions.ChatActions;
-import model.Chat;
-import sheet.SettingsSheetKt;
+import app.chat2.Message;
+import app.files.ListFactory;
 
 /**
  * variant 0 and 1 clear the flag and call ChatActions.start. Any other value clears it and
@@ -13,14 +13,14 @@ import sheet.SettingsSheetKt;
 public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
     public final int $variant;
     public final Context $context;
-    public final Chat $session;
+    public final Message $session;
     public final F.g0_2 $this_run;
     public final U1.y_2 $scope;
 
     /**
      * This constructor always sets variant 2, so its instances take the default branch.
      */
-    public ActionClickHandler(Z1.d_2 scope, F.g0_2 thisRun, Context context, Chat session) {
+    public ActionClickHandler(Z1.d_2 scope, F.g0_2 thisRun, Context context, Message session) {
         super(0);
         this.$variant = 2;
         this.$scope = scope;
@@ -29,7 +29,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
         this.$session = session;
     }
 
-    public ActionClickHandler(Context context, Z1.d_2 scope, Chat session, F.g0_2 thisRun, int variant) {
+    public ActionClickHandler(Context context, Z1.d_2 scope, Message session, F.g0_2 thisRun, int variant) {
         super(0);
         this.$variant = variant;
         this.$context = context;
@@ -44,7 +44,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             case 0: {
                 // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.
                 // In both, the flag is cleared before the chat action starts.
-                SettingsSheetKt.setFlag(this.$this_run, false);
+                ListFactory.setFlag(this.$this_run, false);
                 // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 ChatActions.start(this.$context, scope, this.$session);
@@ -58,7 +58,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             }
             default: {
                 this.$this_run.setValue(Boolean.FALSE);
-                ChatActionCoroutine coroutine = new ChatActionCoroutine(null, this.$context, this.$session);
+                SaveFileJob coroutine = new SaveFileJob(this.$context, this.$session);
                 U1.A.o(this.$scope, null, null, coroutine, 3);
                 return y1.j_2.a;
             }

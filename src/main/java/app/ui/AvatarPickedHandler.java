@@ -44,7 +44,7 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          // unchanged.
          if(file != null && success) {
             Context context = this.appContext;
-            List files = ListFactory.singleList(AppUtilsKt.fromFile(context, file));
+            List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
             int code = this.requestCode;
             F.g0_2 avatar = this.avatarState;
             // The arguments follow the same order as in GroupListBuilder: actions, selected,
@@ -59,7 +59,7 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          File file = (File)this.fileState.getValue();
          if(file != null && success) {
             Context context = this.appContext;
-            List files = ListFactory.singleList(AppUtilsKt.fromFile(context, file));
+            List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
             int code = this.requestCode;
             F.g0_2 avatar = this.avatarState;
             ListFactory.handleItems(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);

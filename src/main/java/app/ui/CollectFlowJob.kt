@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class CollectFlowJob(
     private val source: F.k0_2,
-    private val result: MutableState<Any?>,
+    private val result: F.g0_2<Any?>,
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {

@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class CollectResultJob(
     private val source: F.k0_2,
-    private val result: MutableState<Any?>,
+    private val result: F.g0_2<Any?>,
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
         // Only double taps are handled, and single taps and long presses get no callbacks.
-        scope.detectTapGestures(onDoubleTap = DoubleTapHandler(source, result, 0))
+        scope.detectTapGestures(onDoubleTap = ScaleColorLayer(source, result, 0))
     }
 }

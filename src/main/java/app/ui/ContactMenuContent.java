@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import menu.ContactActionClick;
-import model.Chat;
+import app.chat2.Message;
 import tasks.ContactScopedClick;
 
 /**
@@ -12,7 +12,7 @@ import tasks.ContactScopedClick;
  */
 public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
     public final K1.a_2 $onDelete;
-    public final Chat $contact;
+    public final Message $contact;
     public final boolean $isSelfChat;
     public final K1.a_2 $onBlock;
     public final boolean $canShare;
@@ -24,7 +24,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
     public final U1.y_2 $scope;
     public final F.g0_2 $shareInProgress$delegate;
 
-    public ContactMenuContent(final K1.a_2 onDelete, final Chat contact, final boolean isSelfChat, final K1.a_2 onBlock, final boolean canShare,
+    public ContactMenuContent(final K1.a_2 onDelete, final Message contact, final boolean isSelfChat, final K1.a_2 onBlock, final boolean canShare,
                               final K1.a_2 onShare, final F.g0_2 menuOpen$delegate, final Context context, final boolean fileOptionEnabled, final K1.a_2 onReport, final Z1.d_2 scope, final F.g0_2 shareInProgress$delegate) {
         super(3);
         this.$onDelete = onDelete;
@@ -52,7 +52,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
             composer.U();
         }
         else {
-            N.a_2 deleteLabel = ContactMenuLabels.deleteItemLabel;
+            N.a_2 deleteLabel = TextStyleKeys.mediumStyle;
             composer.Z(818465960);
             K1.a_2 onDelete = this.$onDelete;
             boolean deleteChanged = composer.g(onDelete);
@@ -62,7 +62,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
             // The delete click is rebuilt only when onDelete changed or nothing is stored yet.
             // Block and share follow the same rule with tags 1 and 2.
             if (deleteChanged || remembered == empty) {
-                remembered = new MenuItemClick(onDelete, menuOpen, 0);
+                remembered = new DialogDismissLambda(onDelete, menuOpen, 0);
                 composer.l0(remembered);
             }
             K1.a_2 onDeleteClick = (K1.a_2) remembered;
@@ -71,12 +71,12 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
             // Each Z call here is closed by a t(false) after its if, even when the condition is
             // false. An early return inside these blocks would leave a group open.
             composer.Z(818467481);
-            Chat contact = this.$contact;
+            Message contact = this.$contact;
             // The contact item appears only when T1.n_2.i0 returns false for contactInfo.
-            boolean hasContactInfo = !T1.n_2.i0(contact.contactInfo);
+            boolean hasContactInfo = !T1.n_2.i0(contact.text);
             Context context = this.$context;
             if (hasContactInfo) {
-                D.h0_2.d(ContactMenuLabels.contactItemLabel, new ContactActionClick(context, contact, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.bannerStyle, new ContactActionClick(context, contact, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818471829);
@@ -85,17 +85,17 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 // FileItemClick and FileItemLabel both receive fileOptionEnabled, so the label and
                 // its action read the same value.
-                D.h0_2.d(ContactMenuLabels.fileItemLabel, new FileItemClick(this.$fileOptionEnabled, this.$onReport, menuOpen, context, contact, scope, this.$shareInProgress$delegate), null, null, null, false, null, null, null, composer, 6);
-                N.a_2 toggleLabel = N.f_2.b(composer, -1858806354, new FileItemLabel(this.$fileOptionEnabled));
+                D.h0_2.d(TextStyleKeys.chipStyle, new FileDownloadLambda(this.$fileOptionEnabled, this.$onReport, menuOpen, context, contact, scope, this.$shareInProgress$delegate), null, null, null, false, null, null, null, composer, 6);
+                N.a_2 toggleLabel = N.f_2.b(composer, -1858806354, new SaveButtonLabel(this.$fileOptionEnabled));
                 // Variant 0 clears menuOpen through setFlag and then starts the chat action for
                 // this contact.
                 D.h0_2.d(toggleLabel, new ActionClickHandler(context, scope, contact, menuOpen, 0), null, null, null, false, null, null, null, composer, 6);
-                D.h0_2.d(ContactMenuLabels.fileExtraItemLabel, new ContactScopedClick(menuOpen, context, contact, scope, this.$shareInProgress$delegate, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.tabStyle, new ContactScopedClick(menuOpen, context, contact, scope, this.$shareInProgress$delegate, 1), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818486593);
             if (this.$isSelfChat) {
-                N.a_2 blockLabel = ContactMenuLabels.blockItemLabel;
+                N.a_2 blockLabel = TextStyleKeys.tooltipStyle;
                 // This nested group is closed by the t(false) below, and the outer 818486593 group
                 // by the one after the if.
                 composer.Z(818488235);
@@ -103,7 +103,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
                 boolean blockChanged = composer.g(onBlock);
                 Object rememberedBlock = composer.P();
                 if (blockChanged || rememberedBlock == empty) {
-                    rememberedBlock = new MenuItemClick(onBlock, menuOpen, 1);
+                    rememberedBlock = new DialogDismissLambda(onBlock, menuOpen, 1);
                     composer.l0(rememberedBlock);
                 }
                 K1.a_2 onBlockClick = (K1.a_2) rememberedBlock;
@@ -113,13 +113,13 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
             composer.t(false);
             // Shown only when canShare is true, and built with the same reuse rule as delete.
             if (this.$canShare) {
-                N.a_2 shareLabel = ContactMenuLabels.shareItemLabel;
+                N.a_2 shareLabel = TextStyleKeys.codeStyle;
                 composer.Z(818492329);
                 K1.a_2 onShare = this.$onShare;
                 boolean shareChanged = composer.g(onShare);
                 Object rememberedShare = composer.P();
                 if (shareChanged || rememberedShare == empty) {
-                    rememberedShare = new MenuItemClick(onShare, menuOpen, 2);
+                    rememberedShare = new DialogDismissLambda(onShare, menuOpen, 2);
                     composer.l0(rememberedShare);
                 }
                 K1.a_2 onShareClick = (K1.a_2) rememberedShare;

@@ -3,11 +3,12 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat2.ChatRepository
+import app.chat2.UserInfo
 
 class ContextLaunchJob(
     private val limit: Int,
     private val context: Context,
-    private val readyFlag: MutableState<Boolean>,
+    private val readyFlag: MutableState<List<UserInfo>>,
     private val busyFlag: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {

@@ -44,7 +44,7 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
                         } else {
                             List colors = AppUtilsKt.colors;
                             ChatRepository repository = ChatRepository.INSTANCE;
-                            text = "Удалить сообщение " + ChatRepository.getSenderName(senderId) + " у всех участников?";
+                            text = "Удалить сообщение " + repository.memberName(senderId) + " у всех участников?";
                         }
                         D.o2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);

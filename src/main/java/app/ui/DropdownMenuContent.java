@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import lambdas.ClickAction;
+import app.chat.CoroutineAction;
 
 /**
  * Dropdown with three entries in fixed order: text, attach and camera. Each entry gets a fresh
@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
         } else {
             // Text entry uses the first launcher in mode 0, so it requests images only.
             D.h0_2.d(
-                    TextStyleKeys.text,
+                    TextStyleKeys.buttonStyle,
                     new MenuItemClick(launcher, expanded, 0),
                     null,
                     null,
@@ -63,8 +63,8 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
                     6);
             // The attach entry is the only one that also receives the context and the file state.
             D.h0_2.d(
-                    TextStyleKeys.attach,
-                    new ClickAction(pickerLauncher, expanded, context, fileState, 2),
+                    TextStyleKeys.subtitleStyle,
+                    new CoroutineAction(pickerLauncher, expanded, context, fileState, 2),
                     null,
                     null,
                     null,
@@ -75,7 +75,7 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
                     composer,
                     6);
             D.h0_2.d(
-                    TextStyleKeys.camera,
+                    TextStyleKeys.headlineStyle,
                     new MenuItemClick(cameraLauncher, expanded, 1),
                     null,
                     null,

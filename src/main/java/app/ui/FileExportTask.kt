@@ -14,7 +14,7 @@ object FileExportTask {
     ) {
         try {
             // The cache file is produced off the main thread; source receives it only on success.
-            val uri = withContext(Dispatchers.IO, CacheFileContinuation(store))
+            val uri = withContext(Dispatchers.IO, CacheFileContinuation(store, null))
             source(uri)
         } catch (e: Exception) {
             showToast(context, e.message ?: "Не удалось открыть файл")

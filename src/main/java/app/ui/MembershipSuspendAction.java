@@ -36,10 +36,10 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 // Only pairs whose first value equals $duration act. The request with that id is
                 // removed, and the selection is cleared only if it points at that same request.
                 if (target == this.$duration) {
-                    IdPredicate matchesId = new IdPredicate(requestId, 1);
+                    MatchLambda matchesId = new MatchLambda(requestId, 1);
                     z1.q_2.C((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, matchesId);
                     F.g0_2 errorState = this.$errorState;
-                    app.chat2.GroupRequest selected = (app.chat2.GroupRequest) errorState.getValue();
+                    app.chat2.Message selected = (app.chat2.Message) errorState.getValue();
                     if (selected != null && selected.id == requestId) {
                         errorState.setValue(null);
                     }
@@ -51,7 +51,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 Object result = y1.j_2.a;
                 int duration = this.$duration;
                 if (emitted == duration) {
-                    Object outcome = z1.v_2.g(duration, this.$errorState, (Context) this.$context, continuation);
+                    Object outcome = app.compose.ComposeHelpersKt.requestAndReport(duration, this.$errorState, (Context) this.$context, continuation);
                     // Only a suspension marker is passed upward; any other outcome returns Unit.
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

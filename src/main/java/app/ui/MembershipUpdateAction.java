@@ -29,7 +29,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
     public final Object b(Object obj, C1.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                app.chat2.GroupRequest request = (app.chat2.GroupRequest) obj;
+                app.chat2.Message request = (app.chat2.Message) obj;
                 int requestGroupId = request.groupId;
                 int target = this.$innerPadding;
                 Object result = y1.j_2.a;
@@ -75,7 +75,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 int target = this.$innerPadding;
                 groupCheck: {
                     if (emitted == target) {
-                        Iterable groups = (Iterable) app.chat2.ChatRepository.groups.getValue();
+                        Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getUsersFlow().getValue();
                         search: {
                             // An empty group list counts as not found and falls through to the
                             // leave path.
@@ -85,16 +85,16 @@ public final class MembershipUpdateAction implements X1.e_2 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (((app.chat2.GroupInfo) iterator.next()).id != target);
+                                } while (((app.chat2.GroupSummary) iterator.next()).groupId != target);
                                 break groupCheck;
                             }
                         }
                         // The group is gone: tell the user and go back to the start screen
-                        ChatUi.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
-                        F.o0_2 backStack = app.chat2.Navigation.backStack;
-                        List screens = t0.p_2.s(app.chat2.Screen.HOME);
+                        AppUtilsKt.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
+                        F.o0_2 backStack = app.chat2.ChatState.messages;
+                        List screens = t0.p_2.s(app.chat2.EmptyMessages.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
-                        app.chat2.Navigation.backStack.setValue(screens);
+                        app.chat2.ChatState.messages.setValue(screens);
                         return result;
                     }
                 }

@@ -129,9 +129,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 }
                 t.I_2.f(0, innerMaterialized, new F.J0_2(composer), composer, 2058660585);
                 int senderId = msg.senderId;
-                List mediaList = MediaUtils.palette;
+                List mediaList = AppUtilsKt.colors;
                 ChatRepository repository = ChatRepository.INSTANCE;
-                String senderName = ChatRepository.getSenderName(senderId);
+                String senderName = repository.memberName(senderId);
                 boolean mine = this.isMine;
                 long senderColor;
                 // Own messages get a fixed color. Other senders pick a palette entry from their
@@ -144,7 +144,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                     // products. The palette must not be empty, or floorMod throws
                     // ArithmeticException.
                     int paletteIndex = msg.senderId * 7;
-                    List palette = MediaUtils.palette;
+                    List palette = AppUtilsKt.colors;
                     senderColor = ((X.r_2) palette.get(Math.floorMod(paletteIndex, palette.size()))).a;
                 }
                 y0.k_2 senderNameWeight = y0.k_2.m;
@@ -214,9 +214,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 Integer replySender = msg.replySender;
                 // A missing reply sender falls back to id 0 for the name lookup.
                 int replySenderId = replySender != null ? replySender.intValue() : 0;
-                List mediaList2 = MediaUtils.palette;
+                List mediaList2 = AppUtilsKt.colors;
                 ChatRepository repository2 = ChatRepository.INSTANCE;
-                o2.b(ChatRepository.getSenderName(replySenderId), null, accentColor, N1.a_2.C(12), null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                o2.b(repository2.memberName(replySenderId), null, accentColor, N1.a_2.C(12), null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String replyPreviewText = msg.replyPreview;
                 // A missing preview renders as an empty line instead of failing.
                 String replyPreview = replyPreviewText == null ? "" : replyPreviewText;
@@ -304,7 +304,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), X.B.b(4290787627L), composer, 3504, 0);
             }
             composer.endReplaceableGroup();
-            List mediaList3 = MediaUtils.palette;
+            List mediaList3 = AppUtilsKt.colors;
             // msg.time is read as epoch milliseconds and shown as 24-hour hours and minutes in the
             // default time zone. For example, 0 shows as 00:00 only where that zone is UTC.
             String timeText = new SimpleDateFormat("HH:mm", new Locale("ru")).format(new Date(msg.time));

@@ -124,11 +124,11 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 long time = message.time;
                 // The header is drawn when the following item falls on another day. With no
                 // following item it is always drawn.
-                if (!MediaUtils.isSameDay(next.time, time)) {
-                    ListFactory.DateHeader(MediaUtils.formatRelativeDate(message.time), composer, 0);
+                if (!AppUtilsKt.isSameDay(next.time, time)) {
+                    ListFactory.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
                 }
             } else {
-                ListFactory.DateHeader(MediaUtils.formatRelativeDate(message.time), composer, 0);
+                ListFactory.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
             }
             composer.t(false);
             int senderId = message.senderId;
@@ -139,7 +139,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             boolean startsGroup;
             if (next != null && next.senderId == senderId) {
                 long time = message.time;
-                if (MediaUtils.isSameDay(next.time, time)) {
+                if (AppUtilsKt.isSameDay(next.time, time)) {
                     startsGroup = false;
                 } else {
                     startsGroup = true;
@@ -169,7 +169,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                     // least the id, it is DELIVERED, and if not, SENT. A missing receipt counts as
                     // 0. Example: id 42, read marks 42 and 40, delivered marks 42 and 42 give
                     // DELIVERED.
-                    ArrayList recipients = ChatRepository.filterRecipients(message, memberList);
+                    ArrayList recipients = new ArrayList(repository.recipientsOf(message, memberList));
                     boolean noRecipients = recipients.isEmpty();
                     status = MessageStatus.SENT;
                     if (!noRecipients) {

@@ -8,7 +8,7 @@ import app.chat2.Message
 class PageLaunchJob(
     private val limit: Int,
     private val store: SnapshotStateList<Message>,
-    private val flow: MutableState<Boolean>
+    private val flow: F.g0_2<*>
 ) {
     suspend operator fun invoke() {
         // Suspends until deletedChannel completes; each item is handled by

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.app.NotificationManagerCompat
 import app.chat2.ChatRepository
 import app.chat2.Message
+import app.chat2.UserInfo
 import kotlinx.coroutines.CoroutineScope
 import util.ListFactory
 
@@ -16,7 +17,7 @@ class PageSyncJob(
     private val hasMoreFlag: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
     private val progressSink: CoroutineScope,
-    private val pendingFlag: MutableState<Boolean>,
+    private val pendingFlag: MutableState<List<UserInfo>>,
     private val doneFlag: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {

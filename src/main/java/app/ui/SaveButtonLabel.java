@@ -22,7 +22,7 @@ public final class SaveButtonLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposerImpl composer = (ComposerImpl) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import data.Group;
+import app.chat2.Message;
 
 /**
  * Content for a single button whose action is built from the current scope, states, group,
@@ -11,12 +11,12 @@ import data.Group;
 public final class ScreenContentLambda extends L1.i_2 implements K1.e_2 {
     public final U1.y_2 scope;
     public final F.g0_2 state;
-    public final Group groups;
+    public final Message groups;
     public final androidx.compose.runtime.snapshots.SnapshotStateList repository;
     public final Context context;
     public final F.g0_2 dialogState;
 
-    public ScreenContentLambda(U1.y_2 scope, F.g0_2 state, Group groups, androidx.compose.runtime.snapshots.SnapshotStateList repository, Context context, F.g0_2 dialogState) {
+    public ScreenContentLambda(U1.y_2 scope, F.g0_2 state, Message groups, androidx.compose.runtime.snapshots.SnapshotStateList repository, Context context, F.g0_2 dialogState) {
         super(2);
         this.scope = scope;
         this.state = state;
@@ -38,11 +38,11 @@ public final class ScreenContentLambda extends L1.i_2 implements K1.e_2 {
             F.g0_2 dialog = this.dialogState;
             U1.y_2 coroutineScope = this.scope;
             F.g0_2 screenState = this.state;
-            Group group = this.groups;
+            Message group = this.groups;
             androidx.compose.runtime.snapshots.SnapshotStateList items = this.repository;
             // Rebuilt on every pass, so the action always holds the current group and repository.
             O.a_2 onClick = new O.a_2(coroutineScope, screenState, group, items, context, dialog, 1);
-            D.h0_2.j(onClick, null, false, null, null, null, null, null, null, GroupScreenLabels.h5Style, composer, 805306368);
+            D.h0_2.j(onClick, null, false, null, null, null, null, null, null, TextStyleKeys.h5Style, composer, 805306368);
         }
         return y1.j_2.a;
     }

@@ -78,13 +78,13 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
                 Context context = this.context;
                 // With no bot among the members, only the toast is shown and no request is made.
                 if (userInfo == null) {
-                    MediaUtils.showToast(context, "Ассистент не включён на сервере");
+                    AppUtilsKt.showToast(context, "Ассистент не включён на сервере");
                 } else {
                     int limit = this.limit;
                     // The request is built with the first bot found and the same limit that is
                     // passed alongside it.
                     GroupRequestTask groupRequestTask = new GroupRequestTask(limit, userInfo, null, 1);
-                    z1.v_2.f(this.scope, context, limit, this.textState, groupRequestTask);
+                    app.compose.ComposeHelpersKt.launchLoad(this.scope, context, limit, this.textState, groupRequestTask);
                 }
                 return y1.j_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.components.AppStorage;
-import app.components.ListFactory;
+import app.common.AppStorage;
+import screens.ListFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,13 +25,13 @@ public final class StringContentComposable extends Lambda implements Function2 {
                 // The lowest bit is forced on before F.u_2.S. For example, stored flags 6 become
                 // 7.
                 int compositeHashCode = F.u_2.S(changedFlags | 1);
-                ListFactory.TextItem(text, composer, compositeHashCode);
+                ListFactory.DateHeader(text, composer, compositeHashCode);
                 return Unit.INSTANCE;
             default:
                 F.s_2 composer2 = (F.s_2) obj;
                 ((Number) obj2).intValue();
                 int compositeHashCode2 = F.u_2.S(changedFlags | 1);
-                AppStorage.TextBlock(text, composer2, compositeHashCode2);
+                AppStorage.title(text, composer2, compositeHashCode2);
                 return Unit.INSTANCE;
         }
     }
