@@ -74,3 +74,15 @@ suspend fun uploadFile(
         tmp.delete()
     }
 }
+
+/** uploadFile as the block that SendFilesJob and SendUrisJob run (the trailing argument is the unused completion). */
+class FileUpload(
+    private val uri: Uri,
+    private val chatId: Int,
+    private val progressListener: (Float) -> Unit,
+    private val text: String,
+    private val replyTo: Message?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadFile(uri, chatId, progressListener, text, replyTo)
+}
