@@ -4,7 +4,7 @@ import app.chat2.ScreenAction;
 
 /**
  * The registration screen as a restartable composable, whose restart block is ContentWrapper (kind
- * 1), and helpers of the screens' states.
+ * 1), and helpers of the screens' states and attachments.
  */
 public final class ListFactory {
     private ListFactory() {
@@ -12,6 +12,12 @@ public final class ListFactory {
 
     public static void setStateValue(F.g0_2 state, boolean value) {
         app.ui.MemberListContent.invoke$setStateValue(state, value);
+    }
+
+    /** Makes the attachment's readable copy (busy meanwhile) and hands the file to the callback. */
+    public static void loadFile(Z1.d_2 scope, F.g0_2 busy, app.chat2.Message message, android.content.Context context,
+                                app.ui.FileCallback callback) {
+        app.files.ListFactory.downloadFile(scope, busy, message, context, callback);
     }
 
     public static void render(ScreenAction onDone, F.s_2 composer, int changed) {

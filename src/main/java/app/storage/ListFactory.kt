@@ -1,6 +1,5 @@
 package app.storage
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -23,6 +22,6 @@ object ListFactory {
     @JvmStatic
     @Composable
     fun renderChat(groupId: Int) {
-        Text("Чат $groupId")
+        conversation.ListFactory.render(groupId, F.s_2.wrap(currentComposer), 0)
     }
 }

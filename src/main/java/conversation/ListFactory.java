@@ -1,0 +1,34 @@
+package conversation;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * The chat of one group as a restartable composable, whose restart block is ContentWrapper2 (kind
+ * 0), and the refresh of its list on resume (util.ListFactory's).
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void refresh(SnapshotStateList messages, int groupId, U1.y_2 scope) {
+        util.ListFactory.refresh(messages, groupId, scope);
+    }
+
+    public static void render(int groupId, F.s_2 composer, int changed) {
+        composer.a0(-1631520617);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.e(groupId) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            ChatScreenKt.ChatScreen(groupId, composer, dirty & 14);
+        }
+        F.x0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.ContentWrapper2(groupId, changed, 0);
+        }
+    }
+}

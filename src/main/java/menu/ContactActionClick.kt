@@ -1,0 +1,20 @@
+package menu
+
+import android.content.Context
+import app.chat2.Message
+import app.ui.copyToClipboard
+
+/** Message menu clicks, picked by tag: 6 is "Копировать текст" (close the menu, copy the text). */
+class ContactActionClick(
+    private val context: Context, private val message: Message, private val menuOpen: F.g0_2<Any?>, private val tag: Int
+) : K1.a_2 {
+    override fun invoke(): Any? {
+        when (tag) {
+            6 -> {
+                menuOpen.value = false
+                copyToClipboard(context, message.text, "Текст скопирован")
+            }
+        }
+        return y1.j_2.a
+    }
+}

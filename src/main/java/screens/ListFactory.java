@@ -1,0 +1,71 @@
+package screens;
+
+import app.chat2.Message;
+import app.chat2.MessageStatus;
+
+/**
+ * Pieces of the chat's list as restartable composables: a message row (restart block
+ * SettingsScreenWrapper) and a date header (restart block StringContentComposable, kind 0); and the
+ * load of the group state behind the list (util.ListFactory.awaitFlags).
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /**
+     * One message: the bubble with its menu. isOwn: sent by me; startsGroup: the first of a run of
+     * one sender's messages (its name is shown); isBot: sent by an assistant; status: the tick of my
+     * own message (null for others'); canDelete: mine, or I moderate the group. The callbacks reply
+     * to it, open its photo or video, show who read it, and ask to delete it.
+     */
+    public static void TextRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
+                               boolean canDelete, K1.a_2 onReply, K1.a_2 onOpen, K1.a_2 onWhoRead,
+                               K1.a_2 onDelete, F.s_2 composer, int changed) {
+        composer.a0(-1300519384);
+        // Every argument is compared (changed() in order), so the row is skipped only when none changed.
+        boolean dirty = composer.g(message);
+        dirty |= composer.h(isOwn);
+        dirty |= composer.h(startsGroup);
+        dirty |= composer.h(isBot);
+        dirty |= composer.g(status);
+        dirty |= composer.h(canDelete);
+        dirty |= composer.g(onReply);
+        dirty |= composer.g(onOpen);
+        dirty |= composer.g(onWhoRead);
+        dirty |= composer.g(onDelete);
+        if (!dirty && (changed & 1) == 0 && composer.G()) {
+            composer.U();
+        } else {
+            MessageRowKt.MessageRow(message, isOwn, startsGroup, isBot, status, canDelete, onReply, onOpen, onWhoRead,
+                    onDelete, composer, 0);
+        }
+        F.x0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.SettingsScreenWrapper(message, isOwn, startsGroup, isBot, status, canDelete,
+                    onReply, onOpen, onWhoRead, onDelete, changed);
+        }
+    }
+
+    /** "Сегодня", "Вчера" or the date, above the first message of a day. */
+    public static void DateHeader(String text, F.s_2 composer, int changed) {
+        composer.a0(1470345893);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            MessageRowKt.DateLabel(text, composer, dirty & 14);
+        }
+        F.x0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.StringContentComposable(text, changed, 0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object collectItems(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
+        return util.ListFactory.awaitFlags(groupId, members, moderator, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package tasks
+
+import android.content.Context
+import app.chat2.Message
+import app.ui.FileCallback
+
+/** Message menu clicks that work in the chat's scope, picked by tag: 1 is "Поделиться" (the readable copy, then the share sheet). */
+class ContactScopedClick(
+    private val menuOpen: F.g0_2<Any?>, private val context: Context, private val message: Message,
+    private val scope: Z1.d_2, private val busy: F.g0_2<Any?>, private val tag: Int
+) : K1.a_2 {
+    override fun invoke(): Any? {
+        when (tag) {
+            1 -> {
+                menuOpen.value = false
+                t0.ListFactory.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
+            }
+        }
+        return y1.j_2.a
+    }
+}
