@@ -473,7 +473,7 @@ class ChatServer private constructor() : AutoCloseable {
 
     // ===== Messages =====
 
-    /** Newest first: the newest `limit` with id < before, or > after, or of all. */
+    /** The newest `limit` with id < before, or > after, or of all; oldest first, the order the client keeps its list in. */
     private fun messages(g: Group, me: User, url: HttpUrl): JSONArray {
         member(g, me)
         val limit = url.queryParameter("limit")?.toIntOrNull()?.coerceIn(1, 200) ?: 50
@@ -483,7 +483,7 @@ class ChatServer private constructor() : AutoCloseable {
             val id = it.getInt("id")
             (before == null || id < before) && (after == null || id > after)
         }
-        return JSONArray(picked.takeLast(limit).asReversed())
+        return JSONArray(picked.takeLast(limit))
     }
 
     private fun postMessage(g: Group, me: User, b: JSONObject): JSONObject {
