@@ -80,18 +80,23 @@ import util.ListFactory
 @Composable
 internal fun <T> rememberPieceState(initial: T, key: Any?): F.g0_2<T> = remember(key) { F.u_2.K(initial, F.b0_2.m) as F.g0_2<T> }
 
-/** A Java composable piece (taking F.s_2) as real content. */
+/**
+ * A composable lambda the runtime built (an N.a_2's real one, which takes every arity) as the
+ * content type a slot wants. Not an `as` to a function type: that checks the arity a lambda
+ * declares first, and the runtime's lambda declares two.
+ */
 @Suppress("UNCHECKED_CAST")
+internal fun <T> N.a_2.slot(): T = real as T
+
+/** A Java composable piece (taking F.s_2) as real content. */
 @Composable
-internal fun piece(key: Int, block: Any): @Composable () -> Unit = N.f_2.b(currentComposer, key, block).real as @Composable () -> Unit
+internal fun piece(key: Int, block: Any): @Composable () -> Unit = N.f_2.b(currentComposer, key, block).slot()
 
 /** A composable the tree holds (an N.a_2, e.g. an icon or a label of TextStyleKeys) as real content. */
-@Suppress("UNCHECKED_CAST")
-internal val N.a_2.content: @Composable () -> Unit get() = real as @Composable () -> Unit
+internal val N.a_2.content: @Composable () -> Unit get() = slot()
 
 /** The same for a label inside a button (a RowScope content). */
-@Suppress("UNCHECKED_CAST")
-internal val N.a_2.rowContent: @Composable RowScope.() -> Unit get() = real as @Composable RowScope.() -> Unit
+internal val N.a_2.rowContent: @Composable RowScope.() -> Unit get() = slot()
 
 /**
  * The chat of one group: the history (newest at the bottom, older pages as it scrolls up), the
@@ -188,13 +193,12 @@ fun ChatScreen(groupId: Int) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box {
                 IconButton(onClick = { attachOpen.value = true }, content = TextStyleKeys.overlineStyle.content)
-                @Suppress("UNCHECKED_CAST")
                 DropdownMenu(
                     expanded = attachOpen.value, onDismissRequest = { attachOpen.value = false },
                     content = N.f_2.b(
                         currentComposer, 1569318380,
                         DropdownMenuContent(galleryLauncher, attachOpen, videoLauncher, context, capture, documentsLauncher)
-                    ).real as @Composable ColumnScope.() -> Unit
+                    ).slot()
                 )
             }
             IconButton(

@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,6 +29,7 @@ import app.ui.ContactMenuContent
 import app.ui.FileDownloadLambda
 import app.ui.MessageBubbleContent
 import conversation.rememberPieceState
+import conversation.slot
 
 /**
  * One message: my messages on the right, others' on the left; a tap opens an attachment (a photo
@@ -64,13 +64,12 @@ fun MessageRow(
                 ),
                 content = MessageBubbleContent(isOwn, startsGroup, message, isBot, busy, status) as @Composable () -> Unit
             )
-            @Suppress("UNCHECKED_CAST")
             DropdownMenu(
                 expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                 content = N.f_2.b(
                     currentComposer, -960393049,
                     ContactMenuContent(onReply, message, isOwn, onWhoRead, canDelete, onDelete, menuOpen, context, media, onOpen, work, busy)
-                ).real as @Composable ColumnScope.() -> Unit
+                ).slot()
             )
         }
     }

@@ -2,7 +2,6 @@ package app.dialogs
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +22,7 @@ import app.ui.GroupDropdownMenuContent
 import app.ui.ScreenLambdas
 import conversation.content
 import conversation.rememberPieceState
+import conversation.slot
 import messages.MessageActions
 
 /**
@@ -47,13 +47,12 @@ fun MediaViewer(message: Message, canDelete: Boolean, onDelete: () -> Unit, onDi
                 Box(Modifier.weight(1f))
                 Box {
                     IconButton(onClick = { menuOpen.value = true }, content = ScreenLambdas.lambdaB.content)
-                    @Suppress("UNCHECKED_CAST")
                     DropdownMenu(
                         expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                         content = N.f_2.b(
                             currentComposer, 1178962633,
                             GroupDropdownMenuContent(menuOpen, onDelete, work, context, message, canDelete)
-                        ).real as @Composable ColumnScope.() -> Unit
+                        ).slot()
                     )
                 }
             }
