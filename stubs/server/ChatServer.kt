@@ -4,7 +4,6 @@ import java.io.InputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
-import java.net.URLEncoder
 import java.security.KeyFactory
 import java.security.SecureRandom
 import java.security.Signature
@@ -31,15 +30,13 @@ import org.json.JSONObject
 
 /**
  * Stands in for the chat server the client talks to (shared notes, jobs.md §2): an in-memory
- * server on MockWebServer with the REST API under /api, the push WebSocket at /ws?token= and the
- * /i/<token> invite page. It only stores what clients send (wrapped keys, ciphertexts, signatures,
- * encrypted file blobs) and never sees a plaintext or a group key; the one check it computes is the
- * Ed25519 login signature.
+ * server on MockWebServer with the REST API under /api and the push WebSocket at /ws?token=. It
+ * only stores what clients send (wrapped keys, ciphertexts, signatures, encrypted file blobs) and
+ * never sees a plaintext or a group key; the one check it computes is the Ed25519 login signature.
  *
  * Endpoints the client's code names none for, defined here for invite redemption:
  * - GET  /api/invites/{token}        → {group_id, group_name, epoch, enc_key}
  * - POST /api/invites/{token}/accept   {wrapped} → {group_id}
- * - GET  /i/{token}                  → a page handing the link and its #k= to bonderchat://join
  *
  * Run: `mvn -q -o test-compile exec:java -Dexec.mainClass=server.ChatServer
  * -Dexec.classpathScope=test [-Dexec.args=PORT]`; it prints the owner's set-up link. Tests call
@@ -159,7 +156,6 @@ class ChatServer private constructor() : AutoCloseable {
         val method = req.method!!
         val seg = url.pathSegments.filter { it.isNotEmpty() }
         if (method == "GET" && seg == listOf("ws")) return socket(url.queryParameter("token"))
-        if (method == "GET" && seg.size == 2 && seg[0] == "i") return invitePage(seg[1])
         if (seg.firstOrNull() != "api") throw ApiError(404, "Не найдено")
         val p = seg.drop(1)
         // Segments 1 and 3 of these paths are ids or tokens: "groups/*/members/*".
@@ -458,17 +454,6 @@ class ChatServer private constructor() : AutoCloseable {
         if (inv.epoch < g.epoch) g.rotateNeeded = true
         groupUpdate(g)
         return JSONObject().put("group_id", g.id)
-    }
-
-    private fun invitePage(token: String): MockResponse {
-        if (!token.matches(Regex("[A-Za-z0-9_-]+"))) throw ApiError(404, "Не найдено")
-        val target = "bonderchat://join?u=" + URLEncoder.encode(url(), "UTF-8") + "&t=" + token
-        val html = "<!doctype html><meta charset=\"utf-8\"><title>Приглашение</title>" +
-            "<a id=\"a\" href=\"$target\">Открыть приглашение в приложении</a><script>" +
-            "var a=document.getElementById('a');" +
-            "if(location.hash.indexOf('#k=')==0)a.href+='&k='+location.hash.substring(3);" +
-            "location.replace(a.href)</script>"
-        return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html)
     }
 
     // ===== Messages =====
