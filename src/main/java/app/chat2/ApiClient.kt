@@ -20,7 +20,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 object ApiClient {
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20L, TimeUnit.SECONDS)
         .readTimeout(120L, TimeUnit.SECONDS)
         .writeTimeout(300L, TimeUnit.SECONDS)
@@ -59,7 +59,7 @@ object ApiClient {
      * Blocking: gets a challenge, signs its UTF-8 bytes with the stored key, then trades the
      * signature for a new token.
      */
-    fun login() {
+    @JvmStatic fun login() {
         val prefs = AppStorage.prefs
         val userId = prefs.getInt("user_id", 0)
         val challenge = (sendRequest(

@@ -78,7 +78,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         String token2 = prefs2.getString("token", null);
         String urlString = wsUrl + "/ws?token=" + token2;
         RealtimeService service = this.service;
-        d2.q_2 wsConfig = ApiClient.httpClient;
+        d2.q_2 wsConfig = new d2.q_2(ApiClient.httpClient);
         F.y_2 builder = new F.y_2();
         builder.j(urlString);
         d2.s_2 request = builder.d();

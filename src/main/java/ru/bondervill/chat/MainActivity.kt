@@ -1,15 +1,18 @@
 package ru.bondervill.chat
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import app.chat2.ChatScreen
 import app.chat2.ChatState
 import app.chat2.EmptyMessages
 import app.chat2.MainContent
 import app.chat2.SignedOut
+import app.common.Startup
 import app.storage.AppStorage
 
 /** The single activity: the screen on top of ChatState's stack, inside the theme. */
@@ -22,8 +25,24 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) EmptyMessages else SignedOut)
+            openGroup(intent)
         }
+        if (AppStorage.isUnlocked()) Startup.start(this)
         val root = MainContent(this, 1)
         setContent { root.invoke(F.s_2.wrap(currentComposer), 0) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openGroup(intent)
+    }
+
+    /** A tapped notification names its group (extra open_group): that chat goes on top. */
+    private fun openGroup(intent: Intent?) {
+        val gid = intent?.getIntExtra("open_group", 0) ?: 0
+        if (gid == 0 || !AppStorage.isUnlocked()) return
+        val screen = ChatScreen(gid)
+        if ((ChatState.messages.value as List<*>).lastOrNull() != screen) ChatState.filterMessages(screen)
     }
 }
