@@ -9,6 +9,7 @@ import app.chat2.poll
 import app.chat2.reconnect
 import app.chat2.socketConnector
 import app.flow.StateFlow
+import app.storage.AppStorage
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +44,11 @@ class RealtimeService : Service(), B0.g_2.Owner {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Not registered (the keys were cleared before a restart): nothing to connect.
+        if (!AppStorage.isUnlocked()) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
         if (!started) {
             started = true
             scope.launch { socketConnector(this@RealtimeService) }
