@@ -24,6 +24,7 @@ public final class AppStorage {
     public static void init(Context context) {
         sp = new f1.b_2(context, "secure");
         encryptedPrefs = sp;
+        t0.AppStorage.sp = sp;
         storage.AppStorage.prefs = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
         plainPrefs = plain;
@@ -35,10 +36,10 @@ public final class AppStorage {
     }
 
     public static void unlockScreen(int changed, UiComposer composer) {
-        AppStorageScreensKt.EmployeesScreen(composer, changed);
+        screens.AppStorage.settingsScreen(changed, (F.s_2) composer);
     }
 
     public static void lockedPrompt(SessionAction onSignOut, UiComposer composer, int changed) {
-        AppStorageScreensKt.SettingsScreen(onSignOut, composer, changed);
+        AppStorageScreensKt.SettingsEntry(onSignOut, composer, changed);
     }
 }

@@ -1,0 +1,33 @@
+package t0;
+
+import app.chat2.ScreenAction;
+
+/**
+ * The registration screen as a restartable composable, whose restart block is ContentWrapper (kind
+ * 1), and helpers of the screens' states.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static void setStateValue(F.g0_2 state, boolean value) {
+        app.ui.MemberListContent.invoke$setStateValue(state, value);
+    }
+
+    public static void render(ScreenAction onDone, F.s_2 composer, int changed) {
+        composer.a0(-1208414543);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(onDone) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            app.storage.SignUpScreenKt.SignUpScreen(onDone, composer, dirty & 14);
+        }
+        F.x0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.ContentWrapper(onDone, changed, 1);
+        }
+    }
+}
