@@ -25,6 +25,7 @@ public final class AppStorage {
         sp = new f1.b_2(context, "secure");
         encryptedPrefs = sp;
         t0.AppStorage.sp = sp;
+        storage.AppStorage.prefs = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
         plainPrefs = plain;
     }
