@@ -20,7 +20,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 object ApiClient {
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20L, TimeUnit.SECONDS)
         .readTimeout(120L, TimeUnit.SECONDS)
         .writeTimeout(300L, TimeUnit.SECONDS)
