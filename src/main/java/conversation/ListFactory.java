@@ -24,7 +24,7 @@ public final class ListFactory {
         if ((dirty & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            ChatScreenKt.ChatScreen(groupId, composer, dirty & 14);
+            ChatScreenKt.ChatScreen(groupId, composer.real, dirty & 14);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {

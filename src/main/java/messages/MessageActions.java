@@ -19,7 +19,7 @@ public final class MessageActions {
         if ((dirty & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            MediaViewsKt.PhotoView(message, composer, dirty & 14);
+            MediaViewsKt.PhotoView(message, composer.real, dirty & 14);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
@@ -36,7 +36,7 @@ public final class MessageActions {
         if ((dirty & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            MediaViewsKt.VideoPlayer(message, composer, dirty & 14);
+            MediaViewsKt.VideoPlayer(message, composer.real, dirty & 14);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {

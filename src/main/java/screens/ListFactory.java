@@ -6,7 +6,8 @@ import app.chat2.MessageStatus;
 /**
  * Pieces of the chat's list as restartable composables: a message row (restart block
  * SettingsScreenWrapper) and a date header (restart block StringContentComposable, kind 0); and the
- * load of the group state behind the list (util.ListFactory.awaitFlags).
+ * load of the group state behind the list (util.ListFactory.awaitFlags). The Kotlin bodies get the
+ * real composer, which the Java pieces inside them (MessageBubbleContent) cast to.
  */
 public final class ListFactory {
     private ListFactory() {
@@ -37,7 +38,7 @@ public final class ListFactory {
             composer.U();
         } else {
             MessageRowKt.MessageRow(message, isOwn, startsGroup, isBot, status, canDelete, onReply, onOpen, onWhoRead,
-                    onDelete, composer, 0);
+                    onDelete, composer.real, 0);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
@@ -56,7 +57,7 @@ public final class ListFactory {
         if ((dirty & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            MessageRowKt.DateLabel(text, composer, dirty & 14);
+            MessageRowKt.DateLabel(text, composer.real, dirty & 14);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {

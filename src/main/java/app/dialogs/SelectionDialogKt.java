@@ -19,7 +19,7 @@ public final class SelectionDialogKt {
         if (!dirty && (changed & 1) == 0 && composer.G()) {
             composer.U();
         } else {
-            MediaViewerKt.MediaViewer(message, canDelete, onDelete, onDismiss, composer, 0);
+            MediaViewerKt.MediaViewer(message, canDelete, onDelete, onDismiss, composer.real, 0);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class ListFactory {
         if ((dirty & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            AttachmentKt.Attachment(message, busy, composer, dirty & 126);
+            AttachmentKt.Attachment(message, busy, composer.real, dirty & 126);
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
