@@ -32,17 +32,15 @@ object ListFactory {
     }
 
     /**
-     * Loads what came after the newest listed message (the newest page when none is listed) and,
-     * while the app is in front, marks the newest one read.
+     * Loads what came after the newest listed message and, while the app is in front, marks the
+     * newest one read. An empty list is left to the first page's load (PageSyncJob).
      */
     @JvmStatic
     fun refresh(list: SnapshotStateList<Message>, groupId: Int, scope: CoroutineScope) {
         scope.launch {
-            runCatching {
-                val newest = list.lastOrNull()?.id ?: 0
-                ChatRepository.fetchMessages(groupId, 0, newest).forEach { add(list, it) }
-            }
-            val newest = list.lastOrNull()?.id ?: return@launch
+            val after = list.lastOrNull()?.id ?: return@launch
+            runCatching { ChatRepository.fetchMessages(groupId, 0, after).forEach { add(list, it) } }
+            val newest = list.last().id
             if (App.isForeground) ChatRepository.sendReadReceipt(groupId, newest, newest)
         }
     }
