@@ -1,6 +1,13 @@
 package testing
 
+import androidx.core.content.FileProvider
+import app.chat2.ChatRepository
 import app.chat2.ChatScreen
+import app.chat2.Message
+import app.ui.AppUtilsKt
+import app.ui.GroupListBuilder
+import java.io.File
+import org.robolectric.RuntimeEnvironment
 import app.chat2.ChatState
 import app.chat2.EmptyMessages
 import kotlinx.coroutines.flow.first
@@ -23,7 +30,28 @@ class ChatRoom(name: String = "Общая") : AutoCloseable {
 
     init {
         Peer.resetApp()
+        // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         Peer.registerApp("Анна Петрова", owner.invite(group))
+    }
+
+    /**
+     * Sends a file from the app as a picker hands it over (a content Uri of the app's FileProvider,
+     * to GroupListBuilder kind 0) with the typed caption; the message as the group has it.
+     */
+    fun sendFile(name: String, bytes: ByteArray, caption: String = ""): Message {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "files/$name")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(bytes)
+        val text = F.u_2.K(caption, F.b0_2.m)
+        // On the main thread, as the screen gets the result; runBlocking waits for the send it starts.
+        runBlocking {
+            GroupListBuilder(Z1.d_2.of(this), F.u_2.K(null, F.b0_2.m), text, group.id, context, F.u_2.K(null, F.b0_2.m), 0)
+                .invoke(listOf(AppUtilsKt.getUriForFile(context, file)))
+        }
+        check(text.value == "") { "the caption stays in the field" }
+        return runBlocking { ChatRepository.fetchMessages(group.id, 0, 0) }.last()
     }
 
     /** Starts the realtime service and waits for its socket: what the server pushes now reaches the app. */
