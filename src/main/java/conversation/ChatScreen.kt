@@ -61,6 +61,7 @@ import app.ui.AvatarPickedHandler
 import app.ui.ContextLaunchJob
 import app.ui.DeleteMessageContent
 import app.ui.DropdownMenuContent
+import app.ui.FloatValueLambda
 import app.ui.GroupListBuilder
 import app.ui.LazyMessageListBuilder
 import app.ui.MatchLambda
@@ -188,7 +189,8 @@ fun ChatScreen(groupId: Int) {
             LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) { builder.invoke(s.f_2(this)) }
             if (loading.value) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        progress.value?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
+        @Suppress("UNCHECKED_CAST")
+        progress.value?.let { LinearProgressIndicator(progress = FloatValueLambda(it) as () -> Float, modifier = Modifier.fillMaxWidth()) }
         reply.value?.let { ReplyBar(it, onCancel = { reply.value = null }) }
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box {

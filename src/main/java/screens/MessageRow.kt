@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.chat2.Message
 import app.chat2.MessageStatus
 import app.ui.ContactMenuContent
-import app.ui.FileDownloadLambda
+import app.ui.SaveAction
 import app.ui.MessageBubbleContent
 import conversation.rememberPieceState
 import conversation.slot
@@ -48,7 +48,7 @@ fun MessageRow(
     val busy = rememberPieceState(false, message.id)
     val mime = message.mime ?: ""
     val media = message.type == "file" && (mime.startsWith("image/") || mime.startsWith("video/"))
-    val open = FileDownloadLambda(media, onOpen, menuOpen, context, message, work, busy)
+    val open = SaveAction(busy, onOpen, work, context, message, media)
     Row(
         Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, top = if (startsGroup) 6.dp else 1.dp, bottom = 1.dp),
         horizontalArrangement = if (isOwn) Arrangement.End else Arrangement.Start
@@ -59,7 +59,7 @@ fun MessageRow(
                 shape = RoundedCornerShape(12.dp),
                 color = if (isOwn) Color(0xFFD6EEF6) else Color(0xFFF3F6F8),
                 modifier = Modifier.widthIn(max = 300.dp).combinedClickable(
-                    onClick = { if (message.type == "file") open.invoke() },
+                    onClick = { open.invoke() },
                     onLongClick = { menuOpen.value = true }
                 ),
                 content = MessageBubbleContent(isOwn, startsGroup, message, isBot, busy, status) as @Composable () -> Unit

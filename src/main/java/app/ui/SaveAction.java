@@ -22,13 +22,13 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
 
     @Override
     public final Object invoke() {
-        // When enabled, only onSuccess runs. Otherwise a load starts only if fileName equals
-        // "file", and any other name does nothing. Index 0 means the loaded file is then opened,
-        // not saved.
+        // When enabled, only onSuccess runs. Otherwise a load starts only for a file message (type
+        // "file"), and any other message does nothing. Index 0 means the loaded file is then
+        // opened, not saved.
         if (enabled) onSuccess.invoke();
         else {
             app.chat2.Message item = this.item;
-            if (L1.Intrinsics.a(item.fileName, "file")) {
+            if (L1.Intrinsics.a(item.type, "file")) {
                 Context context;
                 FileCallback callback = new FileCallback(context = this.context, item, 0);
                 F.g0_2 state = this.state;
