@@ -204,8 +204,8 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                     // the other button, whose click handler is built once.
                     if (opt != null) {
                         composer.Z(-917988448);
-                        h0_2.j(new u2.z0_2((Context) options, opt, 1), null, false, null, null, null, null, null,
-                                null, app.ui.Y_2.m, composer, 805306368);
+                        h0_2.j(new app.ui.ShareInviteAction((Context) options, opt, 1), null, false, null, null, null, null, null,
+                                null, app.ui.ContentColorKeys.errorContainer, composer, 805306368);
                         composer.t(false);
                     } else {
                         composer.Z(-917985336);
@@ -214,12 +214,12 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                         // The handler is built and stored with l0 only when P() returns F.l_2.a.
                         // Any other value is reused as is.
                         if (cached == F.l_2.a) {
-                            cached = new u2.a_2((F.g0_2) content, 23);
+                            cached = new app.ui.StateUpdater((F.g0_2) content, 23);
                             composer.l0(cached);
                         }
                         K1.a_2 onClick = (K1.a_2) cached;
                         composer.t(false);
-                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.Y_2.n, composer, 805306374);
+                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.onErrorContainer, composer, 805306374);
                         composer.t(false);
                     }
                 }
@@ -314,7 +314,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             if (changed || cached == F.l_2.a) {
                                 // The last argument 0 differs from the 1 in the second loop, so
                                 // the two groups build distinct handlers over different state.
-                                cached = new app.ui.A0_2(value, selectedKeyRotations, 0);
+                                cached = new app.ui.CallbackAction(value, selectedKeyRotations, 0);
                                 composer.l0(cached);
                             }
                             K1.a_2 onClick = (K1.a_2) cached;
@@ -368,7 +368,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             boolean changed = composer.e(value);
                             Object cached = composer.P();
                             if (changed || cached == F.l_2.a) {
-                                cached = new app.ui.A0_2(value, selectedKeyRotations, 1);
+                                cached = new app.ui.CallbackAction(value, selectedKeyRotations, 1);
                                 composer.l0(cached);
                             }
                             K1.a_2 onClick = (K1.a_2) cached;

@@ -51,6 +51,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -80,10 +81,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 
-/** Экран участников группы. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The group's info screen under the name MainContent calls: the fuller screen that the Java pieces
+ * draw (GroupScreenContent, MemberListContent, the menus and dialogs), see app.ui.GroupInfoBody.
+ */
 @Composable
 fun MembersScreen(groupId: Int) {
+    MembersScreen(groupId, F.s_2.wrap(currentComposer), 0)
+}
+
+/** The same screen as the restartable composable whose restart block is ContentWrapper2 (kind 1). */
+fun MembersScreen(groupId: Int, composer: F.s_2, changed: Int) = app.ui.GroupInfoEntry.render(groupId, composer, changed)
+
+/**
+ * Экран участников группы. A shorter variant of the same screen (rename, invites, add, group admin,
+ * remove, member details) that nothing calls: MembersScreen draws the fuller one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MembersScreenCompact(groupId: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val me by ChatRepository.selfMember.collectAsState()
@@ -143,9 +159,9 @@ fun MembersScreen(groupId: Int) {
                     if (isModerator && user.role != "owner") {
                         IconButton(onClick = {
                             launchLoad(scope, context, groupId, group) {
-                                // The role toggles between "mod" and "member". Any role other than
-                                // "mod" becomes "mod".
-                                ChatRepository.setGroupMemberRole(groupId, user.userId, if (user.role == "mod") "member" else "mod")
+                                // The group role toggles between "admin" and "member". Any group role
+                                // other than "admin" becomes "admin".
+                                ChatRepository.setGroupMemberRole(groupId, user.userId, if (member.groupRole == "admin") "member" else "admin")
                             }
                         }) { Icon(Icons.Default.Person, contentDescription = null) }
                         IconButton(onClick = {
@@ -367,6 +383,13 @@ fun LabeledTextRow(icon: ImageVector, text: String, color: Color = Color(Theme.a
         Spacer(Modifier.width(20.dp))
         Text(text, color = color, fontWeight = FontWeight.Medium)
     }
+}
+
+/** LabeledTextRow as the Java pieces call it: the icon as its stand-in b0.e_2, the click as any Function0. */
+@Composable
+@JvmName("LabeledTextRow")
+fun LabeledTextRow(icon: b0.e_2, text: String, color: Color = Color(Theme.accentColor.toULong()), onClick: Function0<*>) {
+    LabeledTextRow(icon.real, text, color, onClick = remember(onClick) { { onClick(); Unit } })
 }
 
 fun launchLoad(scope: CoroutineScope, context: Context, groupId: Int, group: MutableState<GroupDetail?>, action: suspend () -> Unit) {

@@ -24,6 +24,7 @@ public final class AppStorage {
     public static void init(Context context) {
         sp = new f1.b_2(context, "secure");
         encryptedPrefs = sp;
+        storage.AppStorage.prefs = sp;
         t0.AppStorage.sp = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
         plainPrefs = plain;

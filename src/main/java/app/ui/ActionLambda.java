@@ -1,16 +1,16 @@
 package app.ui;
 
-import data.Member;
+import app.chat2.UserInfo;
 
 /**
  * Both kinds clear confirmState first and then put member into visibleState.
  */
 public final class ActionLambda extends L1.i_2 implements K1.a_2 {
     public final int kind;
-    public final Member member;
+    public final UserInfo member;
     public final F.g0_2 confirmState;
     public final F.g0_2 visibleState;
-    public ActionLambda(int kind, F.g0_2 confirmState, F.g0_2 visibleState, Member member) {
+    public ActionLambda(int kind, F.g0_2 confirmState, F.g0_2 visibleState, UserInfo member) {
         super(0);
         this.kind = kind;
         this.member = member;

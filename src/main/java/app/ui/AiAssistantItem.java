@@ -89,7 +89,7 @@ public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
             Context context = this.context;
             // The action is created anew on every pass rather than stored, so it always carries
             // the current role, scope and context.
-            z1.v_2.e(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.role, (F.g0_2) link, this.inviteState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
+            app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.role, (F.g0_2) link, this.inviteState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
         } else {
             composer.U();
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import data.Member;
+import app.chat2.UserInfo;
 
 public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
-    public final Member member;
+    public final UserInfo member;
     public final F.g0_2 visible;
     public final int groupId;
     public final F.g0_2 dialogState;
 
-    public DeleteMemberAction(int groupId, F.g0_2 visible, F.g0_2 dialogState, Member member) {
+    public DeleteMemberAction(int groupId, F.g0_2 visible, F.g0_2 dialogState, UserInfo member) {
         super(0);
         this.member = member;
         this.visible = visible;
@@ -21,10 +21,10 @@ public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
         // Nothing is removed here. The flag is cleared, and only a message and task pair is stored
         // in dialogState.
         MemberListContent.setStateValue(this.visible, false);
-        Member target = this.member;
+        UserInfo target = this.member;
         // Under Java string rules, a null name appears as "null" in the message.
-        String message = "Удалить " + target.name + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
-        GroupActionTask task = new GroupActionTask(this.groupId, target, null, 4);
+        String message = "Удалить " + target.userName + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
+        GroupRequestTask task = new GroupRequestTask(this.groupId, target, null, 4);
         y1.d_2 confirmation = new y1.d_2(message, task);
         this.dialogState.setValue(confirmation);
         return y1.j_2.a;

@@ -2,10 +2,11 @@ package app.ui
 
 import android.content.Context
 import app.compose.LiveState
-import app.util.requestAndReport
+import app.chat2.GroupDetail
+import app.compose.requestAndReport
 
 object GroupSaveTask {
-    suspend fun save(groupId: Int, nameState: LiveState<String>, context: Context) {
+    suspend fun save(groupId: Int, nameState: LiveState<GroupDetail?>, context: Context) {
         // Only delegates; the request and any reporting happen in requestAndReport.
         requestAndReport(groupId, nameState, context)
     }

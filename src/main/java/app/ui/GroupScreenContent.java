@@ -11,7 +11,7 @@ import java.util.List;
  * list.
  */
 public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
-    public final app.chat2.Group $isTeaser;
+    public final app.chat2.GroupDetail $isTeaser;
     public final boolean $isAdmin;
     public final F.g0_2 $listState;
     public final F.g0_2 $members;
@@ -23,7 +23,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
     public final F.g0_2 $state;
     public final F.g0_2 $errorMessage;
 
-    public GroupScreenContent(app.chat2.Group group, boolean isAdmin, F.g0_2 listState, F.g0_2 members, Context context,
+    public GroupScreenContent(app.chat2.GroupDetail group, boolean isAdmin, F.g0_2 listState, F.g0_2 members, Context context,
             F.g0_2 setMembers, int isLoading, Z1.d_2 isNetworkError, F.g0_2 isErrorRateLimit, F.g0_2 state,
             F.g0_2 errorMessage) {
         super(3);
@@ -51,7 +51,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
         } else {
             composer.Z(-918174048);
             R.l_2 modifier = R.l_2.b;
-            app.chat2.Group group = this.$isTeaser;
+            app.chat2.GroupDetail group = this.$isTeaser;
             boolean hasAssistant = false;
             // With a null group, only an empty box fills the padded area, and the group is closed
             // in this branch.
@@ -66,7 +66,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
                 if (!(members instanceof Collection) || !members.isEmpty()) {
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
-                        if (((app.chat2.Member) iterator.next()).isAi) {
+                        if (((app.chat2.UserInfo) iterator.next()).isBot) {
                             hasAssistant = true;
                             break;
                         }

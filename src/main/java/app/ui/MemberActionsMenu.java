@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.chat2.UserInfo;
-import conversation.AppStorage;
+import storage.AppStorage;
 
 /**
  * Dropdown content for one member. Only the first item is unconditional; the others need canManage

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Member;
+import app.chat2.UserInfo;
 
 public final class MemberItemContent2 extends L1.i_2 implements K1.g_2 {
 
@@ -56,11 +56,11 @@ public final class MemberItemContent2 extends L1.i_2 implements K1.g_2 {
             composer.U();
             return y1.j_2.a;
         }
-        final Member member = (Member) this.$result$inlined.get(intValue);
+        final UserInfo member = (UserInfo) this.$result$inlined.get(intValue);
         composer.Z(-54551336);
         R.o_2 fill = androidx.compose.foundation.layout.c_2.a;
         R.o_2 clickableWrapper$default = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fill, false,
-                new MemberClickAction(this.$selectedState$inlined, this.$isAdminMode$inlined, member, this.$scope$inlined, this.$context, this.$errorState$inlined, 0), 7), 0.0F, 8, 1);
+                new RetryLambda(this.$selectedState$inlined, this.$isAdminMode$inlined, member, this.$scope$inlined, this.$context, this.$errorState$inlined, 0), 7), 0.0F, 8, 1);
 
         R.f_2 alignment = R.b_2.m;
         composer.Z(693286680);
@@ -93,9 +93,9 @@ public final class MemberItemContent2 extends L1.i_2 implements K1.g_2 {
         t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
         // The avatar comes first at size 36, followed by the 10 spacer and then the name text, all
         // inside the row built above.
-        AvatarKt.Avatar(member.name, member.id, 36, member.photo, composer, 384, 0);
+        AppUtilsKt.Avatar(member.userName, member.userId, 36, member.isBot, composer, 384, 0);
         g.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(10));
-        o2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        o2.b(member.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         F.m_2.v(composer, false, true, false, false);
         composer.t(false);
         return y1.j_2.a;

@@ -84,7 +84,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                     }
                     K1.a_2 clickHandler = (K1.a_2) onClick;
                     composer.t(false);
-                    z1.v_2.e(icon, "Пригласить по ссылке", 0L, clickHandler, composer, 3120, 4);
+                    app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Пригласить по ссылке", 0L, clickHandler, composer, 3120, 4);
                     break;
                 } else {
                     composer.U();
@@ -147,7 +147,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                     }
                     K1.a_2 clickHandler2 = (K1.a_2) onClick2;
                     composer2.t(false);
-                    z1.v_2.e(icon2, "Добавить сотрудника", 0L, clickHandler2, composer2, 3120, 4);
+                    app.compose.ComposeHelpersKt.LabeledTextRow(icon2, "Добавить сотрудника", 0L, clickHandler2, composer2, 3120, 4);
                     break;
                 } else {
                     composer2.U();

@@ -11,7 +11,7 @@ import java.util.List;
 public final class MemberListContent extends L1.i_2 implements K1.c_2 {
     public final boolean $isTeaser;
     public final boolean $isOwner;
-    public final app.chat2.Group $isAdmin;
+    public final app.chat2.GroupDetail $isAdmin;
     public final F.g0_2 $maxMembers;
     public final F.g0_2 $searchQuery;
     public final Context $ctx;
@@ -22,7 +22,7 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
     public final F.g0_2 $groupCapacityInfo;
     public final F.g0_2 $teaserShown;
 
-    public MemberListContent(boolean isTeaser, boolean isOwner, app.chat2.Group group, F.g0_2 maxMembers,
+    public MemberListContent(boolean isTeaser, boolean isOwner, app.chat2.GroupDetail group, F.g0_2 maxMembers,
             F.g0_2 searchQuery, Context context, F.g0_2 expandedSectionKey, int role, Z1.d_2 state,
             F.g0_2 teaserMessage, F.g0_2 groupCapacityInfo, F.g0_2 teaserShown) {
         super(1);
@@ -47,14 +47,15 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setStateValue(F.g0_2 state, boolean value) {
-        invoke$setStateValue(state, value);
+    /** The same under the name the menu actions call; RetryLambda hands it a plain MutableState. */
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     @Override // K1.c_2
     public final Object o(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
-        app.chat2.Group group = this.$isAdmin;
+        app.chat2.GroupDetail group = this.$isAdmin;
         // The header is always the first item, built from the group.
         j0.r_2 header = new j0.r_2(3, group);
         s.f_2.a(listScope, new N.a_2(-1707526950, header, true));
@@ -62,10 +63,10 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         boolean isTeaser = this.$isTeaser;
         if (isTeaser) {
             F.g0_2 maxMembers = this.$maxMembers;
-            StateItem firstItem = new StateItem(maxMembers, 0);
+            MemberItemLambda firstItem = new MemberItemLambda(maxMembers, 0);
             s.f_2.a(listScope, new N.a_2(-1719012811, firstItem, true));
             F.g0_2 searchQuery = this.$searchQuery;
-            StateItem secondItem = new StateItem(searchQuery, 1);
+            MemberItemLambda secondItem = new MemberItemLambda(searchQuery, 1);
             s.f_2.a(listScope, new N.a_2(-1885762388, secondItem, true));
             // Offered only while no member is the AI assistant
             if (!this.$isOwner) {
@@ -74,21 +75,21 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
                 Context teaserContext = this.$ctx;
                 int teaserRole = this.$role;
                 F.g0_2 teaserMessage = this.$teaserMessage;
-                AddAssistantItem addAssistant = new AddAssistantItem(teaserRole, expandedSectionKey, teaserMessage,
+                AiAssistantItem addAssistant = new AiAssistantItem(teaserRole, expandedSectionKey, teaserMessage,
                         teaserScope, teaserContext);
                 s.f_2.a(listScope, new N.a_2(2048784848, addAssistant, true));
             }
             // The teaser block always ends with this item, whether or not the assistant item was
             // added.
-            s.f_2.a(listScope, MemberListSingletons.teaserEnd);
+            s.f_2.a(listScope, ContentColorKeys.primaryVariant);
         }
-        s.f_2.a(listScope, MemberListSingletons.membersHeader);
+        s.f_2.a(listScope, ContentColorKeys.secondaryVariant);
         List members = group.members;
         // Count, keys and types all come from the same list the rows index into, so indices stay
         // aligned with keys.
         int size = members.size();
-        J0.g_2 itemKeys = new J0.g_2(11, members);
-        J0.g_2 itemTypes = new J0.g_2(12, members);
+        app.chat.ItemLambda itemKeys = new app.chat.ItemLambda(11, members);
+        app.chat.ItemLambda itemTypes = new app.chat.ItemLambda(12, members);
         Context context = this.$ctx;
         Z1.d_2 scope = (Z1.d_2) state;
         boolean rowTeaser = this.$isTeaser;
@@ -101,14 +102,14 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         MemberRowContent row = new MemberRowContent(members, rowTeaser, role, groupCapacityInfo, scope, context,
                 teaserMessage, teaserShown);
         listScope.b(size, itemKeys, itemTypes, new N.a_2(-632812321, row, true));
-        s.f_2.a(listScope, MemberListSingletons.membersFooter);
+        s.f_2.a(listScope, ContentColorKeys.primaryVariant);
         int footerRole = this.$role;
         F.g0_2 footerShown = this.$teaserShown;
-        GroupFooterItem footer = new GroupFooterItem(group, footerRole, footerShown, 0);
+        GroupActionItems footer = new GroupActionItems(group, footerRole, footerShown, 0);
         s.f_2.a(listScope, new N.a_2(293009427, footer, true));
         // In teaser mode, a second footer of kind 1 follows the regular one.
         if (isTeaser) {
-            GroupFooterItem teaserFooter = new GroupFooterItem(group, footerRole, footerShown, 1);
+            GroupActionItems teaserFooter = new GroupActionItems(group, footerRole, footerShown, 1);
             s.f_2.a(listScope, new N.a_2(-74384724, teaserFooter, true));
         }
         return y1.j_2.a;

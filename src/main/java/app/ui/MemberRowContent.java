@@ -54,7 +54,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
         if ((((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            app.chat2.Member member = (app.chat2.Member) this.$onLeaveGroup.get(index);
+            app.chat2.UserInfo member = (app.chat2.UserInfo) this.$onLeaveGroup.get(index);
             composer.Z(76415857);
             composer.Z(-1660104300);
             // The menu-expanded state is created only while the slot still holds the empty marker.
@@ -107,7 +107,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             // Remembered once so the clickable modifier gets the same callback on every pass.
             Object rememberedOpen = composer.P();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateAction(menuExpanded, 21);
+                rememberedOpen = new StateUpdater(menuExpanded, 21);
                 composer.l0(rememberedOpen);
             }
             K1.a_2 openMenu = (K1.a_2) rememberedOpen;
@@ -138,7 +138,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 F.m_2.s(rowHash, composer, rowHash, setHash);
             }
             t.I_2.f(0, rowContent, new F.J0_2(composer), composer, 2058660585);
-            ChatUi.MemberAvatar(member.name, member.userId, 0.0f, member.isAi, composer, 0, 4);
+            AppUtilsKt.Avatar(member.userName, member.userId, 0.0f, member.isBot, composer, 0, 4);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(12));
             R.o_2 columnModifier = r.P_2.a();
             composer.Z(-483455358);
@@ -165,7 +165,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             t.I_2.f(0, columnContent, new F.J0_2(composer), composer, 2058660585);
             // Preferences must be set before any row is drawn, otherwise this throws. A missing
             // user id reads as 0.
-            f1.b_2 prefs = t0.l_2.a_3;
+            f1.b_2 prefs = t0.AppStorage.sp;
             if (prefs == null) {
                 L1.h_2.h("sp");
                 throw null;
@@ -173,14 +173,14 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             int currentUserId = prefs.getInt("user_id", 0);
             // The suffix marks the signed-in user's own row.
             String youSuffix = member.userId == currentUserId ? " (вы)" : "";
-            o2.b(F.m_2.o(new StringBuilder(), member.name, youSuffix), null, 0L, 0L, null, y0.k_2.l, null, 0L, null,
+            o2.b(F.m_2.o(new StringBuilder(), member.userName, youSuffix), null, 0L, 0L, null, y0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String globalRole = member.globalRole;
+            String globalRole = member.role;
             String roleLabel;
             // Label priority: assistant, then global owner, then group admin, then global admin. A
             // global admin who is also a group admin therefore shows the group label. Anyone else
             // gets no second line.
-            if (member.isAi) {
+            if (member.isBot) {
                 roleLabel = "ИИ-ассистент";
             } else if (globalRole.equals("owner")) {
                 roleLabel = "владелец";
@@ -195,7 +195,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             // The role line is drawn only when a label exists, in 13-unit muted text.
             if (roleLabel != null) {
                 long fontSize = N1.a_2.C(13);
-                o2.b(roleLabel, null, app.chat2.AppColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                o2.b(roleLabel, null, X.r_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
             }
             // These close the column and then the row, in the reverse order of opening.
@@ -206,7 +206,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             composer.Z(-417557919);
             Object rememberedDismiss = composer.P();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(menuExpanded, 22);
+                rememberedDismiss = new StateUpdater(menuExpanded, 22);
                 composer.l0(rememberedDismiss);
             }
             K1.a_2 dismissMenu = (K1.a_2) rememberedDismiss;
@@ -214,7 +214,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             // The dropdown is anchored in the outer box and shown while the remembered flag is
             // true. It also receives the flag so its actions can close it.
             D.h0_2.c(expanded, dismissMenu, null, 0L, null, null,
-                    N.f_2.b(composer, -414661346, new MemberMenuContent(member, this.$onRemoveFromGroup,
+                    N.f_2.b(composer, -414661346, new MemberActionsMenu(member, this.$onRemoveFromGroup,
                             this.$canManage, menuExpanded, this.$members, this.$state, this.$ctx,
                             this.$setMembersLiveState, this.$updateMemberState)),
                     composer, 1572912);

@@ -26,7 +26,7 @@ public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 String str = "Приглашение в рабочий чат Velmora: " + this.$selectedChatJson;
-                List list = ChatUi.list;
+                List list = AppUtilsKt.colors;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
@@ -34,7 +34,7 @@ public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
                 this.$context.startActivity(Intent.createChooser(intent, "Отправить ссылку"));
                 return y1.j_2.a;
             default:
-                ChatUi.copyToClipboard(this.$context, this.$selectedChatJson, "Ссылка скопирована");
+                AppUtilsKt.copyToClipboard(this.$context, this.$selectedChatJson, "Ссылка скопирована");
                 return y1.j_2.a;
         }
     }

@@ -2,11 +2,14 @@ package app.ui
 
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.MessageSource
-import util.ListFactory
+import app.chat2.EmptyMessages
+import kotlin.coroutines.Continuation
 
-class StateListLoader(private val accountId: Int, private val mode: Int) {
-    suspend operator fun invoke() {
+/** Leave or delete a group, as the suspend block Java builds: new StateListLoader(groupId, mode, null). */
+class StateListLoader(private val accountId: Int, private val mode: Int) : suspend () -> Unit {
+    constructor(accountId: Int, mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(accountId, mode)
+
+    override suspend operator fun invoke() {
         // Mode 0 leaves the group; any other value deletes it.
         if (mode == 0) {
             ChatRepository.leaveGroup(accountId)
@@ -14,6 +17,6 @@ class StateListLoader(private val accountId: Int, private val mode: Int) {
             ChatRepository.deleteGroup(accountId)
         }
         // Runs only if the repository call above did not throw.
-        ChatState.messages.value = ListFactory.create(MessageSource)
+        ChatState.messages.value = listOf(EmptyMessages)
     }
 }

@@ -1,0 +1,215 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.chat2.ChatRepository
+import app.chat2.GroupDetail
+import app.chat2.UserInfo
+import app.common.AppStorage
+import app.compose.LiveState
+import app.compose.launchLoad
+import kotlinx.coroutines.launch
+
+/**
+ * The group's info screen: the header, the moderator's items (invite by link, add an employee, add
+ * the AI assistant), the members with their roles and menus, leave and delete (GroupScreenContent
+ * and the pieces it holds); the top bar with back and rename; and the dialogs those pieces open
+ * through the states handed to them: the invite link, adding an employee, renaming, a member's
+ * safety code and the confirmation of a removal, a leave or a deletion.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GroupInfoBody(groupId: Int) {
+    val context = LocalContext.current
+    val scope = Z1.d_2.of(rememberCoroutineScope())
+    val me by ChatRepository.selfMember.collectAsState()
+    // GroupDetail?: loaded on entry, again on every change of this group and after each action.
+    val group = remember { F.u_2.K(null, F.b0_2.m) }
+    // Map<Int, UserInfo>: everyone, for the add dialog and the assistant item.
+    val users = remember { F.u_2.K(ChatRepository.groupsFlow.value, F.b0_2.m) }
+    val inviteOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    val addOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    val renameOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    // UserInfo?: the member whose safety code is shown.
+    val codeOf = remember { F.u_2.K(null, F.b0_2.m) }
+    // Pair of a prompt and the task that "Да" runs (a removal, a leave or a deletion).
+    val confirm = remember { F.u_2.K(null, F.b0_2.m) }
+    val groupState = group as LiveState<GroupDetail?>
+    LaunchedEffect(Unit) { ChatRepository.groupsFlow.collect { users.value = it } }
+    LaunchedEffect(groupId) { GroupSaveTask.save(groupId, groupState, context) }
+    LaunchedEffect(groupId) { BackgroundLaunchTask.launch(groupId, groupState, context) }
+
+    val current = group.value as GroupDetail?
+    // The group's admin or the owner manages the group.
+    val moderator = current?.myRole == "admin" || me?.role == "owner"
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { AppStorage.title(current?.groupName ?: "") },
+                navigationIcon = ContentColorKeys.onSurface.real as @Composable () -> Unit,
+                actions = {
+                    if (moderator && current != null) {
+                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.onError.real as @Composable () -> Unit)
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        val content = GroupScreenContent(current, moderator, inviteOpen, addOpen, context, users, groupId, scope, group, codeOf, confirm)
+        content.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0)
+    }
+
+    if (inviteOpen.value == true) {
+        // Reset on each opening: no link yet, 3 days, no limit.
+        val link = remember { F.u_2.K(null, F.b0_2.m) }
+        val hours = remember { F.l0_2.of(72) }
+        val uses = remember { F.l0_2.of(0) }
+        val created = link.value as String?
+        AlertDialog(
+            onDismissRequest = { inviteOpen.value = false },
+            confirmButton = {
+                if (created == null) {
+                    TextButton(
+                        onClick = { scope.launch { TextFetchJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
+                        content = ContentColorKeys.inverseOnSurface.real as @Composable RowScope.() -> Unit
+                    )
+                } else {
+                    val share = remember(created) { ShareInviteAction(context, created, 0) }
+                    TextButton(onClick = { share.a() }, content = ContentColorKeys.inversePrimary.real as @Composable RowScope.() -> Unit)
+                }
+            },
+            dismissButton = N.f_2.b(currentComposer, 1210344937, D.M0_2(link, context, inviteOpen, 5)).real as @Composable () -> Unit,
+            title = ContentColorKeys.tertiary.real as @Composable () -> Unit,
+            text = N.f_2.b(currentComposer, -1489320118, D.M0_2(link, hours, uses, 6)).real as @Composable () -> Unit
+        )
+    }
+
+    if (addOpen.value == true && current != null) {
+        val query = remember { F.u_2.K("", F.b0_2.m) }
+        // The users are refreshed once each time the dialog opens.
+        LaunchedEffect(Unit) { runCatching { ChatRepository.refreshGroups() } }
+        val memberIds = current.members.map { it.userId }.toSet()
+        val candidates = ArrayList((users.value as Map<Int, UserInfo>).values
+            .filter { it.userId !in memberIds && it.userName.contains(query.value as String, ignoreCase = true) }
+            .sortedBy { it.userName })
+        AlertDialog(
+            onDismissRequest = { addOpen.value = false },
+            confirmButton = {
+                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.onTertiary.real as @Composable RowScope.() -> Unit)
+            },
+            title = ContentColorKeys.tertiaryContainer.real as @Composable () -> Unit,
+            text = {
+                Column(Modifier.fillMaxWidth()) {
+                    OutlinedTextField(
+                        value = query.value as String,
+                        onValueChange = { query.value = it },
+                        label = ContentColorKeys.onTertiaryContainer.real as @Composable () -> Unit,
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                    // A row's click closes the dialog and adds the member (RetryLambda 0).
+                    val row = MemberItemContent2(candidates, addOpen, groupId, scope, context, group)
+                    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)) {
+                        items(candidates.size, key = { candidates[it].userId }) { index ->
+                            row.invoke(s.b_2(this), index, F.s_2.wrap(currentComposer), 0)
+                        }
+                    }
+                }
+            }
+        )
+    }
+
+    if (renameOpen.value == true && current != null) {
+        val name = remember { F.u_2.K(current.groupName, F.b0_2.m) }
+        AlertDialog(
+            onDismissRequest = { renameOpen.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        renameOpen.value = false
+                        // GroupRequestTask's else branch sends the trimmed name.
+                        launchLoad(scope, context, groupId, groupState, GroupRequestTask(groupId, name, null, 5))
+                    },
+                    enabled = (name.value as String).isNotBlank(),
+                    content = ContentColorKeys.surfaceDim.real as @Composable RowScope.() -> Unit
+                )
+            },
+            dismissButton = {
+                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.surfaceBright.real as @Composable RowScope.() -> Unit)
+            },
+            title = ContentColorKeys.surfaceContainer.real as @Composable () -> Unit,
+            text = { OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, singleLine = true) }
+        )
+    }
+
+    val pending = confirm.value as y1.d_2?
+    if (pending != null) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = null },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        confirm.value = null
+                        launchLoad(scope, context, groupId, groupState, pending.j as suspend () -> Unit)
+                    },
+                    content = ContentColorKeys.surfaceContainerHigh.real as @Composable RowScope.() -> Unit
+                )
+            },
+            dismissButton = {
+                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.surfaceContainerLow.real as @Composable RowScope.() -> Unit)
+            },
+            text = { Text(pending.i as String) }
+        )
+    }
+
+    val member = codeOf.value as UserInfo?
+    if (member != null) {
+        AlertDialog(
+            onDismissRequest = { codeOf.value = null },
+            confirmButton = {
+                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.surfaceVariant.real as @Composable RowScope.() -> Unit)
+            },
+            title = ContentColorKeys.shadowColor.real as @Composable () -> Unit,
+            text = N.f_2.b(currentComposer, 693720817, AccessInfoContent(member, 0)).real as @Composable () -> Unit
+        )
+    }
+}
+
+/** The header of the group's info screen: the group's avatar and name. */
+@Composable
+fun GroupHeader(group: GroupDetail) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppUtilsKt.Avatar(group.groupName, group.groupId, 48f, false, F.s_2.wrap(currentComposer), 0, 0)
+        Spacer(Modifier.width(12.dp))
+        Text(group.groupName, style = MaterialTheme.typography.titleMedium)
+    }
+}

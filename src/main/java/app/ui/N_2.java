@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Composable labels that show a text, picked by tag: 2 and 3 are the choices of the invite dialog
+ * (how long the link lives, how many people may enter with it).
+ */
+public final class N_2 extends L1.i_2 implements K1.e_2 {
+    private final int tag;
+    private final String text;
+
+    public N_2(String text, int tag) {
+        super(2);
+        this.tag = tag;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.s_2 composer = (F.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+            return y1.j_2.a;
+        }
+        switch (tag) {
+            case 2:
+            case 3:
+                D.o2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return y1.j_2.a;
+    }
+}

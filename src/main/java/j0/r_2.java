@@ -1,0 +1,32 @@
+package j0;
+
+import app.chat2.GroupDetail;
+
+/** Item content of lazy lists, picked by tag: 3 is the header of a group's info screen. */
+public final class r_2 extends L1.i_2 implements K1.f_2 {
+    private final int tag;
+    private final Object arg;
+
+    public r_2(int tag, GroupDetail group) {
+        super(3);
+        this.tag = tag;
+        this.arg = group;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+        F.s_2 composer = (F.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return y1.j_2.a;
+        }
+        switch (tag) {
+            case 3:
+                app.ui.GroupInfoBodyKt.GroupHeader((GroupDetail) arg, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return y1.j_2.a;
+    }
+}
