@@ -26,6 +26,7 @@ public final class AppStorage {
         encryptedPrefs = sp;
         storage.AppStorage.prefs = sp;
         t0.AppStorage.sp = sp;
+        storage.AppStorage.prefs = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
         plainPrefs = plain;
     }
