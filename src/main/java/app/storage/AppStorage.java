@@ -24,7 +24,6 @@ public final class AppStorage {
     public static void init(Context context) {
         sp = new f1.b_2(context, "secure");
         encryptedPrefs = sp;
-        storage.AppStorage.prefs = sp;
         t0.AppStorage.sp = sp;
         storage.AppStorage.prefs = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
