@@ -75,10 +75,10 @@ fun GroupInfoBody(groupId: Int) {
         topBar = {
             TopAppBar(
                 title = { AppStorage.title(current?.groupName ?: "") },
-                navigationIcon = ContentColorKeys.onSurface.real as @Composable () -> Unit,
+                navigationIcon = ContentColorKeys.onSurface.slot(),
                 actions = {
                     if (moderator && current != null) {
-                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.onError.real as @Composable () -> Unit)
+                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.onError.slot())
                     }
                 }
             )
@@ -100,16 +100,16 @@ fun GroupInfoBody(groupId: Int) {
                 if (created == null) {
                     TextButton(
                         onClick = { scope.launch { TextFetchJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
-                        content = ContentColorKeys.inverseOnSurface.real as @Composable RowScope.() -> Unit
+                        content = ContentColorKeys.inverseOnSurface.slot()
                     )
                 } else {
                     val share = remember(created) { ShareInviteAction(context, created, 0) }
-                    TextButton(onClick = { share.a() }, content = ContentColorKeys.inversePrimary.real as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = { share.a() }, content = ContentColorKeys.inversePrimary.slot())
                 }
             },
-            dismissButton = N.f_2.b(currentComposer, 1210344937, D.M0_2(link, context, inviteOpen, 5)).real as @Composable () -> Unit,
-            title = ContentColorKeys.tertiary.real as @Composable () -> Unit,
-            text = N.f_2.b(currentComposer, -1489320118, D.M0_2(link, hours, uses, 6)).real as @Composable () -> Unit
+            dismissButton = N.f_2.b(currentComposer, 1210344937, D.M0_2(link, context, inviteOpen, 5)).slot(),
+            title = ContentColorKeys.tertiary.slot(),
+            text = N.f_2.b(currentComposer, -1489320118, D.M0_2(link, hours, uses, 6)).slot()
         )
     }
 
@@ -124,15 +124,15 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { addOpen.value = false },
             confirmButton = {
-                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.onTertiary.real as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.onTertiary.slot())
             },
-            title = ContentColorKeys.tertiaryContainer.real as @Composable () -> Unit,
+            title = ContentColorKeys.tertiaryContainer.slot(),
             text = {
                 Column(Modifier.fillMaxWidth()) {
                     OutlinedTextField(
                         value = query.value as String,
                         onValueChange = { query.value = it },
-                        label = ContentColorKeys.onTertiaryContainer.real as @Composable () -> Unit,
+                        label = ContentColorKeys.onTertiaryContainer.slot(),
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -160,13 +160,13 @@ fun GroupInfoBody(groupId: Int) {
                         launchLoad(scope, context, groupId, groupState, GroupRequestTask(groupId, name, null, 5))
                     },
                     enabled = (name.value as String).isNotBlank(),
-                    content = ContentColorKeys.surfaceDim.real as @Composable RowScope.() -> Unit
+                    content = ContentColorKeys.surfaceDim.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.surfaceBright.real as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.surfaceBright.slot())
             },
-            title = ContentColorKeys.surfaceContainer.real as @Composable () -> Unit,
+            title = ContentColorKeys.surfaceContainer.slot(),
             text = { OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, singleLine = true) }
         )
     }
@@ -181,11 +181,11 @@ fun GroupInfoBody(groupId: Int) {
                         confirm.value = null
                         launchLoad(scope, context, groupId, groupState, pending.j as suspend () -> Unit)
                     },
-                    content = ContentColorKeys.surfaceContainerHigh.real as @Composable RowScope.() -> Unit
+                    content = ContentColorKeys.surfaceContainerHigh.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.surfaceContainerLow.real as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.surfaceContainerLow.slot())
             },
             text = { Text(pending.i as String) }
         )
@@ -196,10 +196,10 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { codeOf.value = null },
             confirmButton = {
-                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.surfaceVariant.real as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.surfaceVariant.slot())
             },
-            title = ContentColorKeys.shadowColor.real as @Composable () -> Unit,
-            text = N.f_2.b(currentComposer, 693720817, AccessInfoContent(member, 0)).real as @Composable () -> Unit
+            title = ContentColorKeys.shadowColor.slot(),
+            text = N.f_2.b(currentComposer, 693720817, AccessInfoContent(member, 0)).slot()
         )
     }
 }
@@ -213,3 +213,8 @@ fun GroupHeader(group: GroupDetail) {
         Text(group.groupName, style = MaterialTheme.typography.titleMedium)
     }
 }
+
+/** The real composable of a prebuilt label or piece, typed as the slot it fills (a cast to a
+ * composable type of arity 3 would refuse a ComposableLambdaImpl, see D/h0_2.kt). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> N.a_2.slot(): T = real as T
