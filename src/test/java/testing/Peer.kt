@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 import server.ChatServer
@@ -23,7 +24,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
     private val http = OkHttpClient()
     val boxPk = ByteArray(32)
     private val boxSk = ByteArray(32)
-    private val signPk = ByteArray(32)
+    val signPk = ByteArray(32)
     private val signSk = ByteArray(64)
     val id: Int
     private val token: String
@@ -79,6 +80,25 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
         val sig = Crypto.toBase64(Crypto.sign(Crypto.messageToBytes(group.id, group.epoch, id, nonce, ct), signSk))
         return (call("POST", "/api/groups/${group.id}/messages", JSONObject().put("epoch", group.epoch)
             .put("nonce", nonce).put("ct", ct).put("sig", sig)) as JSONObject).getInt("id")
+    }
+
+    /** Joins the group of an invite link as the app does (SetupFlow): the link's key opens the group key. */
+    fun join(link: String): Group {
+        val token = link.substringAfter("/i/").substringBefore("#")
+        val secret = Base64.decode(link.substringAfter("#k="), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        val invite = call("GET", "/api/invites/$token") as JSONObject
+        val (nonce, ct) = invite.getString("enc_key").split(".").map { Crypto.fromBase64(it) }
+        val key = Crypto.decrypt(ct, nonce, secret, null)
+        val id = (call("POST", "/api/invites/$token/accept", JSONObject().put("wrapped", Crypto.toBase64(Crypto.sealBox(key, boxPk))))
+            as JSONObject).getInt("group_id")
+        return Group(id, invite.getInt("epoch"), key)
+    }
+
+    /** The group keys this peer was given, by epoch, opened with its own box key. */
+    fun keys(groupId: Int): Map<Int, ByteArray> {
+        val wraps = call("GET", "/api/groups/$groupId/keys") as JSONArray
+        return (0 until wraps.length()).map { wraps.getJSONObject(it) }
+            .associate { it.getInt("epoch") to Crypto.openSealBox(Crypto.fromBase64(it.getString("wrapped")), boxPk, boxSk) }
     }
 
     class Group(val id: Int, val epoch: Int, val key: ByteArray)

@@ -179,7 +179,13 @@ fun GroupInfoBody(groupId: Int) {
                 TextButton(
                     onClick = {
                         confirm.value = null
-                        launchLoad(scope, context, groupId, groupState, pending.j as suspend () -> Unit)
+                        val task = pending.j as suspend () -> Unit
+                        if (task is StateListLoader) {
+                            // Leaving or deleting goes home: there is no group left to reload.
+                            scope.launch { runCatching { task() }.onFailure { showToast(context, it.message ?: "Ошибка") } }
+                        } else {
+                            launchLoad(scope, context, groupId, groupState, task)
+                        }
                     },
                     content = ContentColorKeys.surfaceContainerHigh.slot()
                 )
