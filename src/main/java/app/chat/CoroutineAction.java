@@ -35,7 +35,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
         switch (this.tag) {
             case 0: {
                 PopupDialog dialog = (PopupDialog) this.arg0;
-                dialog.setContent((Function0) this.arg1, (PopupContent) this.arg2, (F0.l_2) this.arg3);
+                dialog.setContent((Function0) this.arg1, (PanelConfig) this.arg2, (F0.l_2) this.arg3);
                 break;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                     ChatState.pendingRemovals.setValue(z1.s_2.i);
                     U1.A.o((U1.y_2) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (g0_2) this.arg3, null), 3);
                 } else {
-                    ChatState.navigate(new ChatScreen(((GroupSummary) this.arg1).groupId));
+                    ChatState.filterMessages(new ChatScreen(((GroupSummary) this.arg1).groupId));
                 }
                 break;
             }
