@@ -51,6 +51,7 @@ object ChatRepository {
      */
     val receiptsFlow = MutableStateFlow<Map<Int, Map<Int, Receipt>>>(emptyMap())
     val deletedChannel = MutableSharedFlow<Pair<Int, Int>>(extraBufferCapacity = 64)
+    @JvmField
     val appVersionFlow = MutableStateFlow<String?>(null)  // есть обновление — версия
 
     /**

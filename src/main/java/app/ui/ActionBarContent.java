@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat2.Theme;
 import app.chat2.UserInfo;
 import app.chat.ChatComposable;
-import lambdas.ClickAction;
+import app.chat.CoroutineAction;
 
 /**
  * The three fields are reused by mode. Mode 0 holds title, query and member states. Mode 1 holds a
@@ -91,8 +91,8 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                     F.g0_2 expanded = this.expanded;
                     F.g0_2 state = (F.g0_2) this.context;
                     D.h0_2.j(
-                            new ClickAction(coroutineScope, expanded, state, context, 4), null, false, null, null, null, null, null, null,
-                            StringSearch.buttonLabel, composer2, 805306368);
+                            new CoroutineAction(coroutineScope, expanded, state, context, 4), null, false, null, null, null, null, null, null,
+                            SurfaceColorKeys.dragColor, composer2, 805306368);
                 }
                 return y1.j_2.a;
             }
@@ -108,8 +108,8 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                     F.g0_2 expanded = this.expanded;
                     UserInfo member = (UserInfo) this.userState;
                     D.h0_2.j(
-                            new MemberAction(coroutineScope, expanded, member, context, 2), null, false, null, null, null, null, null, null,
-                            MemberLabels.buttonLabel, composer3, 805306368);
+                            new CoroutineActionLambda(coroutineScope, expanded, member, context, 2), null, false, null, null, null, null, null, null,
+                            ScreenSingletons.lambdaH, composer3, 805306368);
                 }
                 return y1.j_2.a;
             }

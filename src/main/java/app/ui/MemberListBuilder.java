@@ -47,7 +47,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
       default: {
          s.f_2 scope = (s.f_2)arg;
          L1.h_2.e("$this$LazyColumn", scope);
-         s.f_2.a(scope, MemberListSingletons.header);
+         s.f_2.a(scope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
          List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new ListComparator(4));
          int size = members.size();

@@ -35,7 +35,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                 if ((i & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    N.a_2 topLabel = StringSearch.topItemLabel;
+                    N.a_2 topLabel = SurfaceColorKeys.infoColor;
                     composer.Z(-1103860564);
                     Object rememberedValue = composer.P();
                     F.b0_2 emptyMarker = F.l_2.a;
@@ -43,7 +43,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     // These actions are created only on first composition and then reused. They
                     // keep the state objects captured at that time.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new MenuStateAction(menu, query, 2);
+                        rememberedValue = new ResetStateAction2(menu, query, 2);
                         composer.l0(rememberedValue);
                     }
                     K1.a_2 topAction = (K1.a_2) rememberedValue;
@@ -54,11 +54,11 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     UserInfo member = (UserInfo) searchQuery.getValue();
                     // The extra item is only offered to the owner.
                     if (L1.h_2.a(member != null ? member.role : null, "owner")) {
-                        N.a_2 ownerLabel = StringSearch.ownerItemLabel;
+                        N.a_2 ownerLabel = SurfaceColorKeys.disabledColor;
                         composer.Z(-1103856334);
                         Object rememberedValue2 = composer.P();
                         if (rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new StateAction(menu, 28);
+                            rememberedValue2 = new StateUpdater(menu, 28);
                             composer.l0(rememberedValue2);
                         }
                         K1.a_2 ownerAction = (K1.a_2) rememberedValue2;
@@ -66,11 +66,11 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                         D.h0_2.d(ownerLabel, ownerAction, null, null, null, false, null, null, null, composer, 54);
                     }
                     composer.t(false);
-                    N.a_2 bottomLabel = StringSearch.bottomItemLabel;
+                    N.a_2 bottomLabel = SurfaceColorKeys.hoverColor;
                     composer.Z(-1103853003);
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new StateAction(menu, 29);
+                        rememberedValue3 = new StateUpdater(menu, 29);
                         composer.l0(rememberedValue3);
                     }
                     K1.a_2 bottomAction = (K1.a_2) rememberedValue3;
@@ -93,19 +93,19 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     F.b0_2 emptyMarker = F.l_2.a;
                     F.g0_2 menu = this.menu;
                     if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new StateAction(menu, 26);
+                        rememberedValue4 = new StateUpdater(menu, 26);
                         composer2.l0(rememberedValue4);
                     }
                     K1.a_2 navigationAction = (K1.a_2) rememberedValue4;
                     composer2.t(false);
-                    D.h0_2.f(navigationAction, null, false, null, null, StringSearch.navColor, composer2, 196614, 30);
+                    D.h0_2.f(navigationAction, null, false, null, null, SurfaceColorKeys.surfaceContainerHighest, composer2, 196614, 30);
                     // The menu state must hold a non-null Boolean, because it is unboxed here to
                     // decide whether the dropdown is expanded.
                     boolean booleanValue = (Boolean) menu.getValue();
                     composer2.Z(-1142134147);
                     Object rememberedValue5 = composer2.P();
                     if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new StateAction(menu, 27);
+                        rememberedValue5 = new StateUpdater(menu, 27);
                         composer2.l0(rememberedValue5);
                     }
                     K1.a_2 dismissAction = (K1.a_2) rememberedValue5;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ParseCountJob(
     private val context: Context,
     private val input: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +18,7 @@ class ParseCountJob(
             // Surrounding whitespace is dropped before the group is created, and the info screen
             // opens only if creation succeeds.
             val group = ChatRepository.createGroup(input.value.trim().toString())
-            ChatState.openScreen(GroupInfoScreen(group))
+            ChatState.filterMessages(GroupInfoScreen(group))
         } catch (ex: Exception) {
             val message = ex.message
 

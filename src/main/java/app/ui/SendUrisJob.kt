@@ -17,6 +17,7 @@ class SendUrisJob(
     private val options: GroupSummary,
     private val appContext: Context,
     private val done: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,7 +28,7 @@ class SendUrisJob(
             try {
                 withContext(
                     Dispatchers.IO,
-                    FileUpload(uri, options.groupId, UploadMode.DEFAULT, "", null, null),
+                    FileUpload(uri, options.groupId, ValueLambda.floatIgnorer as (Float) -> Unit, "", null, null),
                 )
             } catch (ex: Exception) {
                 val message = ex.message
@@ -39,6 +40,6 @@ class SendUrisJob(
         // This is reached after every URI was tried, even if all failed, and the chat opens
         // regardless.
         done.value = null
-        ChatState.openScreen(ChatScreen(options.groupId))
+        ChatState.filterMessages(ChatScreen(options.groupId))
     }
 }
