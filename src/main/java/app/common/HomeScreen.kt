@@ -1,10 +1,127 @@
 package app.common
 
-import androidx.compose.material3.Text
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalContext
+import app.chat2.ChatRepository
+import app.chat2.ChatState
+import app.chat2.SetupFlow
+import app.chat2.UserInfo
+import app.ui.ActionBarContent
+import app.ui.GroupsScreenLambda
+import app.ui.ResetStateAction2
+import app.ui.SurfaceColorKeys
+import app.ui.showToast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
+import ru.bondervill.chat.RealtimeService
 
-/** The groups home: the groups with their last messages. */
+/**
+ * The groups home: the top bar with the connection line and the menu, the update and shared-files
+ * banners, the groups with their last messages, the "+" button of owners and admins (create a
+ * group), and the "Вступить по ссылке" dialog. A pending invite link (ChatState.errorText: the
+ * dialog's or one that opened the app) is joined here.
+ */
 @Composable
 fun HomeScreen() {
-    Text("Группы")
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val connected = mirror(RealtimeService.INSTANCE)
+    val me = mirror(ChatRepository.selfMember)
+    val groups = mirror(ChatRepository.usersFlow)
+    val menuOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    val joinOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    val joinLink = remember { F.u_2.K(null, F.b0_2.m) }
+    val createOpen = remember { F.u_2.K(false, F.b0_2.m) }
+    val groupName = remember { F.u_2.K("", F.b0_2.m) }
+    val status = remember { F.u_2.K(null, F.b0_2.m) }
+    val role = (me.value as UserInfo?)?.role
+    val canCreate = role == "owner" || role == "admin"
+    LaunchedEffect(Unit) { joinPendingLinks(context) }
+
+    val topBar = ActionBarContent(connected, menuOpen, joinOpen, me, 0)
+    val body = GroupsScreenLambda(context, status, groups, canCreate, Z1.d_2.of(scope))
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        topBar = N.f_2.b(currentComposer, 1207513519, topBar).real as @Composable () -> Unit,
+        floatingActionButton = {
+            if (canCreate) {
+                FloatingActionButton(onClick = { createOpen.value = true }, content = SurfaceColorKeys.pressedColor.real as @Composable () -> Unit)
+            }
+        }
+    ) { padding: PaddingValues -> body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0) }
+
+    if (joinOpen.value as Boolean) {
+        val cancel = ResetStateAction2(joinOpen, joinLink, 0)
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest = { cancel.invoke() },
+            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.warningColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
+            title = SurfaceColorKeys.dividerColor.real as @Composable () -> Unit,
+            text = {
+                OutlinedTextField(
+                    value = joinLink.value as String? ?: "",
+                    onValueChange = { joinLink.value = it },
+                    label = SurfaceColorKeys.errorColor.real as @Composable () -> Unit
+                )
+            }
+        )
+    }
+    if (createOpen.value as Boolean) {
+        val create = ActionBarContent(scope, groupName, createOpen, context, 1)
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest = { createOpen.value = false },
+            confirmButton = N.f_2.b(currentComposer, -1904118937, create).real as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.focusColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
+            title = SurfaceColorKeys.activeColor.real as @Composable () -> Unit,
+            text = {
+                OutlinedTextField(
+                    value = groupName.value as String,
+                    onValueChange = { groupName.value = it },
+                    placeholder = SurfaceColorKeys.inactiveColor.real as @Composable () -> Unit,
+                    singleLine = true
+                )
+            }
+        )
+    }
+}
+
+/** A flow's value as a state the Java pieces take (an F.o0_2), kept up to date while shown. */
+@Composable
+private fun mirror(flow: StateFlow<*>): F.o0_2 {
+    val state = remember(flow) { F.u_2.K(flow.value, F.b0_2.m) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/**
+ * Joins each invite link that becomes pending (from the dialog or a link that opened the app) with
+ * the same SetupFlow as registration; the link is cleared once tried, and a failure is shown.
+ */
+private suspend fun joinPendingLinks(context: Context) {
+    snapshotFlow { ChatState.getErrorText() }.filterNotNull().collect { link ->
+        val invite = ChatRepository.parseInviteLink(link)
+        try {
+            if (invite == null) showToast(context, "Неверная ссылка-приглашение")
+            else withContext(Dispatchers.IO, SetupFlow(invite))
+        } catch (e: Exception) {
+            showToast(context, e.message ?: "Ошибка")
+        }
+        if (ChatState.getErrorText() == link) ChatState.errorText.value = null
+    }
 }
