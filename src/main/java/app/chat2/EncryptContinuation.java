@@ -28,6 +28,6 @@ public final class EncryptContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.rotateEpochKeys(0, 0, this);
+        return this.repository.removeMember(0, 0, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RemoveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.changeMemberRole(0, null, this);
+        return this.repository.setMemberRole(0, null, this);
     }
 }

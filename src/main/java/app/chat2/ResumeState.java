@@ -28,6 +28,6 @@ public final class ResumeState extends ContinuationImpl {
         // Sets the top bit of state and leaves the lower bits unchanged.
         this.state |= 0x80000000;
         // продолжение выполнения suspend-функции
-        return host.uploadFile(0, this, null);
+        return host.uploadFile(0, null, this);
     }
 }

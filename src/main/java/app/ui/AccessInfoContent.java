@@ -2,18 +2,18 @@ package app.ui;
 
 import D.o2;
 
-import model.Member;
-import model.SafetyCode;
+import app.chat2.Crypto;
+import app.chat2.UserInfo;
 
 /**
  * variant 0 draws a column holding the name, the safety code and a fixed hint. Any other variant
- * draws only one text built around member.name.
+ * draws only one text built around member.userName.
  */
 public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
     public final int $variant;
-    public final Member $member;
+    public final UserInfo $member;
 
-    public AccessInfoContent(Member member, int variant) {
+    public AccessInfoContent(UserInfo member, int variant) {
         super(2);
         this.$variant = variant;
         this.$member = member;
@@ -22,7 +22,7 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         y1.j_2 unit = y1.j_2.a;
-        Member member = this.$member;
+        UserInfo member = this.$member;
         switch (this.$variant) {
             case 0: {
                 F.s_2 composer = (F.s_2) obj;
@@ -60,12 +60,12 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
                         F.m_2.s(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
-                    o2.b(member.name, null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    o2.b(member.userName, null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    y1.g_2 codeCache = SafetyCode.cache;
-                    // The code is recomputed from publicKey and keyId on every pass that is not
+                    y1.g_2 codeCache = Crypto.sodiumHolder;
+                    // The code is recomputed from both public keys on every pass that is not
                     // skipped, so a changed key shows a new code on the next composition.
-                    String code = SafetyCode.compute(member.publicKey, member.keyId);
+                    String code = Crypto.fingerprint(member.boxPublicKey, member.signPublicKey);
                     y0.l_2 font = y0.p_2.c;
                     // The code and the hint take their sizes from the same call, with 16 and 13
                     // passed in.
@@ -85,9 +85,9 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    // member.name is concatenated directly, so a null name appears as the text
+                    // member.userName is concatenated directly, so a null name appears as the text
                     // "null".
-                    o2.b("Закрыть доступ для " + member.name + "? Сотрудник будет удалён из всех групп, ключи групп будут заменены.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o2.b("Закрыть доступ для " + member.userName + "? Сотрудник будет удалён из всех групп, ключи групп будут заменены.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -3,11 +3,13 @@ package app.ui
 import android.content.Context
 import app.chat2.ChatRepository
 import app.chat2.UserInfo
+import kotlinx.coroutines.CoroutineScope
 
-object AdminLoadTask {
-    suspend fun load(user: UserInfo, context: Context) {
+class AdminLoadTask(private val user: UserInfo, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed role change shows its message, or empty text, as toast.
-        runCatching { ChatRepository.changeMemberRole(user.userId, "admin") }
+        runCatching { ChatRepository.setMemberRole(user.userId, "admin") }
             .onFailure { showToast(context, it.message ?: "") }
     }
 }

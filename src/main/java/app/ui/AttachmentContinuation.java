@@ -17,7 +17,7 @@ public final class AttachmentContinuation extends E1.c_2 {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        return z1.v_2.g(0, null, null, this);
+        return app.compose.ComposeHelpersKt.requestAndReport(0, null, null, this);
     }
 
     public AttachmentContinuation(C1.d_2 continuation) {

@@ -137,8 +137,8 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             // The fingerprint is drawn only when user info exists. Without it, the heading is
             // followed directly by the hint line.
             if (keyInfo != null) {
-                y1.g_2 signKey = app.chat2.SecurityCode.signKey;
-                String fingerprint = app.chat2.SecurityCode.fingerprint(keyInfo.signPublicKey,keyInfo.boxPublicKey);
+                y1.g_2 signKey = app.chat2.Crypto.sodiumHolder;
+                String fingerprint = app.chat2.Crypto.fingerprint(keyInfo.boxPublicKey,keyInfo.signPublicKey);
                 y0.l_2 keyColor = y0.p_2.c;
                 R.o_2 keyModifier = androidx.compose.foundation.layout.b_2.g(modifier,0.0F,6,1);
                 o2.b(fingerprint,keyModifier,0,0,
@@ -177,7 +177,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             // Built once on the first pass and reused afterwards. Unlike the name handler, it is
             // not rebuilt when pendingFlag changes.
             if (pendingObj == empty) {
-                pendingObj = new StateSetter(pendingFlag, 5);
+                pendingObj = new FlagSetter(pendingFlag, 5);
                 composer.l0(pendingObj);
             }
             K1.Function0 pendingAction = (K1.Function0) pendingObj;

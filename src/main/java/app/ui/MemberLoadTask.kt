@@ -3,11 +3,13 @@ package app.ui
 import android.content.Context
 import app.chat2.ChatRepository
 import app.chat2.UserInfo
+import kotlinx.coroutines.CoroutineScope
 
-object MemberLoadTask {
-    suspend fun load(user: UserInfo, context: Context) {
+class MemberLoadTask(private val user: UserInfo, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed role change shows its message, or empty text, as toast.
-        runCatching { ChatRepository.changeMemberRole(user.userId, "member") }
+        runCatching { ChatRepository.setMemberRole(user.userId, "member") }
             .onFailure { showToast(context, it.message ?: "") }
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import model.Member;
+import app.chat2.UserInfo;
 
 public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
-    public final Member $member;
+    public final UserInfo $member;
     public final U1.y_2 $scope;
     public final F.g0_2 $roleState$inlined;
     public final Context $context;
     public final F.g0_2 $isProcessing$inlined;
 
-    public RoleMenuContent(Member member, U1.y_2 scope, F.g0_2 roleState, Context context, F.g0_2 isProcessing) {
+    public RoleMenuContent(UserInfo member, U1.y_2 scope, F.g0_2 roleState, Context context, F.g0_2 isProcessing) {
         super(3);
         this.$member = member;
         this.$scope = scope;
@@ -30,27 +30,27 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
         if ((intValue & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            Member member = this.$member;
+            UserInfo member = this.$member;
             // Exactly one of the two first items is drawn, depending on member.role. Both use
-            // RoleChangeAction and differ only in the final 0 or 1.
+            // CoroutineActionLambda and differ only in the final 0 or 1.
             if (L1.h_2.a(member.role, "admin")) {
                 composer.Z(1578657303);
-                D.h0_2.d(RoleMenuLabels.adminItemLabel, new RoleChangeAction(this.$scope, this.$roleState$inlined, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ScreenSingletons.lambdaG, new CoroutineActionLambda(this.$scope, this.$roleState$inlined, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             } else {
                 composer.Z(1578665043);
-                D.h0_2.d(RoleMenuLabels.memberItemLabel, new RoleChangeAction(this.$scope, this.$roleState$inlined, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ScreenSingletons.lambdaJ, new CoroutineActionLambda(this.$scope, this.$roleState$inlined, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             }
-            N.a_2 label = RoleMenuLabels.otherItemLabel;
+            N.a_2 label = ScreenSingletons.lambdaQ;
             composer.Z(1578675688);
             boolean memberChanged = composer.g(member);
 
             Object remembered = composer.P();
-            // A new MemberDialogAction is built only when memberChanged is true or the stored
+            // A new ActionLambda is built only when memberChanged is true or the stored
             // value is F.l_2.a. Otherwise the stored instance is reused as onClick.
             if (memberChanged || remembered == F.l_2.a) {
-                remembered = new MemberDialogAction(1, this.$roleState$inlined, this.$isProcessing$inlined, member);
+                remembered = new ActionLambda(1, this.$roleState$inlined, this.$isProcessing$inlined, member);
                 composer.l0(remembered);
             }
 

@@ -5,10 +5,14 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Bundle
+import app.chat2.CacheCleanupTask
 import app.chat2.ChatRepository
 import app.storage.AppStorage
 
-/** The application: repository context, preferences, the "messages" channel, foreground state. */
+/**
+ * The application: repository context, preferences, the "messages" channel, foreground state, and
+ * the cache cleanup on a background thread.
+ */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -17,6 +21,7 @@ class App : Application() {
         val channel = NotificationChannel("messages", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         registerActivityLifecycleCallbacks(ForegroundTracker())
+        Thread(CacheCleanupTask(), "cache-cleanup").start()
     }
 
     /** Counts started and resumed activities. */

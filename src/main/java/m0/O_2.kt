@@ -1,0 +1,15 @@
+package m0
+
+/**
+ * Value-change handlers that store the new value in a state, picked by tag: 8 is the settings'
+ * name field.
+ */
+class O_2(private val state: F.g0_2<*>, private val tag: Int) : K1.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (tag) {
+            8 -> (state as F.g0_2<Any?>).value = p1
+        }
+        return y1.j_2.a
+    }
+}
