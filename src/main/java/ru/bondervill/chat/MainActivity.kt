@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
 import app.chat2.EmptyMessages
@@ -26,6 +27,7 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null) {
             ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) EmptyMessages else SignedOut)
             openGroup(intent)
+            takeInviteLink(intent)
         }
         if (AppStorage.isUnlocked()) Startup.start(this)
         val root = MainContent(this, 1)
@@ -36,6 +38,7 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         openGroup(intent)
+        takeInviteLink(intent)
     }
 
     /** A tapped notification names its group (extra open_group): that chat goes on top. */
@@ -44,5 +47,14 @@ class MainActivity : ComponentActivity() {
         if (gid == 0 || !AppStorage.isUnlocked()) return
         val screen = ChatScreen(gid)
         if ((ChatState.messages.value as List<*>).lastOrNull() != screen) ChatState.filterMessages(screen)
+    }
+
+    /**
+     * An invite link that opened the app (bonderchat://…?u=&t=&k=, or https://host/i/<token>#k=)
+     * waits in ChatState.errorText: the registration screen fills it in, the groups home joins it.
+     */
+    private fun takeInviteLink(intent: Intent?) {
+        val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
+        if (ChatRepository.parseInviteLink(link) != null) ChatState.errorText.value = link
     }
 }
