@@ -30,7 +30,7 @@ fun b(
         title = Bridge.content<Any>(title) as @Composable () -> Unit,
         modifier = Bridge.modifier(modifier),
         navigationIcon = Bridge.content<Any>(navigationIcon) as (@Composable () -> Unit)? ?: {},
-        actions = Bridge.content<Any>(actions) as (@Composable RowScope.() -> Unit)? ?: {},
+        actions = Bridge.content<(@Composable RowScope.() -> Unit)?>(actions) ?: {},
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
         scrollBehavior = null,

@@ -146,7 +146,7 @@ fun c(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = function0(onDismissRequest),
-        content = Bridge.content<Any>(content) as @Composable ColumnScope.() -> Unit,
+        content = Bridge.content<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 
@@ -209,4 +209,4 @@ fun o(
 private fun function0(block: Function0<*>): () -> Unit = block as () -> Unit
 
 private fun rowContent(block: Function3<*, *, *, *>): @Composable RowScope.() -> Unit =
-    Bridge.content<Any>(block) as @Composable RowScope.() -> Unit
+    Bridge.content<@Composable RowScope.() -> Unit>(block)

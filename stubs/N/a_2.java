@@ -49,11 +49,17 @@ public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
      * the last, reaches the block as F.s_2, and a real scope receiver as its obfuscated stand-in.
      */
     static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         JavaBlock(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime checks when it casts the block to call it. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
