@@ -23,6 +23,7 @@ import app.ui.GroupsScreenLambda
 import app.ui.ResetStateAction2
 import app.ui.SurfaceColorKeys
 import app.ui.showToast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -50,7 +51,7 @@ fun HomeScreen() {
     val status = remember { F.u_2.K(null, F.b0_2.m) }
     val role = (me.value as UserInfo?)?.role
     val canCreate = role == "owner" || role == "admin"
-    LaunchedEffect(Unit) { joinPendingLinks(context) }
+    LaunchedEffect(Unit) { joinPendingLinks(this, context) }
 
     val topBar = ActionBarContent(connected, menuOpen, joinOpen, me, 0)
     val body = GroupsScreenLambda(context, status, groups, canCreate, Z1.d_2.of(scope))
@@ -69,8 +70,8 @@ fun HomeScreen() {
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
-            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
-            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.warningColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
+            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = rowContent(SurfaceColorKeys.successColor)) },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = rowContent(SurfaceColorKeys.warningColor)) },
             title = SurfaceColorKeys.dividerColor.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
@@ -82,12 +83,12 @@ fun HomeScreen() {
         )
     }
     if (createOpen.value as Boolean) {
-        val create = ActionBarContent(scope, groupName, createOpen, context, 1)
+        val create = ActionBarContent(Z1.d_2.of(scope), groupName, createOpen, context, 1)
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { createOpen.value = false },
             confirmButton = N.f_2.b(currentComposer, -1904118937, create).real as @Composable () -> Unit,
-            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.focusColor.real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) },
+            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = rowContent(SurfaceColorKeys.focusColor)) },
             title = SurfaceColorKeys.activeColor.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
@@ -101,6 +102,13 @@ fun HomeScreen() {
     }
 }
 
+/**
+ * A Java label piece as a button's row content. A generic cast: an `as` to a function type of
+ * arity 3 would check the arity by the first FunctionN the real lambda implements (2) and fail.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rowContent(piece: N.a_2): T = piece.real as T
+
 /** A flow's value as a state the Java pieces take (an F.o0_2), kept up to date while shown. */
 @Composable
 private fun mirror(flow: StateFlow<*>): F.o0_2 {
@@ -113,15 +121,17 @@ private fun mirror(flow: StateFlow<*>): F.o0_2 {
  * Joins each invite link that becomes pending (from the dialog or a link that opened the app) with
  * the same SetupFlow as registration; the link is cleared once tried, and a failure is shown.
  */
-private suspend fun joinPendingLinks(context: Context) {
+private suspend fun joinPendingLinks(scope: CoroutineScope, context: Context) {
     snapshotFlow { ChatState.getErrorText() }.filterNotNull().collect { link ->
         val invite = ChatRepository.parseInviteLink(link)
         try {
-            if (invite == null) showToast(context, "Неверная ссылка-приглашение")
-            else withContext(Dispatchers.IO, SetupFlow(invite))
+            if (invite == null) toast(context, "Неверная ссылка-приглашение") else SetupFlow(invite).invoke(scope)
         } catch (e: Exception) {
-            showToast(context, e.message ?: "Ошибка")
+            toast(context, e.message ?: "Ошибка")
         }
         if (ChatState.getErrorText() == link) ChatState.errorText.value = null
     }
 }
+
+/** A toast from the main thread (after a request the effect may resume on another one). */
+private suspend fun toast(context: Context, text: String) = withContext(Dispatchers.Main) { showToast(context, text) }
