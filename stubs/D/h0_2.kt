@@ -146,7 +146,7 @@ fun c(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = function0(onDismissRequest),
-        content = Bridge.content<@Composable ColumnScope.() -> Unit>(content),
+        content = Bridge.content(content),
     )
 }
 
@@ -208,5 +208,6 @@ fun o(
 @Suppress("UNCHECKED_CAST")
 private fun function0(block: Function0<*>): () -> Unit = block as () -> Unit
 
-private fun rowContent(block: Function3<*, *, *, *>): @Composable RowScope.() -> Unit =
-    Bridge.content<@Composable RowScope.() -> Unit>(block)
+// Typed by inference, not by a cast: Kotlin's cast to a function type of arity 3 refuses a
+// ComposableLambdaImpl (it counts as a Function2, the first FunctionN it is).
+private fun rowContent(block: Function3<*, *, *, *>): @Composable RowScope.() -> Unit = Bridge.content(block)

@@ -47,19 +47,21 @@ public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
     /**
      * A Java composable block as the runtime calls it: the composer, always the argument before
      * the last, reaches the block as F.s_2, and a real scope receiver as its obfuscated stand-in.
+     * Its arity is the block's, which Kotlin's casts to a function type check (a class that is
+     * several FunctionN would otherwise count as the first of them, Function2).
      */
-    static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+    static final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         JavaBlock(Object block) {
             this.block = block;
         }
 
-        /** The block's arity, which the runtime checks when it casts the block to call it. */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
