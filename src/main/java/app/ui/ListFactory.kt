@@ -16,7 +16,7 @@ import java.io.File
  * into: the file is kept in fileState (deleted when the screen goes, TaggedRunnable 7) and handed
  * out as a FileProvider Uri.
  */
-fun createTempUri(context: Context, fileState: MutableState<Any?>, ext: String): Uri {
+fun createTempUri(context: Context, fileState: MutableState<in File>, ext: String): Uri {
     val dir = File(context.cacheDir, "camera").apply { mkdirs() }
     val file = File.createTempFile("cap_", ".$ext", dir)
     fileState.value = file
