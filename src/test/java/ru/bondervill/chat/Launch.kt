@@ -39,7 +39,7 @@ class Launch {
     }
 
     private fun printScreen() {
-        println("---- ${ChatState.messages.value.last()::class.simpleName}")
+        println("---- " + (ChatState.messages.value as List<*>).last())
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) println("[${it.text}]") }
