@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -60,6 +61,8 @@ class RealtimeServiceTest {
     @After
     fun tearDown() {
         service.destroy()
+        // A push still being handled would otherwise notify into the next test's application.
+        runBlocking { service.get().scope.coroutineContext[Job]!!.join() }
         server.close()
     }
 
