@@ -264,7 +264,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                 }
                 x.p0_2 coroutineScope = (x.p0_2) this.scope;
                 // The text stays state3.a, and only the range is replaced by (start, end).
-                coroutineScope.t.o(new z0.u_2(state3.a, z1.v_2.d(start, end), null));
+                coroutineScope.t.o(new z0.u_2(state3.a, app.compose.ComposeHelpersKt.textRangeOf(start, end), null));
                 return Boolean.TRUE;
         }
     }
