@@ -180,7 +180,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                 pendingObj = new FlagSetter(pendingFlag, 5);
                 composer.l0(pendingObj);
             }
-            K1.Function0 pendingAction = (K1.Function0) pendingObj;
+            K1.a_2 pendingAction = (K1.a_2) pendingObj;
             composer.t(false);
             r.K_2 buttonDefaults = D.D_2.a;
             long buttonColor = X.B.b(4290787627L);
