@@ -2,7 +2,6 @@ package app.storage
 
 import android.content.Context
 import android.os.PowerManager
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -119,5 +118,9 @@ private fun ScreenBar(title: N.a_2) {
     )
 }
 
+/**
+ * A Java label piece as a button's row content. A generic cast: an `as` to a function type of
+ * arity 3 checks the real lambda's arity, which a composable lambda doesn't report as 3.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun button(label: N.a_2) = label.real as @Composable RowScope.() -> Unit
+private fun <T> button(label: N.a_2): T = label.real as T
