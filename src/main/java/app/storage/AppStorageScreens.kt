@@ -40,7 +40,7 @@ import ru.bondervill.chat.RealtimeService
 @Composable
 fun EmployeesScreen() {
     val context = LocalContext.current
-    val scope = Z1.d_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope().let { remember(it) { Z1.d_2.of(it) } }
     val users = remember { F.u_2.K(ChatRepository.groupsFlow.value, F.b0_2.m) }
     val firing = remember { F.u_2.K(null, F.b0_2.m) }
     LaunchedEffect(Unit) { SessionRefresh.run() }
@@ -73,7 +73,7 @@ fun SettingsEntry(onSignOut: SessionAction) {
 @Composable
 fun SettingsScreen(onSignOut: ScreenAction) {
     val context = LocalContext.current
-    val scope = Z1.d_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope().let { remember(it) { Z1.d_2.of(it) } }
     val me = remember { F.u_2.K(ChatRepository.selfMember.value, F.b0_2.m) }
     val connected = remember { F.u_2.K(RealtimeService.INSTANCE.value, F.b0_2.m) }
     val name = remember { F.u_2.K(ChatRepository.selfMember.value?.userName ?: "", F.b0_2.m) }
