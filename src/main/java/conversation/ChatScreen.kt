@@ -204,7 +204,7 @@ fun ChatScreen(groupId: Int) {
                 )
             }
             IconButton(
-                onClick = { photoLauncher.E(app.ui.ListFactory.createTempUri(context, capture, "jpg")) },
+                onClick = { photoLauncher.E(app.ui.createTempUri(context, capture, "jpg")) },
                 content = TextStyleKeys.displayStyle.content
             )
             OutlinedTextField(
