@@ -48,7 +48,8 @@ fun MessageRow(
     val busy = rememberPieceState(false, message.id)
     val mime = message.mime ?: ""
     val media = message.type == "file" && (mime.startsWith("image/") || mime.startsWith("video/"))
-    val open = SaveAction(busy, onOpen, work, context, message, media)
+    // SaveAction takes the callback as K1.Function0 (the same library type as the row's K1.a_2).
+    val open = SaveAction(busy, object : K1.Function0 { override fun invoke(): Any? = onOpen.invoke() }, work, context, message, media)
     Row(
         Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, top = if (startsGroup) 6.dp else 1.dp, bottom = 1.dp),
         horizontalArrangement = if (isOwn) Arrangement.End else Arrangement.Start

@@ -40,7 +40,8 @@ object ListFactory {
         scope.launch {
             val after = list.lastOrNull()?.id ?: return@launch
             runCatching { ChatRepository.fetchMessages(groupId, 0, after).forEach { add(list, it) } }
-            val newest = list.last().id
+            // The list may have changed meanwhile (a deletion can empty it).
+            val newest = list.lastOrNull()?.id ?: return@launch
             if (App.isForeground) ChatRepository.sendReadReceipt(groupId, newest, newest)
         }
     }
