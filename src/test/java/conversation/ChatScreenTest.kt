@@ -16,6 +16,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat2.ChatRepository
 import app.chat2.ChatState
 import app.chat2.EmptyMessages
+import app.chat2.GroupInfoScreen
 import app.storage.AppStorage
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -62,6 +63,9 @@ class ChatScreenTest {
         // The top of the first page brings the older one (m1..m10) above it.
         compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToIndex(59) }.isSuccess }
         compose.onNodeWithText("m1").assertExists()
+        // The group's name in the top bar leads to its info.
+        compose.onNodeWithText("Общая").performClick()
+        assertEquals(GroupInfoScreen(room.group.id), (ChatState.messages.value as List<*>).last())
     }
 
     @Test
