@@ -1,6 +1,7 @@
 package conversation
 
 import android.content.ClipboardManager
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -93,6 +94,16 @@ class ChatScreenTest {
         type("  Добрый день  ")
         waitFor("Добрый день")
         assertEquals("Добрый день", runBlocking { ChatRepository.fetchMessages(room.group.id, 0, 0) }.last().text)
+    }
+
+    @Test
+    fun aTextThatCouldNotGoOutComesBackIntoTheField() {
+        room.open()
+        compose.waitForIdle()
+        AppStorage.sp.edit().putString("server", "http://127.0.0.1:1").commit()
+        type("Срочно")
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Нет связи с сервером" }
+        compose.onNode(hasSetTextAction()).assert(hasText("Срочно"))
     }
 
     @Test
