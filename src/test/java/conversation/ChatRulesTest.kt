@@ -4,6 +4,7 @@ import app.chat2.AppException
 import app.chat2.ChatRepository
 import app.chat2.Crypto
 import app.storage.AppStorage
+import app.ui.SendMessageAction
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -18,10 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.ChatRoom
 import testing.Peer
 
-/** The rules the chat rests on: read receipts, the 409 retry, what a message that can't be read says. */
+/** The rules the chat rests on: read receipts, the 409 retry, a failed send, what a message that can't be read says. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     private val room = ChatRoom()
@@ -85,6 +88,16 @@ class ChatRulesTest {
         val sig = Crypto.sign(Crypto.messageToBytes(group.id, group.epoch, room.owner.id, Crypto.toBase64(nonce), Crypto.toBase64(ct)), signSk)
         room.owner.call("POST", "/api/groups/${group.id}/messages", JSONObject().put("epoch", group.epoch)
             .put("nonce", Crypto.toBase64(nonce)).put("ct", Crypto.toBase64(ct)).put("sig", Crypto.toBase64(sig)))
+    }
+
+    @Test
+    fun aTextThatCouldNotGoOutComesBackIntoTheField() {
+        val text = F.u_2.K("  Срочно ", F.b0_2.m)
+        AppStorage.sp.edit().putString("server", "http://127.0.0.1:1").commit()
+        // The send button's action, in a scope on the main thread as the screen's is.
+        runBlocking { SendMessageAction(Z1.d_2.of(this), text, F.u_2.K(null, F.b0_2.m), room.group.id, RuntimeEnvironment.getApplication()).invoke() }
+        assertEquals("Срочно", text.value)
+        assertEquals("Нет связи с сервером", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

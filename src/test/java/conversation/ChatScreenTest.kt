@@ -1,7 +1,6 @@
 package conversation
 
 import android.content.ClipboardManager
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -94,16 +93,6 @@ class ChatScreenTest {
         type("  Добрый день  ")
         waitFor("Добрый день")
         assertEquals("Добрый день", runBlocking { ChatRepository.fetchMessages(room.group.id, 0, 0) }.last().text)
-    }
-
-    @Test
-    fun aTextThatCouldNotGoOutComesBackIntoTheField() {
-        room.open()
-        compose.waitForIdle()
-        AppStorage.sp.edit().putString("server", "http://127.0.0.1:1").commit()
-        type("Срочно")
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Нет связи с сервером" }
-        compose.onNode(hasSetTextAction()).assert(hasText("Срочно"))
     }
 
     @Test
