@@ -90,6 +90,7 @@ class RegistrationTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             assertEquals(listOf(EmptyMessages), ChatState.messages.value)
             ChatState.filterMessages(app.chat2.LockRequest)
+            compose.waitForIdle()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
             assertEquals(listOf(EmptyMessages), ChatState.messages.value)
