@@ -38,7 +38,7 @@ import org.json.JSONObject
  * - GET  /api/invites/{token}        → {group_id, group_name, epoch, enc_key}
  * - POST /api/invites/{token}/accept   {wrapped} → {group_id}
  *
- * Run: `mvn -q -o test-compile exec:java -Dexec.mainClass=server.ChatServer
+ * Run: `mvn -q test-compile exec:java -Dexec.mainClass=server.ChatServer
  * -Dexec.classpathScope=test [-Dexec.args=PORT]`; it prints the owner's set-up link. Tests call
  * [start], [url], [setupLink], [close] and the hooks [dropSockets], [revokeTokens], [setAppVersion].
  */
