@@ -3,8 +3,8 @@
 // writes in <dependencyManagement> apply, a Kotlin multiplatform root module follows its -android or
 // -jvm module, POM-only artifacts are dropped and the project's own pins win. Each AAR's classes.jar,
 // libs, res and R.txt are unpacked; aapt compiles the app's and the libraries' resources and makes R;
-// the project's dependency list is replaced by the flat result. It also links the files listed in
-// the property build.files under target/listed-src, which is all the compilers see.
+// the project's dependency list is replaced by the flat result. It also links src/main/java and stubs
+// (but stubs/server, which compiles with the tests) under target/listed-src, which the compilers see.
 import org.apache.maven.artifact.versioning.ComparableVersion
 import org.apache.maven.model.Dependency
 import org.apache.maven.model.Exclusion
@@ -23,31 +23,20 @@ def target = new File(project.build.directory)
 def base = project.basedir
 target.mkdirs()
 
-// ---- the listed files ----
+// ---- the sources ----
 def listed = new File(target, 'listed-src')
 listed.deleteDir()
 listed.mkdirs()
-project.properties['build.files'].split(/\s+/).findAll { it }.each { entry ->
-    def src = new File(base, entry)
-    if (!src.exists()) throw new IllegalStateException("build.files: no $entry")
-    def roots = ['src/main/java/', 'stubs/']
-    def rel = roots.find { entry.startsWith(it) }
-    def sub = rel ? entry.substring(rel.length()) : ''
-    def link = { File from, String path ->
-        def to = new File(listed, path)
-        to.parentFile.mkdirs()
-        if (!to.exists()) Files.createSymbolicLink(to.toPath(), from.toPath())
-    }
-    if (src.isDirectory()) {
-        src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-            // The chat server's replacement is compiled with the tests.
-            if (f.path.startsWith(new File(base, 'stubs/server').path)) return
-            if (f.name.endsWith('.kt') || f.name.endsWith('.java')) {
-                link(f, (sub ? sub + '/' : '') + src.toPath().relativize(f.toPath()).toString())
-            }
+['src/main/java', 'stubs'].each { root ->
+    def src = new File(base, root)
+    src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        // The chat server's replacement is compiled with the tests.
+        if (f.path.startsWith(new File(base, 'stubs/server').path)) return
+        if (f.name.endsWith('.kt') || f.name.endsWith('.java')) {
+            def to = new File(listed, src.toPath().relativize(f.toPath()).toString())
+            to.parentFile.mkdirs()
+            Files.createSymbolicLink(to.toPath(), f.toPath())
         }
-    } else {
-        link(src, sub)
     }
 }
 

@@ -50,11 +50,11 @@ public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
      * Its arity is the block's, which Kotlin's casts to a function type check (a class that is
      * several FunctionN would otherwise count as the first of them, Function2).
      */
-    static final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+    public static final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
-        JavaBlock(Object block) {
+        public JavaBlock(Object block) {
             this.block = block;
         }
 

@@ -2,18 +2,11 @@ package app.material;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Helpers of the material and graphics stand-ins (packages D, b0, N1, l2, g, a) where values cross
@@ -28,15 +21,15 @@ public final class Bridge {
     /**
      * A composable block as real code calls it. An N.a_2 gives its real lambda (whose Java block
      * gets the composer as F.s_2 and a real scope receiver as its stand-in); a real
-     * ComposableLambda passes as it is; any other block (a Java class of the tree) is wrapped to do
-     * the same as N.a_2's Java block. Null stays null.
+     * ComposableLambda passes as it is; any other block (a Java class of the tree) is wrapped in
+     * N.a_2's Java block. Null stays null.
      */
     @SuppressWarnings("unchecked")
     public static <T> T content(Object block) {
         if (block == null) return null;
         if (block instanceof N.a_2) return (T) ((N.a_2) block).real;
         if (block instanceof ComposableLambda) return (T) block;
-        return (T) new JavaContent(block);
+        return (T) new N.a_2.JavaBlock(block);
     }
 
     /** The real modifier behind a modifier of the tree (R.o_2 or real); null is Modifier. */
@@ -77,59 +70,6 @@ public final class Bridge {
             return field.getFloat(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
-    }
-
-    /**
-     * A Java block as real code calls it, as N.a_2's Java block does: the composer (the argument
-     * before the last) as F.s_2, a real scope receiver (ColumnScope, RowScope, LazyItemScope,
-     * LazyListScope) as its stand-in (r.s_2, r.P_2, s.b_2, s.f_2).
-     */
-    static final class JavaContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        JavaContent(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(F.s_2.wrap(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(scope(p1), F.s_2.wrap(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope(p1), p2, F.s_2.wrap(composer), changed);
-        }
-
-        private static Object scope(Object receiver) {
-            if (receiver instanceof r.s_2 || receiver instanceof r.P_2 || receiver instanceof s.b_2 || receiver instanceof s.f_2) {
-                return receiver;
-            }
-            if (receiver instanceof ColumnScope) return new r.s_2((ColumnScope) receiver);
-            if (receiver instanceof RowScope) return new r.P_2((RowScope) receiver);
-            if (receiver instanceof LazyItemScope) return new s.b_2((LazyItemScope) receiver);
-            if (receiver instanceof LazyListScope) return new s.f_2((LazyListScope) receiver);
-            return receiver;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof JavaContent && ((JavaContent) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
         }
     }
 }

@@ -129,8 +129,9 @@ class RealtimeServiceTest {
         assertEquals(R.drawable.ic_notification, notification.smallIcon.resId)
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
+        Robolectric.buildActivity(MainActivity::class.java, tap).setup().use {
+            assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
+        }
     }
 
     @Test
