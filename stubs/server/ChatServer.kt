@@ -78,6 +78,8 @@ class ChatServer private constructor() : AutoCloseable {
     private val tokens = HashMap<String, Int>()
     private val challenges = HashMap<String, Int>()
     private val sockets = HashMap<Int, MutableMap<WebSocket, Socket?>>()   // user → open WebSocket → its connection
+    /** Pushes for a user's sockets that are answered but not open yet (the client may already send). */
+    private val opening = HashMap<Int, MutableSet<MutableList<String>>>()
     /** The connection the current MockWebServer thread serves (set when it starts reading it). */
     private val connection = ThreadLocal<Socket>()
     private val hangUps = Executors.newSingleThreadScheduledExecutor { Thread(it, "ChatServer hang-up").apply { isDaemon = true } }
@@ -497,13 +499,19 @@ class ChatServer private constructor() : AutoCloseable {
         val uid = tokens[token]?.takeIf { users[it]?.banned == false }
         val raw = connection.get()
         val dropsBefore = drops
+        val early = ArrayList<String>()
+        if (uid != null) opening.getOrPut(uid) { LinkedHashSet() }.add(early)
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 synchronized(lock) {
+                    opening[uid]?.remove(early)
                     when {
                         uid == null || users.getValue(uid).banned -> hangUp(webSocket, raw, 4001, "Требуется вход")
                         drops != dropsBefore -> drop(webSocket, raw)
-                        else -> sockets.getOrPut(uid) { LinkedHashMap() }[webSocket] = raw
+                        else -> {
+                            sockets.getOrPut(uid) { LinkedHashMap() }[webSocket] = raw
+                            early.forEach { webSocket.send(it) }
+                        }
                     }
                 }
             }
@@ -537,7 +545,10 @@ class ChatServer private constructor() : AutoCloseable {
 
     private fun push(userIds: Collection<Int>, event: JSONObject) {
         val text = event.toString()
-        userIds.forEach { uid -> sockets[uid]?.keys?.forEach { it.send(text) } }
+        userIds.forEach { uid ->
+            sockets[uid]?.keys?.forEach { it.send(text) }
+            opening[uid]?.forEach { it.add(text) }
+        }
     }
 
     private fun groupUpdate(g: Group) = push(g.members.keys, event("group_update", g))

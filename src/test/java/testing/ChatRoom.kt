@@ -1,6 +1,5 @@
 package testing
 
-import androidx.core.content.FileProvider
 import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.Message
@@ -30,8 +29,6 @@ class ChatRoom(name: String = "Общая") : AutoCloseable {
 
     init {
         Peer.resetApp()
-        // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         Peer.registerApp("Анна Петрова", owner.invite(group))
     }
 

@@ -1,5 +1,6 @@
 package testing
 
+import androidx.core.content.FileProvider
 import android.util.Base64
 import app.chat2.ChatRepository
 import app.chat2.Crypto
@@ -122,6 +123,8 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             ChatRepository.groupsFlow.value = emptyMap()
             ChatRepository.receiptsFlow.value = emptyMap()
             ChatState.errorText.value = null
+            // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.
+            FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         }
     }
 }

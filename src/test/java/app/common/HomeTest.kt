@@ -12,6 +12,8 @@ import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
 import app.chat2.GroupInfoScreen
+import app.ui.AppUtilsKt
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -29,7 +31,7 @@ import ru.bondervill.chat.MainActivity
 import server.ChatServer
 import testing.Peer
 
-/** J4 (the groups with previews), J18 (create a group), J20 (join by link), J32 (the update banner). */
+/** J4 (the groups with previews), J10 (files shared in), J18 (create a group), J20 (join by link), J32 (the update banner). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -61,6 +63,21 @@ class HomeTest {
             compose.onNodeWithText("Цех").performClick()
             assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
         }
+    }
+
+    @Test fun aFileSharedFromAnotherAppGoesToTheTappedGroup() {
+        val shop = boss.createGroup("Цех")
+        Peer.registerApp("Анна", boss.invite(shop))
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "files/smeta.pdf").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096) { it.toByte() }) }
+        val intent = Intent(Intent.ACTION_SEND, null, context, MainActivity::class.java)
+            .setType("application/pdf").putExtra(Intent.EXTRA_STREAM, AppUtilsKt.getUriForFile(context, file))
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitForText("Выберите группу, чтобы отправить файлов: 1")
+            compose.onNodeWithText("Цех").performClick()
+            compose.waitUntil(10_000) { (ChatState.messages.value as List<*>).last() == ChatScreen(shop.id) }
+        }
+        assertEquals("smeta.pdf", runBlocking { ChatRepository.fetchMessages(shop.id, 0, 0) }.last().fileName)
     }
 
     @Test fun anOwnerCreatesAGroupAndLandsOnItsInfo() {

@@ -1,12 +1,14 @@
 package ru.bondervill.chat
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import androidx.core.content.IntentCompat
 import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
@@ -28,6 +30,7 @@ class MainActivity : ComponentActivity() {
             ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) EmptyMessages else SignedOut)
             openGroup(intent)
             takeInviteLink(intent)
+            takeSharedFiles(intent)
         }
         if (AppStorage.isUnlocked()) Startup.start(this)
         val root = MainContent(this, 1)
@@ -39,6 +42,7 @@ class MainActivity : ComponentActivity() {
         setIntent(intent)
         openGroup(intent)
         takeInviteLink(intent)
+        takeSharedFiles(intent)
     }
 
     /** A tapped notification names its group (extra open_group): that chat goes on top. */
@@ -56,5 +60,15 @@ class MainActivity : ComponentActivity() {
     private fun takeInviteLink(intent: Intent?) {
         val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
         if (ChatRepository.parseInviteLink(link) != null) ChatState.errorText.value = link
+    }
+
+    /** Files shared from another app wait in ChatState.pendingRemovals until a group is tapped. */
+    private fun takeSharedFiles(intent: Intent?) {
+        val uris = when (intent?.action) {
+            Intent.ACTION_SEND -> listOfNotNull(IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java))
+            Intent.ACTION_SEND_MULTIPLE -> IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+            else -> return
+        }
+        if (uris.isNotEmpty()) ChatState.pendingRemovals.value = uris
     }
 }

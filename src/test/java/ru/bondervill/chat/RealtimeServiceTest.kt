@@ -3,7 +3,9 @@ package ru.bondervill.chat
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ActivityScenario
 import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
@@ -28,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +44,7 @@ import testing.Peer
 /** J16 (pushes over the service's WebSocket, reconnecting) and J17 (notifications of them). */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeServiceTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val server = ChatServer.start()
     private val boss = Peer.owner(server)
@@ -129,7 +133,7 @@ class RealtimeServiceTest {
         assertEquals(R.drawable.ic_notification, notification.smallIcon.resId)
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        Robolectric.buildActivity(MainActivity::class.java, tap).setup().use {
+        ActivityScenario.launch<MainActivity>(tap).use {
             assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
         }
     }
