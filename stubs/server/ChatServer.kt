@@ -523,7 +523,10 @@ class ChatServer private constructor() : AutoCloseable {
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = forget(webSocket)
 
-            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = forget(webSocket)
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                synchronized(lock) { opening[uid]?.remove(early) }
+                forget(webSocket)
+            }
         })
     }
 
