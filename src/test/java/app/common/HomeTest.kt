@@ -126,8 +126,11 @@ class HomeTest {
         val deep = "bonderchat://join?u=" + Uri.encode(server.url()) + "&t=" + link.substringAfter("/i/").substringBefore("#") +
             "&k=" + link.substringAfter("#k=")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deep), RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(intent).use { waitForText("Офис") }
-        assertEquals(null, ChatState.errorText.value)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitForText("Офис")
+            compose.waitUntil(10_000) { ChatState.errorText.value == null }
+        }
+        assertTrue("Офис" in myGroups())
     }
 
     @Test fun aLinkWithoutItsKeyJoinsNothing() {
