@@ -17,7 +17,7 @@ public final class ListFactory {
     /** Makes the attachment's readable copy (busy meanwhile) and hands the file to the callback. */
     public static void loadFile(Z1.d_2 scope, F.g0_2 busy, app.chat2.Message message, android.content.Context context,
                                 app.ui.FileCallback callback) {
-        app.files.ListFactory.downloadFile(scope, busy, message, context, callback);
+        app.files.AttachmentKt.loadFile(scope, busy, message, context, callback);
     }
 
     public static void render(ScreenAction onDone, F.s_2 composer, int changed) {

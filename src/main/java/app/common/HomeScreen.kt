@@ -23,6 +23,7 @@ import app.ui.GroupsScreenLambda
 import app.ui.ResetStateAction2
 import app.ui.SurfaceColorKeys
 import app.ui.showToast
+import conversation.rowContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -70,8 +71,8 @@ fun HomeScreen() {
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
-            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = rowContent(SurfaceColorKeys.successColor)) },
-            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = rowContent(SurfaceColorKeys.warningColor)) },
+            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.rowContent) },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.warningColor.rowContent) },
             title = SurfaceColorKeys.dividerColor.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
@@ -88,7 +89,7 @@ fun HomeScreen() {
         AlertDialog(
             onDismissRequest = { createOpen.value = false },
             confirmButton = N.f_2.b(currentComposer, -1904118937, create).real as @Composable () -> Unit,
-            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = rowContent(SurfaceColorKeys.focusColor)) },
+            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.focusColor.rowContent) },
             title = SurfaceColorKeys.activeColor.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
@@ -101,13 +102,6 @@ fun HomeScreen() {
         )
     }
 }
-
-/**
- * A Java label piece as a button's row content. A generic cast: an `as` to a function type of
- * arity 3 would check the arity by the first FunctionN the real lambda implements (2) and fail.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> rowContent(piece: N.a_2): T = piece.real as T
 
 /** A flow's value as a state the Java pieces take (an F.o0_2), kept up to date while shown. */
 @Composable

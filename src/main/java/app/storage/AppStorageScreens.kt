@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.chat2.ChatRepository
+import conversation.rowContent
 import app.chat2.ScreenAction
 import app.chat2.SessionAction
 import app.chat2.Theme
@@ -118,9 +119,4 @@ private fun ScreenBar(title: N.a_2) {
     )
 }
 
-/**
- * A Java label piece as a button's row content. A generic cast: an `as` to a function type of
- * arity 3 checks the real lambda's arity, which a composable lambda doesn't report as 3.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> button(label: N.a_2): T = label.real as T
+private fun button(label: N.a_2) = label.rowContent

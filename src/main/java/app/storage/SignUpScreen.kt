@@ -21,6 +21,7 @@ import app.chat2.ChatState
 import app.chat2.ScreenAction
 import app.ui.InviteCardContent
 import app.ui.PrefillCoroutine
+import conversation.slot
 import data.InviteAction
 import E1.run
 
@@ -48,13 +49,6 @@ fun SignUpScreen(onDone: ScreenAction) {
         verticalArrangement = Arrangement.Center
     ) {
         @Suppress("UNCHECKED_CAST")
-        Card(Modifier.fillMaxWidth(), content = columnContent(N.f_2.b(currentComposer, -1761470511, card).real))
+        Card(Modifier.fillMaxWidth(), content = N.f_2.b(currentComposer, -1761470511, card).slot())
     }
 }
-
-/**
- * A real composable lambda as a column's content. A generic cast: an `as` to a function type of
- * arity 3 would check the arity by the first FunctionN the lambda implements (2) and fail.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> columnContent(real: Any?): T = real as T

@@ -36,6 +36,7 @@ import app.chat2.UserInfo
 import app.common.AppStorage
 import app.compose.LiveState
 import app.compose.launchLoad
+import conversation.slot
 import kotlinx.coroutines.launch
 
 /**
@@ -219,8 +220,3 @@ fun GroupHeader(group: GroupDetail) {
         Text(group.groupName, style = MaterialTheme.typography.titleMedium)
     }
 }
-
-/** The real composable of a prebuilt label or piece, typed as the slot it fills (a cast to a
- * composable type of arity 3 would refuse a ComposableLambdaImpl, see D/h0_2.kt). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> N.a_2.slot(): T = real as T
