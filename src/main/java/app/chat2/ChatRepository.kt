@@ -25,6 +25,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.concurrent.ConcurrentHashMap
 
 object ChatRepository {
 
@@ -65,9 +66,9 @@ object ChatRepository {
     val receiptThrottle = BitmapCache(64 * 1024 * 1024)
 
     /**
-     * Keys are "groupId:epoch".
+     * Keys are "groupId:epoch". Pushes and list refreshes fill it from different threads.
      */
-    val groupKeyCache = HashMap<String, ByteArray>()
+    val groupKeyCache = ConcurrentHashMap<String, ByteArray>()
 
     // ===== Profile =====
 

@@ -204,6 +204,7 @@ fun MembersScreenCompact(groupId: Int) {
                 TextButton(onClick = {
                     createdInvite?.let { copyToClipboard(context, it, "Ссылка скопирована") }
                     showInvite = false
+                    createdInvite = null
                 }) { Text(if (createdInvite != null) "Копировать" else "Отмена") }
             },
             title = { Text("Инвайты") },

@@ -4,6 +4,7 @@ import android.content.Context
 import app.cache.MessageCache
 import app.chat2.ChatRepository
 import app.compose.ListMutator
+import kotlinx.coroutines.CancellationException
 
 object DeleteTask {
     suspend fun delete(
@@ -20,6 +21,8 @@ object DeleteTask {
             if (selectedState.value?.id == message.id) {
                 selectedState.value = null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showToast(context, e.message ?: "Не удалось удалить")
         }

@@ -198,7 +198,8 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 o2.b(roleLabel, null, X.r_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
             }
-            // These close the column and then the row, in the reverse order of opening.
+            // These close the role group, the column and then the row, in the reverse order of
+            // opening: the first end is the role group's, the last (composer.t) the row's own.
             F.m_2.v(composer, false, false, true, false);
             F.m_2.v(composer, false, false, true, false);
             composer.t(false);

@@ -7,6 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import app.chat2.ChatRepository
 import app.chat2.Message
 import app.chat2.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import util.ListFactory
 
@@ -31,6 +32,8 @@ class PageSyncJob(
             if (pageList.size < 50) {
                 hasMoreFlag.value = true
             }
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // A failed fetch shows a toast, using the fallback text if the exception has no
             // message, and the steps below still run.

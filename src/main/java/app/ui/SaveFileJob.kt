@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import app.chat2.CacheFileContinuation
 import app.chat2.Message
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,12 +14,14 @@ class SaveFileJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Catching Throwable rather than Exception means any failure in caching or sharing ends in
-        // a toast.
+        // Catching Throwable rather than Exception means any failure in caching or sharing, other
+        // than cancellation, ends in a toast.
         try {
             val file =
                 withContext(Dispatchers.IO, CacheFileContinuation(sink, null))
             shareFile(context, file, sink)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             val message = t.message
 

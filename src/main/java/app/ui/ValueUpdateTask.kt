@@ -2,6 +2,7 @@ package app.ui
 
 import app.chat2.AccountRegistration
 import app.chat2.ChatState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,9 @@ object ValueUpdateTask {
             withContext(Dispatchers.IO, AccountRegistration(code, api))
             ChatState.errorText.value = null
             job()
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Ошибка"
         }

@@ -3,7 +3,9 @@ package app.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -137,6 +139,21 @@ class GroupInfoTest {
             assertArrayEquals(key(1), boris.join(link).key)
             val refused = runCatching { Peer(server, "Вера", link.substringAfter("/i/").substringBefore("#")) }
             assertTrue(refused.isFailure)
+        }
+    }
+
+    @Test fun theShorterScreenMakesANewInviteAfterTheLastIsCopied() {
+        appOwnsGroup()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { app.compose.MembersScreenCompact(groupId) } }
+            waitFor("Инвайты")
+            compose.onNodeWithText("Инвайты").performClick()
+            compose.onNodeWithText("Создать").performClick()
+            compose.waitUntil(10_000) { shows("#k=", substring = true) }
+            compose.onNodeWithText("Копировать").performClick()
+            compose.onNodeWithText("Инвайты").performClick()
+            compose.onNodeWithText("Создать").assertIsEnabled()
+            assertFalse(shows("#k=", substring = true))
         }
     }
 
