@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.chat2.ChatRepository
-import conversation.rowContent
 import app.chat2.ScreenAction
 import app.chat2.SessionAction
 import app.chat2.Theme
@@ -31,6 +30,7 @@ import app.ui.GroupInfoContent
 import app.ui.MemberListBuilder
 import app.ui.ScreenSingletons
 import app.ui.SessionRefresh
+import conversation.rowContent
 import ru.bondervill.chat.RealtimeService
 
 /**
@@ -55,7 +55,7 @@ fun EmployeesScreen() {
         AlertDialog(
             onDismissRequest = { firing.value = null },
             confirmButton = { ActionBarContent(scope, firing, member, context).invoke(F.s_2.wrap(currentComposer), 0) },
-            dismissButton = { TextButton({ firing.value = null }, content = button(ScreenSingletons.lambdaI)) },
+            dismissButton = { TextButton({ firing.value = null }, content = ScreenSingletons.lambdaI.rowContent) },
             text = { AccessInfoContent(member, 1).invoke(F.s_2.wrap(currentComposer), 0) },
         )
     }
@@ -96,9 +96,9 @@ fun SettingsScreen(onSignOut: ScreenAction) {
                 TextButton({
                     confirming.value = false
                     onSignOut.invoke()
-                }, content = button(ScreenSingletons.lambdaO))
+                }, content = ScreenSingletons.lambdaO.rowContent)
             },
-            dismissButton = { TextButton({ confirming.value = false }, content = button(ScreenSingletons.lambdaP)) },
+            dismissButton = { TextButton({ confirming.value = false }, content = ScreenSingletons.lambdaP.rowContent) },
             text = ScreenSingletons.lambdaC.real as @Composable () -> Unit,
         )
     }
@@ -118,5 +118,3 @@ private fun ScreenBar(title: N.a_2) {
         ),
     )
 }
-
-private fun button(label: N.a_2) = label.rowContent
