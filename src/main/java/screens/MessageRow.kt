@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat2.Message
 import app.chat2.MessageStatus
-import app.ui.ContactMenuContent
+import app.ui.MessageMenuContent
 import app.ui.SaveAction
 import app.ui.MessageBubbleContent
 import conversation.rememberPieceState
@@ -69,7 +69,7 @@ fun MessageRow(
                 expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                 content = N.f_2.b(
                     currentComposer, -960393049,
-                    ContactMenuContent(onReply, message, isOwn, onWhoRead, canDelete, onDelete, menuOpen, context, media, onOpen, work, busy)
+                    MessageMenuContent(onReply, message, isOwn, onWhoRead, canDelete, onDelete, menuOpen, context, media, onOpen, work, busy)
                 ).slot()
             )
         }
