@@ -14,42 +14,41 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hides the loading flag first on both paths. An already loaded file only runs onDone. Otherwise
- * the file is downloaded with progress reported into progressState, and onDone is not called here.
+ * Hides the menu first on both paths. A photo or video (isMedia) only runs onOpen. Otherwise
+ * the file is downloaded with busyState as its busy flag, and onOpen is not called here.
  */
 public final class FileDownloadLambda extends Lambda implements Function0 {
-    public final boolean alreadyLoaded;
-    public final Function0 onDone;
-    public final MutableState showLoading;
+    public final boolean isMedia;
+    public final Function0 onOpen;
+    public final MutableState menuOpen;
     public final Context context;
     public final Message message;
-    public final CoroutineScope downloader;
-    public final MutableState progressState;
+    public final CoroutineScope scope;
+    public final MutableState busyState;
 
-    public FileDownloadLambda(boolean alreadyLoaded, Function0 onDone, MutableState showLoading, Context context, Message message, Z1.d_2 downloader, MutableState progressState) {
+    public FileDownloadLambda(boolean isMedia, Function0 onOpen, MutableState menuOpen, Context context, Message message, Z1.d_2 scope, MutableState busyState) {
         super(0);
-        this.alreadyLoaded = alreadyLoaded;
-        this.onDone = onDone;
-        this.showLoading = showLoading;
+        this.isMedia = isMedia;
+        this.onOpen = onOpen;
+        this.menuOpen = menuOpen;
         this.context = context;
         this.message = message;
-        this.downloader = downloader;
-        this.progressState = progressState;
+        this.scope = scope;
+        this.busyState = busyState;
     }
 
     @Override
     public final Object invoke() {
-        ListFactory.setFlag(showLoading, false);
-        if (alreadyLoaded) {
-            onDone.invoke();
+        ListFactory.setFlag(menuOpen, false);
+        if (isMedia) {
+            onOpen.invoke();
         } else {
             Context context;
             Message message;
             FileCallback callback = new FileCallback(context = this.context, message = this.message, 1);
-            MutableState progress = this.progressState;
             // The cast always holds, because the final field is set only from the Z1.d_2
             // constructor argument.
-            ListFactory.downloadFile((Z1.d_2) this.downloader, progress, message, context, callback);
+            ListFactory.downloadFile((Z1.d_2) this.scope, this.busyState, message, context, callback);
         }
         return Unit.INSTANCE;
     }
