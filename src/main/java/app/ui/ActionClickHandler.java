@@ -13,29 +13,29 @@ import app.files.ListFactory;
 public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
     public final int $variant;
     public final Context $context;
-    public final Message $session;
-    public final F.g0_2 $this_run;
+    public final Message $message;
+    public final F.g0_2 $menuOpen;
     public final U1.y_2 $scope;
 
     /**
      * This constructor always sets variant 2, so its instances take the default branch.
      */
-    public ActionClickHandler(Z1.d_2 scope, F.g0_2 thisRun, Context context, Message session) {
+    public ActionClickHandler(Z1.d_2 scope, F.g0_2 menuOpen, Context context, Message message) {
         super(0);
         this.$variant = 2;
         this.$scope = scope;
-        this.$this_run = thisRun;
+        this.$menuOpen = menuOpen;
         this.$context = context;
-        this.$session = session;
+        this.$message = message;
     }
 
-    public ActionClickHandler(Context context, Z1.d_2 scope, Message session, F.g0_2 thisRun, int variant) {
+    public ActionClickHandler(Context context, Z1.d_2 scope, Message message, F.g0_2 menuOpen, int variant) {
         super(0);
         this.$variant = variant;
         this.$context = context;
         this.$scope = scope;
-        this.$session = session;
-        this.$this_run = thisRun;
+        this.$message = message;
+        this.$menuOpen = menuOpen;
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             case 0: {
                 // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.
                 // In both, the flag is cleared before the chat action starts.
-                ListFactory.setFlag(this.$this_run, false);
+                ListFactory.setFlag(this.$menuOpen, false);
                 // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
-                ChatActions.start(this.$context, scope, this.$session);
+                ChatActions.start(this.$context, scope, this.$message);
                 return y1.j_2.a;
             }
             case 1: {
-                this.$this_run.setValue(Boolean.FALSE);
+                this.$menuOpen.setValue(Boolean.FALSE);
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
-                ChatActions.start(this.$context, scope, this.$session);
+                ChatActions.start(this.$context, scope, this.$message);
                 return y1.j_2.a;
             }
             default: {
-                this.$this_run.setValue(Boolean.FALSE);
-                SaveFileJob coroutine = new SaveFileJob(this.$context, this.$session);
+                this.$menuOpen.setValue(Boolean.FALSE);
+                SaveFileJob coroutine = new SaveFileJob(this.$context, this.$message);
                 U1.A.o(this.$scope, null, null, coroutine, 3);
                 return y1.j_2.a;
             }
