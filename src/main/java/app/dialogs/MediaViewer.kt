@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat2.Message
-import app.ui.GroupDropdownMenuContent
+import app.ui.MediaViewerMenuContent
 import app.ui.ScreenLambdas
 import conversation.content
 import conversation.rememberPieceState
@@ -51,7 +51,7 @@ fun MediaViewer(message: Message, canDelete: Boolean, onDelete: () -> Unit, onDi
                         expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                         content = N.f_2.b(
                             currentComposer, 1178962633,
-                            GroupDropdownMenuContent(menuOpen, onDelete, work, context, message, canDelete)
+                            MediaViewerMenuContent(menuOpen, onDelete, work, context, message, canDelete)
                         ).slot()
                     )
                 }
