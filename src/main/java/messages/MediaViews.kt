@@ -22,8 +22,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chat2.Message
-import app.ui.CollectFlowJob
-import app.ui.CollectResultJob
+import app.ui.PanZoomGestureJob
+import app.ui.DoubleTapZoomJob
 import app.ui.LoadPhotoJob
 import app.ui.LoadVideoJob
 import app.ui.ScaleColorLayer
@@ -46,8 +46,8 @@ fun PhotoView(message: Message) {
             Image(
                 shown.asImageBitmap(), contentDescription = message.fileName, contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxSize()
-                    .pointerInput(message, CollectResultJob(scale, offset))
-                    .pointerInput(message, CollectFlowJob(scale, offset))
+                    .pointerInput(message, DoubleTapZoomJob(scale, offset))
+                    .pointerInput(message, PanZoomGestureJob(scale, offset))
                     .graphicsLayer { ScaleColorLayer(scale, offset, 1).invoke(X.D_2(this)) }
             )
         }
