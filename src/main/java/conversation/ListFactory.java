@@ -3,8 +3,8 @@ package conversation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * The chat of one group as a restartable composable, whose restart block is ContentWrapper2 (kind
- * 0), and the refresh of its list on resume (util.ListFactory's).
+ * The chat of one group as a restartable composable, whose restart block is GroupContentWrapper
+ * (kind 0), and the refresh of its list on resume (util.ListFactory's).
  */
 public final class ListFactory {
     private ListFactory() {
@@ -28,7 +28,7 @@ public final class ListFactory {
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.ContentWrapper2(groupId, changed, 0);
+            scope.d = new app.ui.GroupContentWrapper(groupId, changed, 0);
         }
     }
 }

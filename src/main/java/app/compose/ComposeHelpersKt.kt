@@ -90,7 +90,7 @@ fun MembersScreen(groupId: Int) {
     MembersScreen(groupId, F.s_2.wrap(currentComposer), 0)
 }
 
-/** The same screen as the restartable composable whose restart block is ContentWrapper2 (kind 1). */
+/** The same screen as the restartable composable whose restart block is GroupContentWrapper (kind 1). */
 fun MembersScreen(groupId: Int, composer: F.s_2, changed: Int) = app.ui.GroupInfoEntry.render(groupId, composer, changed)
 
 /**

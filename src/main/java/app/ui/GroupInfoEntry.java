@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The group's info screen as a restartable composable, whose restart block is ContentWrapper2
+ * The group's info screen as a restartable composable, whose restart block is GroupContentWrapper
  * (kind 1, through ComposeHelpersKt.MembersScreen); the body is GroupInfoBody.
  */
 public final class GroupInfoEntry {
@@ -21,7 +21,7 @@ public final class GroupInfoEntry {
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentWrapper2(groupId, changed, 1);
+            scope.d = new GroupContentWrapper(groupId, changed, 1);
         }
     }
 }

@@ -8,15 +8,15 @@ import conversation.ListFactory;
  * call time are read and ignored; only the constructor flags, with bit 1 set, are passed on, e.g.
  * 6 becomes 7.
  */
-public final class ContentWrapper2 extends L1.i_2 implements K1.e_2 {
+public final class GroupContentWrapper extends L1.i_2 implements K1.e_2 {
     public final int kind;
-    public final int value;
+    public final int groupId;
     public final int flags;
 
-    public ContentWrapper2(int value, int flags, int kind) {
+    public GroupContentWrapper(int groupId, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.value = value;
+        this.groupId = groupId;
         this.flags = flags;
     }
 
@@ -29,13 +29,13 @@ public final class ContentWrapper2 extends L1.i_2 implements K1.e_2 {
             case 0:
                 {
                     int updatedFlags = F.u_2.S(flags | 1);
-                    ListFactory.render(value, composer, updatedFlags);
+                    ListFactory.render(groupId, composer, updatedFlags);
                     return y1.j_2.a;
                 }
             default:
                 {
                     int updatedFlags = F.u_2.S(flags | 1);
-                    ComposeHelpersKt.MembersScreen(value, composer, updatedFlags);
+                    ComposeHelpersKt.MembersScreen(groupId, composer, updatedFlags);
                     return y1.j_2.a;
                 }
         }
