@@ -21,15 +21,15 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public final CoroutineScope scope;
     public final MutableState loadingState;
-    public final UserInfo repository;
+    public final UserInfo member;
     public final Context context;
 
-    public CoroutineActionLambda(CoroutineScope scope, MutableState loadingState, UserInfo repository, Context context, int caseId) {
+    public CoroutineActionLambda(CoroutineScope scope, MutableState loadingState, UserInfo member, Context context, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.repository = repository;
+        this.member = member;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
                 {
                     Boolean value = Boolean.FALSE;
                     loadingState.setValue(value);
-                    MemberLoadTask task = new MemberLoadTask(repository, context, null);
+                    MemberLoadTask task = new MemberLoadTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -48,14 +48,14 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
                 {
                     Boolean value = Boolean.FALSE;
                     loadingState.setValue(value);
-                    AdminLoadTask task = new AdminLoadTask(repository, context, null);
+                    AdminLoadTask task = new AdminLoadTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     loadingState.setValue(null);
-                    SyncTask task = new SyncTask(repository, context, null);
+                    SyncTask task = new SyncTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
