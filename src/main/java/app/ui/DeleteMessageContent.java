@@ -11,21 +11,21 @@ import messages.MessageActions;
  */
 public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
     public final int kind;
-    public final Message chat;
-    public final int chatId;
+    public final Message message;
+    public final int selfIdOrChanged;
 
-    public DeleteMessageContent(Message chat, int chatId, int kind) {
+    public DeleteMessageContent(Message message, int selfIdOrChanged, int kind) {
         super(2);
         this.kind = kind;
-        this.chat = chat;
-        this.chatId = chatId;
+        this.message = message;
+        this.selfIdOrChanged = selfIdOrChanged;
     }
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         y1.j_2 unit = y1.j_2.a;
-        Message chat = this.chat;
-        int chatId = this.chatId;
+        Message message = this.message;
+        int selfIdOrChanged = this.selfIdOrChanged;
         switch (kind) {
             case 0:
                 {
@@ -35,11 +35,11 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        int senderId = chat.senderId;
+                        int senderId = message.senderId;
                         String text;
-                        // If the sender is chatId, the prompt leaves out a name. Otherwise it
-                        // names the sender through ChatRepository.getSenderName.
-                        if (senderId == chatId) {
+                        // If the sender is the user (selfIdOrChanged), the prompt leaves out a name.
+                        // Otherwise it names the sender through ChatRepository.getSenderName.
+                        if (senderId == selfIdOrChanged) {
                             text = "Удалить сообщение у всех участников?";
                         } else {
                             List colors = AppUtilsKt.colors;
@@ -55,16 +55,16 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
                 {
                     F.s_2 composer = (F.s_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    // chatId | 1 always sets the lowest bit before S is applied, so 4 becomes 5
-                    // and 5 stays 5.
-                    MessageActions.deleteOwn(chat, composer, F.u_2.S(chatId | 1));
+                    // selfIdOrChanged | 1 always sets the lowest bit before S is applied, so 4
+                    // becomes 5 and 5 stays 5.
+                    MessageActions.deleteOwn(message, composer, F.u_2.S(selfIdOrChanged | 1));
                     return unit;
                 }
             default:
                 {
                     F.s_2 composer = (F.s_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    MessageActions.deleteForEveryone(chat, composer, F.u_2.S(chatId | 1));
+                    MessageActions.deleteForEveryone(message, composer, F.u_2.S(selfIdOrChanged | 1));
                     return unit;
                 }
         }
