@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 
 object FileExportTask {
     suspend fun export(
-        source: (Any?) -> Unit,
-        store: app.chat2.Message,
+        onFile: (Any?) -> Unit,
+        message: app.chat2.Message,
         context: Context,
         busyState: app.compose.LiveState<Boolean>
     ) {
         try {
-            // The cache file is produced off the main thread; source receives it only on success.
-            val uri = withContext(Dispatchers.IO, CacheFileContinuation(store, null))
-            source(uri)
+            // The cache file is produced off the main thread; onFile receives it only on success.
+            val file = withContext(Dispatchers.IO, CacheFileContinuation(message, null))
+            onFile(file)
         } catch (e: Exception) {
             showToast(context, e.message ?: "Не удалось открыть файл")
         }
