@@ -1,7 +1,7 @@
 package app.chat;
 
 import F.s_2;
-import app.ui.ListFactory;
+import app.ui.ChatHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,8 +29,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Every tag passes flags | 1 through F.u_2.S.
                 int changed = F.u_2.S(this.flags | 1);
                 N.a_2 cl = (N.a_2) this.content;
-                // The tag chooses the target: g.a_2.f for 0, j0.U_2.b for 1, and ListFactory.list
-                // otherwise. Tags 0 and default need an N.a_2 as content.
+                // The tag chooses the target: g.a_2.f for 0, j0.U_2.b for 1, and
+                // ChatHelpers.overlayLayout otherwise. Tags 0 and default need an N.a_2 as content.
                 g.a_2.f(this.modifier, cl, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             default: {
                 int changed = F.u_2.S(this.flags | 1);
                 N.a_2 cl2 = (N.a_2) this.content;
-                ListFactory.list(this.modifier, cl2, composer, changed);
+                ChatHelpers.overlayLayout(this.modifier, cl2, composer, changed);
                 return Unit.INSTANCE;
             }
         }

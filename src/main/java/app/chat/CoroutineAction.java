@@ -8,7 +8,7 @@ import app.chat2.ChatState;
 import app.chat2.GroupSummary;
 import app.ui.ParseCountJob;
 import app.ui.SendUrisJob;
-import app.ui.ListFactory;
+import app.ui.ChatHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 // The state is set to false before the temporary "mp4" URI is created and handed
                 // to arg0.
                 state.setValue(Boolean.FALSE);
-                Uri uri = ListFactory.createTempUri((Context) this.arg2, (g0_2) this.arg3, "mp4");
+                Uri uri = ChatHelpers.createTempUri((Context) this.arg2, (g0_2) this.arg3, "mp4");
                 ((d.i_2) this.arg0).E(uri);
                 break;
             }

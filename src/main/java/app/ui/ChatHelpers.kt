@@ -1,4 +1,4 @@
-@file:JvmName("ListFactory")
+@file:JvmName("ChatHelpers")
 
 package app.ui
 
@@ -25,7 +25,7 @@ fun createTempUri(context: Context, fileState: MutableState<in File>, ext: Strin
 
 /** The popup's stack layout: every child at the origin, sized to the largest (ChatMeasurePolicy.overlay). */
 @Composable
-fun list(modifier: Modifier, content: N.a_2) {
+fun overlayLayout(modifier: Modifier, content: N.a_2) {
     @Suppress("UNCHECKED_CAST")
     Layout(content = content.real as @Composable () -> Unit, modifier = R.o_2.unwrap(modifier), measurePolicy = j0.G_2.real(ChatMeasurePolicy.overlay))
 }
