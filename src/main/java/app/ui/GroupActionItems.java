@@ -10,14 +10,14 @@ import app.compose.ComposeHelpersKt;
 public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
     public final int kind;
     public final GroupDetail group;
-    public final int chatId;
+    public final int groupId;
     public final F.g0_2 dialogState;
 
-    public GroupActionItems(GroupDetail group, int chatId, F.g0_2 dialogState, int kind) {
+    public GroupActionItems(GroupDetail group, int groupId, F.g0_2 dialogState, int kind) {
         super(3);
         this.kind = kind;
         this.group = group;
-        this.chatId = chatId;
+        this.groupId = groupId;
         this.dialogState = dialogState;
     }
 
@@ -25,7 +25,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
     public final Object h(Object itemArg, Object composerArg, Object flagsArg) {
         y1.j_2 unit = y1.j_2.a;
         F.g0_2 dialogState = this.dialogState;
-        int chatId = this.chatId;
+        int groupId = this.groupId;
         GroupDetail group = this.group;
         switch (kind) {
             case 0:
@@ -83,11 +83,11 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
                             // at most once while the field stays set.
                             a.a_2.a = icon;
                         }
-                        // chatId is handed over as the dialog action's groupId, so the loader acts
+                        // groupId is handed over as the dialog action's groupId, so the loader acts
                         // on this id. Both rows use the same colour value and the trailing
                         // arguments 432 and 0.
                         ComposeHelpersKt.LabeledTextRow(icon, "Выйти из группы",
-                                X.B.b(4290787627L), new GroupDialogAction(group, chatId, dialogState, 0), composer, 432, 0);
+                                X.B.b(4290787627L), new GroupDialogAction(group, groupId, dialogState, 0), composer, 432, 0);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
                             a.a_2.b = deleteIcon;
                         }
                         ComposeHelpersKt.LabeledTextRow(deleteIcon, "Удалить группу",
-                                X.B.b(4290787627L), new GroupDialogAction(group, chatId, dialogState, 1), composer, 432, 0);
+                                X.B.b(4290787627L), new GroupDialogAction(group, groupId, dialogState, 1), composer, 432, 0);
                     }
                     return unit;
                 }
