@@ -11,33 +11,33 @@ import java.util.List;
  * list.
  */
 public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
-    public final app.chat2.GroupDetail $isTeaser;
-    public final boolean $isAdmin;
-    public final F.g0_2 $listState;
-    public final F.g0_2 $members;
+    public final app.chat2.GroupDetail $group;
+    public final boolean $isModerator;
+    public final F.g0_2 $inviteOpen;
+    public final F.g0_2 $addOpen;
     public final Context $ctx;
-    public final F.c1_2 $setMembers;
-    public final int $isLoading;
-    public final U1.y_2 $isNetworkError;
-    public final F.g0_2 $isErrorRateLimit;
-    public final F.g0_2 $state;
-    public final F.g0_2 $errorMessage;
+    public final F.c1_2 $users;
+    public final int $groupId;
+    public final U1.y_2 $scope;
+    public final F.g0_2 $groupState;
+    public final F.g0_2 $codeOf;
+    public final F.g0_2 $confirm;
 
-    public GroupScreenContent(app.chat2.GroupDetail group, boolean isAdmin, F.g0_2 listState, F.g0_2 members, Context context,
-            F.g0_2 setMembers, int isLoading, Z1.d_2 isNetworkError, F.g0_2 isErrorRateLimit, F.g0_2 state,
-            F.g0_2 errorMessage) {
+    public GroupScreenContent(app.chat2.GroupDetail group, boolean isModerator, F.g0_2 inviteOpen, F.g0_2 addOpen, Context context,
+            F.g0_2 users, int groupId, Z1.d_2 scope, F.g0_2 groupState, F.g0_2 codeOf,
+            F.g0_2 confirm) {
         super(3);
-        this.$isTeaser = group;
-        this.$isAdmin = isAdmin;
-        this.$listState = listState;
-        this.$members = members;
+        this.$group = group;
+        this.$isModerator = isModerator;
+        this.$inviteOpen = inviteOpen;
+        this.$addOpen = addOpen;
         this.$ctx = context;
-        this.$setMembers = setMembers;
-        this.$isLoading = isLoading;
-        this.$isNetworkError = isNetworkError;
-        this.$isErrorRateLimit = isErrorRateLimit;
-        this.$state = state;
-        this.$errorMessage = errorMessage;
+        this.$users = users;
+        this.$groupId = groupId;
+        this.$scope = scope;
+        this.$groupState = groupState;
+        this.$codeOf = codeOf;
+        this.$confirm = confirm;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
         } else {
             composer.Z(-918174048);
             R.l_2 modifier = R.l_2.b;
-            app.chat2.GroupDetail group = this.$isTeaser;
+            app.chat2.GroupDetail group = this.$group;
             boolean hasAssistant = false;
             // With a null group, only an empty box fills the padded area, and the group is closed
             // in this branch.
@@ -74,13 +74,13 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
                 }
                 R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.d(modifier, padding)
                         .f(androidx.compose.foundation.layout.c_2.b);
-                // $isAdmin goes into the list's isTeaser slot and the assistant check into its
+                // $isModerator goes into the list's isTeaser slot and the assistant check into its
                 // isOwner slot, which hides the add-assistant item once an assistant is present.
                 l2.d_2.d(contentModifier, null, null, false, null, null, null, false,
-                        new MemberListContent(this.$isAdmin, hasAssistant, group, this.$listState, this.$members,
-                                this.$ctx, (F.g0_2) this.$setMembers, this.$isLoading,
-                                (Z1.d_2) this.$isNetworkError, this.$isErrorRateLimit, this.$state,
-                                this.$errorMessage),
+                        new MemberListContent(this.$isModerator, hasAssistant, group, this.$inviteOpen, this.$addOpen,
+                                this.$ctx, (F.g0_2) this.$users, this.$groupId,
+                                (Z1.d_2) this.$scope, this.$groupState, this.$codeOf,
+                                this.$confirm),
                         composer, 0, 254);
             }
         }
