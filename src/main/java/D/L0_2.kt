@@ -28,7 +28,7 @@ class L0_2 private constructor(private val tag: Int, private val args: Array<Any
                 for (section in 0..2) {
                     val members = args[section] as ArrayList<UserInfo>
                     if (members.isEmpty()) continue
-                    if (shown) s.f_2.a(list, ContentColorKeys.inverseSurface)
+                    if (shown) s.f_2.a(list, ContentColorKeys.readStatusDivider)
                     s.f_2.a(list, headers[section])
                     val rows = members as ArrayList<Any?>
                     list.b(members.size, null, ItemLambda(4 + section, rows), N.a_2(keys[section], MemberListItems(members, section), true))

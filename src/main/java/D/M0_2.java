@@ -205,7 +205,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                     if (opt != null) {
                         composer.Z(-917988448);
                         h0_2.j(new app.ui.ShareInviteAction((Context) options, opt, 1), null, false, null, null, null, null, null,
-                                null, app.ui.ContentColorKeys.errorContainer, composer, 805306368);
+                                null, app.ui.ContentColorKeys.copyButton, composer, 805306368);
                         composer.t(false);
                     } else {
                         composer.Z(-917985336);
@@ -219,7 +219,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                         }
                         K1.a_2 onClick = (K1.a_2) cached;
                         composer.t(false);
-                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.onErrorContainer, composer, 805306374);
+                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.cancelSendButton, composer, 805306374);
                         composer.t(false);
                     }
                 }

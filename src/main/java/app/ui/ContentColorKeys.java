@@ -11,9 +11,9 @@ public abstract class ContentColorKeys {
      */
     public static final N.a_2 onBackground = new N.a_2(1242153492, MessageActions.Return, false);
 
-    public static final N.a_2 onSurface = new N.a_2(-27414281, MessageActions.ListIcon, false);
+    public static final N.a_2 backButton = new N.a_2(-27414281, MessageActions.ListIcon, false);
 
-    public static final N.a_2 onError = new N.a_2(892407976, MessageActions.Rename, false);
+    public static final N.a_2 renameIcon = new N.a_2(892407976, MessageActions.Rename, false);
 
     public static final N.a_2 primaryVariant = new N.a_2(-375740563, DialogButtonContent.MembersDivider, false);
 
@@ -27,40 +27,40 @@ public abstract class ContentColorKeys {
 
     public static final N.a_2 scrim = new N.a_2(723875388, MessageActions.RemoveFromGroup, false);
 
-    public static final N.a_2 inverseSurface = new N.a_2(1333301266, DialogButtonContent.ReadStatusDivider, false);
+    public static final N.a_2 readStatusDivider = new N.a_2(1333301266, DialogButtonContent.ReadStatusDivider, false);
 
-    public static final N.a_2 inverseOnSurface = new N.a_2(-1688211686, DialogButtonContent.CreateButton, false);
+    public static final N.a_2 createButton = new N.a_2(-1688211686, DialogButtonContent.CreateButton, false);
 
-    public static final N.a_2 inversePrimary = new N.a_2(-604296029, DialogButtonContent.SendButton, false);
+    public static final N.a_2 sendButton = new N.a_2(-604296029, DialogButtonContent.SendButton, false);
 
-    public static final N.a_2 errorContainer = new N.a_2(464895132, DialogButtonContent.CopyButton, false);
+    public static final N.a_2 copyButton = new N.a_2(464895132, DialogButtonContent.CopyButton, false);
 
     /**
      * CancelButtonA, CancelButtonB and CancelButtonC are separate values and cannot be swapped for
      * one another. Each of them, like CancelButtonD to F, appears in exactly one field across
      * these classes.
      */
-    public static final N.a_2 onErrorContainer = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
+    public static final N.a_2 cancelSendButton = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
 
-    public static final N.a_2 tertiary = new N.a_2(-1603950394, MessageActions.InviteLink, false);
+    public static final N.a_2 inviteLinkTitle = new N.a_2(-1603950394, MessageActions.InviteLink, false);
 
-    public static final N.a_2 onTertiary = new N.a_2(-250048984, DialogButtonContent.CloseDialogButton, false);
+    public static final N.a_2 closeButton = new N.a_2(-250048984, DialogButtonContent.CloseDialogButton, false);
 
-    public static final N.a_2 tertiaryContainer = new N.a_2(-703540177, MessageActions.AddEmployee, false);
+    public static final N.a_2 addEmployeeTitle = new N.a_2(-703540177, MessageActions.AddEmployee, false);
 
-    public static final N.a_2 onTertiaryContainer = new N.a_2(1646779712, MessageActions.Search, false);
+    public static final N.a_2 searchLabel = new N.a_2(1646779712, MessageActions.Search, false);
 
-    public static final N.a_2 surfaceDim = new N.a_2(-821300217, DialogButtonContent.SaveButton, false);
+    public static final N.a_2 saveButton = new N.a_2(-821300217, DialogButtonContent.SaveButton, false);
 
-    public static final N.a_2 surfaceBright = new N.a_2(-1859884791, DialogButtonContent.CancelSaveButton, false);
+    public static final N.a_2 cancelSaveButton = new N.a_2(-1859884791, DialogButtonContent.CancelSaveButton, false);
 
-    public static final N.a_2 surfaceContainer = new N.a_2(-1274791410, MessageActions.GroupName, false);
+    public static final N.a_2 groupNameTitle = new N.a_2(-1274791410, MessageActions.GroupName, false);
 
-    public static final N.a_2 surfaceContainerHigh = new N.a_2(1595360997, DialogButtonContent.YesButton, false);
+    public static final N.a_2 yesButton = new N.a_2(1595360997, DialogButtonContent.YesButton, false);
 
-    public static final N.a_2 surfaceContainerLow = new N.a_2(1330713507, DialogButtonContent.CancelConfirmButton, false);
+    public static final N.a_2 cancelConfirmButton = new N.a_2(1330713507, DialogButtonContent.CancelConfirmButton, false);
 
-    public static final N.a_2 surfaceVariant = new N.a_2(-1304213123, DialogButtonContent.DoneButton, false);
+    public static final N.a_2 doneButton = new N.a_2(-1304213123, DialogButtonContent.DoneButton, false);
 
-    public static final N.a_2 shadowColor = new N.a_2(-1533659306, MessageActions.SecurityCode, false);
+    public static final N.a_2 securityCodeTitle = new N.a_2(-1533659306, MessageActions.SecurityCode, false);
 }

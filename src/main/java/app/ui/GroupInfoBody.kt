@@ -76,10 +76,10 @@ fun GroupInfoBody(groupId: Int) {
         topBar = {
             TopAppBar(
                 title = { AppStorage.title(current?.groupName ?: "") },
-                navigationIcon = ContentColorKeys.onSurface.slot(),
+                navigationIcon = ContentColorKeys.backButton.slot(),
                 actions = {
                     if (moderator && current != null) {
-                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.onError.slot())
+                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.renameIcon.slot())
                     }
                 }
             )
@@ -101,15 +101,15 @@ fun GroupInfoBody(groupId: Int) {
                 if (created == null) {
                     TextButton(
                         onClick = { scope.launch { TextFetchJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
-                        content = ContentColorKeys.inverseOnSurface.slot()
+                        content = ContentColorKeys.createButton.slot()
                     )
                 } else {
                     val share = remember(created) { ShareInviteAction(context, created, 0) }
-                    TextButton(onClick = { share.a() }, content = ContentColorKeys.inversePrimary.slot())
+                    TextButton(onClick = { share.a() }, content = ContentColorKeys.sendButton.slot())
                 }
             },
             dismissButton = N.f_2.b(currentComposer, 1210344937, D.M0_2(link, context, inviteOpen, 5)).slot(),
-            title = ContentColorKeys.tertiary.slot(),
+            title = ContentColorKeys.inviteLinkTitle.slot(),
             text = N.f_2.b(currentComposer, -1489320118, D.M0_2(link, hours, uses, 6)).slot()
         )
     }
@@ -125,15 +125,15 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { addOpen.value = false },
             confirmButton = {
-                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.onTertiary.slot())
+                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.closeButton.slot())
             },
-            title = ContentColorKeys.tertiaryContainer.slot(),
+            title = ContentColorKeys.addEmployeeTitle.slot(),
             text = {
                 Column(Modifier.fillMaxWidth()) {
                     OutlinedTextField(
                         value = query.value as String,
                         onValueChange = { query.value = it },
-                        label = ContentColorKeys.onTertiaryContainer.slot(),
+                        label = ContentColorKeys.searchLabel.slot(),
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -161,13 +161,13 @@ fun GroupInfoBody(groupId: Int) {
                         launchLoad(scope, context, groupId, groupState, GroupRequestTask(groupId, name, null, 5))
                     },
                     enabled = (name.value as String).isNotBlank(),
-                    content = ContentColorKeys.surfaceDim.slot()
+                    content = ContentColorKeys.saveButton.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.surfaceBright.slot())
+                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.cancelSaveButton.slot())
             },
-            title = ContentColorKeys.surfaceContainer.slot(),
+            title = ContentColorKeys.groupNameTitle.slot(),
             text = { OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, singleLine = true) }
         )
     }
@@ -188,11 +188,11 @@ fun GroupInfoBody(groupId: Int) {
                             launchLoad(scope, context, groupId, groupState, task)
                         }
                     },
-                    content = ContentColorKeys.surfaceContainerHigh.slot()
+                    content = ContentColorKeys.yesButton.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.surfaceContainerLow.slot())
+                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.cancelConfirmButton.slot())
             },
             text = { Text(pending.i as String) }
         )
@@ -203,9 +203,9 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { codeOf.value = null },
             confirmButton = {
-                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.surfaceVariant.slot())
+                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.doneButton.slot())
             },
-            title = ContentColorKeys.shadowColor.slot(),
+            title = ContentColorKeys.securityCodeTitle.slot(),
             text = N.f_2.b(currentComposer, 693720817, AccessInfoContent(member, 0)).slot()
         )
     }
