@@ -57,7 +57,7 @@ import app.chat2.GroupInfoScreen
 import app.chat2.Message
 import app.chat2.Theme
 import app.chat2.UserInfo
-import app.ui.AvatarPickedHandler
+import app.ui.CapturedFileHandler
 import app.ui.ContextLaunchJob
 import app.ui.DeleteMessageContent
 import app.ui.DropdownMenuContent
@@ -160,10 +160,10 @@ fun ChatScreen(groupId: Int) {
         GroupListBuilder(work, reply, text, groupId, context, progress, 1).invoke(uris)
     }
     val photo = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean ->
-        AvatarPickedHandler(capture, context, work, reply, text, groupId, progress, 0).invoke(taken)
+        CapturedFileHandler(capture, context, work, reply, text, groupId, progress, 0).invoke(taken)
     }
     val video = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { taken: Boolean ->
-        AvatarPickedHandler(capture, context, work, reply, text, groupId, progress, 1).invoke(taken)
+        CapturedFileHandler(capture, context, work, reply, text, groupId, progress, 1).invoke(taken)
     }
     val galleryLauncher = remember(gallery) { d.i_2(gallery) }
     val documentsLauncher = remember(documents) { d.i_2(documents) }

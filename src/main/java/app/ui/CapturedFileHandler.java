@@ -11,26 +11,26 @@ import app.data.ListFactory;
  * Both kinds behave the same. When arg is true and a file is held, the file is wrapped in a
  * one-item list and passed to ListFactory.handleItems.
  */
-public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
+public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
    public final int kind;
    public final F.g0_2 fileState;
    public final Context appContext;
-   public final U1.y_2 actions;
-   public final F.g0_2 selectedState;
-   public final F.g0_2 dialogState;
-   public final int requestCode;
-   public final F.g0_2 avatarState;
+   public final U1.y_2 scope;
+   public final F.g0_2 replyState;
+   public final F.g0_2 textState;
+   public final int groupId;
+   public final F.g0_2 progressState;
 
-   public AvatarPickedHandler(F.g0_2 fileState, Context appContext, U1.y_2 actions, F.g0_2 selectedState, F.g0_2 dialogState, int requestCode, F.g0_2 avatarState, int kind) {
+   public CapturedFileHandler(F.g0_2 fileState, Context appContext, U1.y_2 scope, F.g0_2 replyState, F.g0_2 textState, int groupId, F.g0_2 progressState, int kind) {
       super(1);
       this.kind = kind;
       this.fileState = fileState;
       this.appContext = appContext;
-      this.actions = actions;
-      this.selectedState = selectedState;
-      this.dialogState = dialogState;
-      this.requestCode = requestCode;
-      this.avatarState = avatarState;
+      this.scope = scope;
+      this.replyState = replyState;
+      this.textState = textState;
+      this.groupId = groupId;
+      this.progressState = progressState;
    }
 
    @Override
@@ -45,11 +45,11 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          if(file != null && success) {
             Context context = this.appContext;
             List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
-            int code = this.requestCode;
-            F.g0_2 avatar = this.avatarState;
-            // The arguments follow the same order as in GroupListBuilder: actions, selected,
-            // dialog, code, context, avatar, then the list.
-            ListFactory.handleItems(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
+            int groupId = this.groupId;
+            F.g0_2 progress = this.progressState;
+            // The arguments follow the same order as in GroupListBuilder: scope, reply, text,
+            // group id, context, progress, then the list.
+            ListFactory.handleItems(this.scope, this.replyState, this.textState, groupId, context, progress, files);
          }
 
          return y1.j_2.a;
@@ -60,9 +60,9 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          if(file != null && success) {
             Context context = this.appContext;
             List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
-            int code = this.requestCode;
-            F.g0_2 avatar = this.avatarState;
-            ListFactory.handleItems(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
+            int groupId = this.groupId;
+            F.g0_2 progress = this.progressState;
+            ListFactory.handleItems(this.scope, this.replyState, this.textState, groupId, context, progress, files);
          }
 
          return y1.j_2.a;
