@@ -14,10 +14,10 @@ import app.data.ListFactory;
  */
 public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
    public final int kind;
-   public final U1.y_2 source;
+   public final U1.y_2 scope;
    public final F.g0_2 selected;
    public final F.g0_2 pending;
-   public final int index;
+   public final int groupId;
    public final Context appContext;
    public final Object items;
 
@@ -25,28 +25,28 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
     * For kinds 0 and 1, items must be an F.g0_2, because o casts it back to that type before
     * passing it on.
     */
-   public GroupListBuilder(U1.y_2 source, F.g0_2 selected, F.g0_2 pending, int index, Context appContext, F.g0_2 items, int kind) {
+   public GroupListBuilder(U1.y_2 scope, F.g0_2 selected, F.g0_2 pending, int groupId, Context appContext, F.g0_2 items, int kind) {
       super(1);
       this.kind = kind;
-      this.source = source;
+      this.scope = scope;
       this.selected = selected;
       this.pending = pending;
-      this.index = index;
+      this.groupId = groupId;
       this.appContext = appContext;
       this.items = items;
    }
 
    /**
-    * This constructor always builds kind 2. Here items is an ArrayList and source a Z1.d_2, which
+    * This constructor always builds kind 2. Here items is an ArrayList and scope a Z1.d_2, which
     * are the types the default branch casts them back to.
     */
-   public GroupListBuilder(ArrayList items, F.g0_2 selected, int index, Z1.d_2 source, Context appContext, F.g0_2 pending) {
+   public GroupListBuilder(ArrayList items, F.g0_2 selected, int groupId, Z1.d_2 scope, Context appContext, F.g0_2 pending) {
       super(1);
       this.kind = 2;
       this.items = items;
       this.selected = selected;
-      this.index = index;
-      this.source = source;
+      this.groupId = groupId;
+      this.scope = scope;
       this.appContext = appContext;
       this.pending = pending;
    }
@@ -58,21 +58,21 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          List result = (List)arg;
          L1.h_2.e("it", result);
          F.g0_2 pendingState = this.pending;
-         int position = this.index;
-         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         int groupId = this.groupId;
+         ListFactory.handleItems(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
          return y1.j_2.a;
       }
       case 1: {
          List result = (List)arg;
          L1.h_2.e("it", result);
          F.g0_2 pendingState = this.pending;
-         int position = this.index;
-         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         int groupId = this.groupId;
+         ListFactory.handleItems(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
          return y1.j_2.a;
       }
       default: {
-         s.f_2 scope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", scope);
+         s.f_2 listScope = (s.f_2)arg;
+         L1.h_2.e("$this$LazyColumn", listScope);
          // The default branch needs the ArrayList from the second constructor. An instance from
          // the first constructor with a kind other than 0 or 1 fails this cast.
          List itemList = (List)this.items;
@@ -80,15 +80,15 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          ArrayList list = (ArrayList)itemList;
          ItemLambda keys = new ItemLambda(9, list);
          ItemLambda contentTypes = new ItemLambda(10, list);
-         Z1.d_2 coroutineScope = (Z1.d_2)this.source;
+         Z1.d_2 coroutineScope = (Z1.d_2)this.scope;
          F.g0_2 selectedState = this.selected;
-         int position = this.index;
+         int groupId = this.groupId;
          Context context = this.appContext;
          F.g0_2 pendingState = this.pending;
-         MemberItemContent2 content = new MemberItemContent2(list, selectedState, position, coroutineScope, context, pendingState);
+         MemberItemContent2 content = new MemberItemContent2(list, selectedState, groupId, coroutineScope, context, pendingState);
          // The count, keys, content types and rows all come from one list, so sizes and positions
          // agree.
-         scope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
+         listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
          return y1.j_2.a;
       }
       }
