@@ -5,13 +5,11 @@ package app.ui;
  * shares the same instance for each ActionMenuContent.
  */
 public abstract class ChatComposableSingletons {
-    public static final N.a_2 lambdaFirst;
-    public static final N.a_2 lambdaSecond;
+    public static final N.a_2 inviteLinkLabel;
+    public static final N.a_2 nameAndSurnameLabel;
 
     static {
-        ActionMenuContent inviteLinkContent = ActionMenuContent.inviteLink;
-        lambdaFirst = new N.a_2(-818661500, inviteLinkContent, false);
-        ActionMenuContent nameAndSurnameContent = ActionMenuContent.nameAndSurname;
-        lambdaSecond = new N.a_2(584043117, nameAndSurnameContent, false);
+        inviteLinkLabel = new N.a_2(-818661500, ActionMenuContent.inviteLink, false);
+        nameAndSurnameLabel = new N.a_2(584043117, ActionMenuContent.nameAndSurname, false);
     }
 }
