@@ -9,35 +9,35 @@ import data.Invitation;
 
 /**
  * Card body for the owner-setup or join-by-invite form. The texts depend only on owner. The state
- * passed as linkSetter serves as the shared error message, and the one passed as nameValid serves
+ * passed as errorState serves as the shared error message, and the one passed as busyState serves
  * as the button's busy flag.
  */
 public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
     public final boolean owner;
     public final Invitation invitation;
     public final F.g0_2 linkState;
-    public final F.g0_2 linkSetter;
+    public final F.g0_2 errorState;
     public final F.g0_2 autoFilled;
     public final F.g0_2 nameState;
-    public final F.g0_2 nameValid;
-    public final U1.y_2 sendHandler;
+    public final F.g0_2 busyState;
+    public final U1.y_2 scope;
     public final K1.a_2 onInvite;
 
     /**
-     * sendHandler and onInvite are stored under wider field types. They are cast back to Z1.d_2
+     * scope and onInvite are stored under wider field types. They are cast back to Z1.d_2
      * and InviteAction when the button action is built, so those casts hold only because of these
      * parameter types.
      */
-    public InviteCardContent(boolean owner, Invitation invitation, F.g0_2 linkState, F.g0_2 linkSetter, F.g0_2 autoFilled, F.g0_2 nameState, F.g0_2 nameValid, Z1.d_2 sendHandler, InviteAction onInvite) {
+    public InviteCardContent(boolean owner, Invitation invitation, F.g0_2 linkState, F.g0_2 errorState, F.g0_2 autoFilled, F.g0_2 nameState, F.g0_2 busyState, Z1.d_2 scope, InviteAction onInvite) {
         super(3);
         this.owner = owner;
         this.invitation = invitation;
         this.linkState = linkState;
-        this.linkSetter = linkSetter;
+        this.errorState = errorState;
         this.autoFilled = autoFilled;
         this.nameState = nameState;
-        this.nameValid = nameValid;
-        this.sendHandler = sendHandler;
+        this.busyState = busyState;
+        this.scope = scope;
         this.onInvite = onInvite;
     }
 
@@ -98,7 +98,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             F.b0_2 empty = F.l_2.a;
             // Both field handlers and the send action capture this state. Any non-null value it
             // holds is shown under the name field.
-            F.c1_2 error = this.linkSetter;
+            F.c1_2 error = this.errorState;
             F.c1_2 autoFilledState = this.autoFilled;
             // Built only when the read-back value is the empty marker. Afterwards the same
             // handler, with the state objects it captured first, is reused.
@@ -136,14 +136,14 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             }
             composer.t(false);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            F.g0_2 busy = this.nameValid;
-            // The button is enabled only while the nameValid state holds false.
+            F.g0_2 busy = this.busyState;
+            // The button is enabled only while busyState holds false.
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
             w.d_2 shape = w.e_2.a(12);
             // Unlike the field handlers, this action is rebuilt on every pass, so it always sees
             // the current invitation, which may be null.
-            O.a_2 onClick = new O.a_2(this.invitation, (Z1.d_2) this.sendHandler, error, name, busy, (InviteAction) this.onInvite, 2);
+            O.a_2 onClick = new O.a_2(this.invitation, (Z1.d_2) this.scope, error, name, busy, (InviteAction) this.onInvite, 2);
             D.h0_2.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null, N.f_2.b(composer, 198633198, new ButtonContent(this.owner, busy, 1)), composer, 805306416, 496);
             F.m_2.v(composer, false, true, false, false);
         }
