@@ -6,57 +6,57 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fills the lazy column with one MessageListItem per message. When hasItems is true, a caption is
- * appended after them.
+ * Fills the lazy column with one MessageListItem per message. When loadingMore is true, a caption
+ * is appended after them.
  */
 public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
 
     public final List items;
 
-    public final int currentSender;
+    public final int selfId;
 
     public final Map receipts;
 
-    public final F.c1_2 membersState;
+    public final F.c1_2 usersState;
 
-    public final F.g0_2 receiptsState;
+    public final F.g0_2 membersState;
 
-    public final boolean forceShow;
+    public final boolean isModerator;
 
-    public final F.g0_2 dateState;
+    public final F.g0_2 replyState;
 
-    public final F.g0_2 timeState;
+    public final F.g0_2 viewerState;
 
-    public final F.g0_2 sentState;
+    public final F.g0_2 whoReadState;
 
-    public final F.g0_2 readState;
+    public final F.g0_2 deletingState;
 
-    public final F.g0_2 hasItems;
+    public final F.g0_2 loadingMore;
 
     public LazyMessageListBuilder(
             z1.w_2 itemList,
-            int userId,
-            Map map,
-            F.g0_2 liveState,
-            F.g0_2 liveState2,
-            boolean forceShow,
-            F.g0_2 liveState4,
-            F.g0_2 liveState5,
-            F.g0_2 liveState3,
-            F.g0_2 chipState,
-            F.g0_2 hasItems) {
+            int selfId,
+            Map receipts,
+            F.g0_2 users,
+            F.g0_2 members,
+            boolean isModerator,
+            F.g0_2 reply,
+            F.g0_2 viewer,
+            F.g0_2 whoRead,
+            F.g0_2 deleting,
+            F.g0_2 loadingMore) {
         super(1);
         this.items = itemList;
-        this.currentSender = userId;
-        this.receipts = map;
-        this.membersState = liveState;
-        this.receiptsState = liveState2;
-        this.forceShow = forceShow;
-        this.dateState = liveState4;
-        this.timeState = liveState5;
-        this.sentState = liveState3;
-        this.readState = chipState;
-        this.hasItems = hasItems;
+        this.selfId = selfId;
+        this.receipts = receipts;
+        this.usersState = users;
+        this.membersState = members;
+        this.isModerator = isModerator;
+        this.replyState = reply;
+        this.viewerState = viewer;
+        this.whoReadState = whoRead;
+        this.deletingState = deleting;
+        this.loadingMore = loadingMore;
     }
 
     @Override
@@ -69,24 +69,24 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
         z1.w_2 itemList2 = (z1.w_2) itemList;
         ItemLambda keyLambda = new ItemLambda(7, itemList2);
         ItemLambda typeLambda = new ItemLambda(8, itemList2);
-        F.g0_2 liveState = (F.g0_2) this.membersState;
+        F.g0_2 users = (F.g0_2) this.usersState;
         // The same list is passed twice so the row can look up its neighbour. Arguments match by
-        // position, not name: membersState fills the member-map slot and receiptsState the
+        // position, not name: usersState fills the member-map slot and membersState the
         // member-list slot. The later states each move one slot over.
         MessageListItem messageListItem = new MessageListItem(
                 itemList2,
                 itemList2,
-                this.currentSender,
+                this.selfId,
                 this.receipts,
-                liveState,
-                this.receiptsState,
-                this.forceShow,
-                this.dateState,
-                this.timeState,
-                this.sentState,
-                this.readState);
+                users,
+                this.membersState,
+                this.isModerator,
+                this.replyState,
+                this.viewerState,
+                this.whoReadState,
+                this.deletingState);
         lazyColumn.b(size, keyLambda, typeLambda, new N.a_2(-1091073711, messageListItem, true));
-        if ((Boolean) this.hasItems.getValue()) {
+        if ((Boolean) this.loadingMore.getValue()) {
             s.f_2.a(lazyColumn, TextStyleKeys.captionStyle);
         }
         return y1.j_2.a;
