@@ -4,37 +4,37 @@ import android.content.Context;
 import app.chat.CoroutineAction;
 
 /**
- * Dropdown with three entries in fixed order: text, attach and camera. Each entry gets a fresh
- * click action on every recomposition.
+ * Dropdown with three entries in fixed order: gallery, video and documents. Each entry gets a
+ * fresh click action on every recomposition.
  */
 public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
 
-    public final d.i_2 launcher;
+    public final d.i_2 galleryLauncher;
 
     public final F.g0_2 expanded;
 
-    public final d.i_2 pickerLauncher;
+    public final d.i_2 videoLauncher;
 
     public final Context context;
 
     public final F.g0_2 fileState;
 
-    public final d.i_2 cameraLauncher;
+    public final d.i_2 documentsLauncher;
 
     public DropdownMenuContent(
-            d.i_2 launcher,
+            d.i_2 galleryLauncher,
             F.g0_2 expanded,
-            d.i_2 pickerLauncher,
+            d.i_2 videoLauncher,
             Context context,
             F.g0_2 fileState,
-            d.i_2 cameraLauncher) {
+            d.i_2 documentsLauncher) {
         super(3);
-        this.launcher = launcher;
+        this.galleryLauncher = galleryLauncher;
         this.expanded = expanded;
-        this.pickerLauncher = pickerLauncher;
+        this.videoLauncher = videoLauncher;
         this.context = context;
         this.fileState = fileState;
-        this.cameraLauncher = cameraLauncher;
+        this.documentsLauncher = documentsLauncher;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
         if ((i & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            // Text entry uses the first launcher in mode 0, so it requests images only.
+            // The gallery entry uses its launcher in mode 0, so it requests images only.
             D.h0_2.d(
                     TextStyleKeys.buttonStyle,
-                    new MenuItemClick(launcher, expanded, 0),
+                    new MenuItemClick(galleryLauncher, expanded, 0),
                     null,
                     null,
                     null,
@@ -61,10 +61,10 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
                     null,
                     composer,
                     6);
-            // The attach entry is the only one that also receives the context and the file state.
+            // The video entry is the only one that also receives the context and the file state.
             D.h0_2.d(
                     TextStyleKeys.subtitleStyle,
-                    new CoroutineAction(pickerLauncher, expanded, context, fileState, 2),
+                    new CoroutineAction(videoLauncher, expanded, context, fileState, 2),
                     null,
                     null,
                     null,
@@ -76,7 +76,7 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
                     6);
             D.h0_2.d(
                     TextStyleKeys.headlineStyle,
-                    new MenuItemClick(cameraLauncher, expanded, 1),
+                    new MenuItemClick(documentsLauncher, expanded, 1),
                     null,
                     null,
                     null,
