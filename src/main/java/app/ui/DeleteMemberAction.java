@@ -4,14 +4,14 @@ import app.chat2.UserInfo;
 
 public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
     public final UserInfo member;
-    public final F.g0_2 visible;
+    public final F.g0_2 menuOpen;
     public final int groupId;
     public final F.g0_2 dialogState;
 
-    public DeleteMemberAction(int groupId, F.g0_2 visible, F.g0_2 dialogState, UserInfo member) {
+    public DeleteMemberAction(int groupId, F.g0_2 menuOpen, F.g0_2 dialogState, UserInfo member) {
         super(0);
         this.member = member;
-        this.visible = visible;
+        this.menuOpen = menuOpen;
         this.groupId = groupId;
         this.dialogState = dialogState;
     }
@@ -20,7 +20,7 @@ public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
     public final Object invoke() {
         // Nothing is removed here. The flag is cleared, and only a message and task pair is stored
         // in dialogState.
-        MemberListContent.setStateValue(this.visible, false);
+        MemberListContent.setStateValue(this.menuOpen, false);
         UserInfo target = this.member;
         // Under Java string rules, a null name appears as "null" in the message.
         String message = "Удалить " + target.userName + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
