@@ -26,7 +26,7 @@ import app.chat2.Theme
 import app.chat2.UserInfo
 import app.ui.AccessInfoContent
 import app.ui.ActionBarContent
-import app.ui.GroupInfoContent
+import app.ui.SettingsContent
 import app.ui.MemberListBuilder
 import app.ui.ScreenSingletons
 import app.ui.SessionRefresh
@@ -68,7 +68,7 @@ fun SettingsEntry(onSignOut: SessionAction) {
 }
 
 /**
- * "Настройки" (GroupInfoContent): name, role, server, connection, own safety code, background work
+ * "Настройки" (SettingsContent): name, role, server, connection, own safety code, background work
  * (while the app is not exempt from battery optimisation), and sign out after a confirm.
  */
 @Composable
@@ -86,7 +86,7 @@ fun SettingsScreen(onSignOut: ScreenAction) {
     LaunchedEffect(Unit) { ChatRepository.selfMember.collect { me.value = it } }
     LaunchedEffect(Unit) { RealtimeService.INSTANCE.collect { connected.value = it } }
     Scaffold(topBar = { ScreenBar(ScreenSingletons.lambdaB) }) { padding ->
-        val body = remember(scope, context) { GroupInfoContent(name, scope, context, me, connected, exempt, confirming) }
+        val body = remember(scope, context) { SettingsContent(name, scope, context, me, connected, exempt, confirming) }
         body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0)
     }
     if (confirming.value == true) {

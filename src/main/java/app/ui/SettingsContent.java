@@ -6,32 +6,31 @@ import android.content.Context;
 
 
 /**
- * Three-argument content lambda for the group info screen. It shows a name editor with a save
+ * Three-argument content lambda for the settings screen. It shows a name editor with a save
  * button, the role, server and connection lines, the user's own security code, an optional
  * background-work prompt and a bottom button.
  */
-public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
-    public final F.g0_2 groupName;
+public final class SettingsContent extends L1.Lambda implements K1.Function3 {
+    public final F.g0_2 nameState;
     public final U1.y_2 scope;
     public final Context context;
-    public final F.c1_2 roleState;
+    public final F.c1_2 meState;
     public final F.c1_2 connectionState;
-    public final F.g0_2 adminFlag;
-    public final F.g0_2 pendingFlag;
+    public final F.g0_2 exemptFlag;
+    public final F.g0_2 confirmingFlag;
 
     /**
-     * roleState and connectionState arrive as F.g0_2 but are stored as F.c1_2. The later cast of
-     * connectionState back to F.g0_2 holds only because this constructor accepts nothing else.
+     * meState and connectionState arrive as F.g0_2 but are stored as F.c1_2.
      */
-    public GroupInfoContent(F.g0_2 groupName, Z1.d_2 scope, Context context, F.g0_2 roleState, F.g0_2 connectionState, F.g0_2 adminFlag, F.g0_2 pendingFlag) {
+    public SettingsContent(F.g0_2 nameState, Z1.d_2 scope, Context context, F.g0_2 meState, F.g0_2 connectionState, F.g0_2 exemptFlag, F.g0_2 confirmingFlag) {
         super(3);
-        this.groupName = groupName;
+        this.nameState = nameState;
         this.scope = scope;
         this.context = context;
-        this.roleState = roleState;
+        this.meState = meState;
         this.connectionState = connectionState;
-        this.adminFlag = adminFlag;
-        this.pendingFlag = pendingFlag;
+        this.exemptFlag = exemptFlag;
+        this.confirmingFlag = confirmingFlag;
     }
 
     @Override
@@ -67,17 +66,17 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             l0.h_2 setCompoundKey = l0.i_2.f;
             if (composer.O || !L1.Intrinsics.a(composer.P(),compoundKey)) {F.m_2.s(compoundKey, composer, compoundKey, setCompoundKey);}
             t.I_2.f(0, materialized, new F.J0_2(composer), composer, 2058660585);
-            F.g0_2 groupNameState = groupName;
-            String value = (String) groupNameState.getValue();
+            F.g0_2 name = nameState;
+            String value = (String) name.getValue();
             R.o_2 fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.Z(1021298846);
-            boolean changed = composer.g(groupNameState);
+            boolean changed = composer.g(name);
             Object onChange = composer.P();
             F.b0_2 empty = F.l_2.a;
             // The change handler is rebuilt when the name state differs or nothing is cached yet;
             // otherwise the cached one is reused.
             if (changed || onChange == empty) {
-                onChange = new m0.O_2(groupNameState,8);
+                onChange = new m0.O_2(name,8);
                 composer.l0(onChange);
             }
             K1.Function1 onValueChange = (K1.Function1) onChange;
@@ -89,11 +88,11 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                     null,null,null,composer,1573248,12582912,
                     0,8257464);
             // The cast back to Z1.d_2 holds because the constructor accepts only Z1.d_2.
-            D.h0_2.j(new F.q_2((Z1.d_2) scope, context, groupNameState,8),null,false,
+            D.h0_2.j(new F.q_2((Z1.d_2) scope, context, name,8),null,false,
                     null,null,null,null,null,
                     null,ScreenSingletons.lambdaL,composer,805306368);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,8));
-            F.c1_2 roleRef = this.roleState;
+            F.c1_2 roleRef = this.meState;
             app.chat2.UserInfo roleInfo = (app.chat2.UserInfo)roleRef.getValue();
             String roleKey;
             // Missing user info gives a null role. Any role other than "owner" or "admin", null
@@ -116,12 +115,11 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                     false,0,0,null,
                     null,composer,3456,0,131058);
             F.c1_2 connRef = connectionState;
-            F.c1_2 connState = connRef;
             // The connection state must hold a non-null Boolean. It is unboxed twice, once for the
             // text and once for the colour.
-            String connLine = "Соединение: ".concat(((Boolean)((F.g0_2)connRef).getValue()).booleanValue()?"активно":"нет связи");
+            String connLine = "Соединение: ".concat(((Boolean)connRef.getValue()).booleanValue()?"активно":"нет связи");
             long smallSize2 = N1.a_2.C(13);
-            o2.b(connLine,null,((Boolean)connState.getValue()).booleanValue()?X.B.b(4281245290L):X.B.b(4290787627L),smallSize2,
+            o2.b(connLine,null,((Boolean)connRef.getValue()).booleanValue()?X.B.b(4281245290L):X.B.b(4290787627L),smallSize2,
                     null,null,null,0,
                     null,null,0L,0,
                     false,0,0,null,
@@ -155,7 +153,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                     null,composer,3462,0,131058);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,dp16));
             composer.Z(1021335166);
-            F.c1_2 notifyState = adminFlag;
+            F.c1_2 notifyState = exemptFlag;
             // The prompt and its button appear only while this flag is false, and the button
             // action is built from the context and this same flag. The flag must hold a non-null
             // Boolean.
@@ -175,9 +173,9 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             composer.Z(1021351493);
             Object pendingObj = composer.P();
             // Built once on the first pass and reused afterwards. Unlike the name handler, it is
-            // not rebuilt when pendingFlag changes.
+            // not rebuilt when confirmingFlag changes.
             if (pendingObj == empty) {
-                pendingObj = new FlagSetter(pendingFlag, 5);
+                pendingObj = new FlagSetter(confirmingFlag, 5);
                 composer.l0(pendingObj);
             }
             K1.a_2 pendingAction = (K1.a_2) pendingObj;
