@@ -6,10 +6,9 @@ import app.chat2.GroupDetail
 import app.compose.LiveState
 
 object BackgroundLaunchTask {
-    suspend fun launch(groupId: Int, nameState: LiveState<GroupDetail?>, context: Context) {
+    suspend fun launch(groupId: Int, groupState: LiveState<GroupDetail?>, context: Context) {
         // A single action instance receives every group id the channel emits.
-        val memb = MembershipSuspendAction(groupId, nameState, context)
         // Collects until the calling coroutine is cancelled.
-        ChatRepository.groupIdChannel.collect(memb)
+        ChatRepository.groupIdChannel.collect(MembershipSuspendAction(groupId, groupState, context))
     }
 }

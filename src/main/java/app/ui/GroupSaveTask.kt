@@ -6,8 +6,8 @@ import app.chat2.GroupDetail
 import app.compose.requestAndReport
 
 object GroupSaveTask {
-    suspend fun save(groupId: Int, nameState: LiveState<GroupDetail?>, context: Context) {
+    suspend fun save(groupId: Int, groupState: LiveState<GroupDetail?>, context: Context) {
         // Only delegates; the request and any reporting happen in requestAndReport.
-        requestAndReport(groupId, nameState, context)
+        requestAndReport(groupId, groupState, context)
     }
 }

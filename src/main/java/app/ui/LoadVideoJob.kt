@@ -12,16 +12,15 @@ import kotlinx.coroutines.withContext
 class LoadVideoJob(
     private val source: Message,
     private val context: Context,
-    private val done: MutableState<File?>,
+    private val file: MutableState<File?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The file is cached off the main thread, and done is set only on success, so a
+            // The file is cached off the main thread, and file is set only on success, so a
             // failure leaves its previous value.
-            val f =
+            file.value =
                 withContext(Dispatchers.IO, CacheFileContinuation(source, null))
-            done.value = f
         } catch (ex: Exception) {
             val message = ex.message
 
