@@ -66,7 +66,7 @@ fun GroupInfoBody(groupId: Int) {
     val confirm = remember { F.u_2.K(null, F.b0_2.m) }
     val groupState = group as LiveState<GroupDetail?>
     LaunchedEffect(Unit) { ChatRepository.groupsFlow.collect { users.value = it } }
-    LaunchedEffect(groupId) { GroupSaveTask.save(groupId, groupState, context) }
+    LaunchedEffect(groupId) { GroupLoadTask.load(groupId, groupState, context) }
     LaunchedEffect(groupId) { BackgroundLaunchTask.launch(groupId, groupState, context) }
 
     val current = group.value as GroupDetail?
