@@ -108,7 +108,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             }
             K1.c_2 linkChangeHandler = (K1.c_2) onLinkChange;
             composer.t(false);
-            D.f1_2.a(linkText, linkChangeHandler, fillWidth, false, false, null, ChatComposableSingletons.inviteLinkLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+            D.f1_2.a(linkText, linkChangeHandler, fillWidth, false, false, null, InviteCardLabels.inviteLinkLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             composer.Z(-819251856);
             // Hint shown when the invitation link was filled in automatically
             if (((Boolean) autoFilledState.getValue()).booleanValue() && this.invitation != null) {
@@ -126,7 +126,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             }
             K1.c_2 nameChangeHandler = (K1.c_2) onNameChange;
             composer.t(false);
-            D.f1_2.a(nameText, nameChangeHandler, fillWidth, false, false, null, ChatComposableSingletons.nameAndSurnameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            D.f1_2.a(nameText, nameChangeHandler, fillWidth, false, false, null, InviteCardLabels.nameAndSurnameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String errorText = (String) error.getValue();
             composer.Z(-819239728);
             // Null means no error. The gap and the message are added only for a non-null value.

@@ -4,7 +4,7 @@ package app.ui;
  * Holds two composable lambdas as static finals, built once in the static initializer. Every use
  * shares the same instance for each ActionMenuContent.
  */
-public abstract class ChatComposableSingletons {
+public abstract class InviteCardLabels {
     public static final N.a_2 inviteLinkLabel;
     public static final N.a_2 nameAndSurnameLabel;
 
