@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Resets loadingState, then passes a new task with the scope to U1.A.o. Case 0 loads members, case
+ * Resets shownState, then passes a new task with the scope to U1.A.o. Case 0 loads members, case
  * 1 loads admins, and any other caseId syncs. The sync path stores null rather than false, so
- * readers of loadingState must accept null.
+ * readers of shownState must accept null.
  */
 public final class CoroutineActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public final CoroutineScope scope;
-    public final MutableState loadingState;
+    public final MutableState shownState;
     public final UserInfo member;
     public final Context context;
 
-    public CoroutineActionLambda(CoroutineScope scope, MutableState loadingState, UserInfo member, Context context, int caseId) {
+    public CoroutineActionLambda(CoroutineScope scope, MutableState shownState, UserInfo member, Context context, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = scope;
-        this.loadingState = loadingState;
+        this.shownState = shownState;
         this.member = member;
         this.context = context;
     }
@@ -38,23 +38,21 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
         switch (caseId) {
             case 0:
                 {
-                    Boolean value = Boolean.FALSE;
-                    loadingState.setValue(value);
+                    shownState.setValue(Boolean.FALSE);
                     MemberLoadTask task = new MemberLoadTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Boolean value = Boolean.FALSE;
-                    loadingState.setValue(value);
+                    shownState.setValue(Boolean.FALSE);
                     AdminLoadTask task = new AdminLoadTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    loadingState.setValue(null);
+                    shownState.setValue(null);
                     SyncTask task = new SyncTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
