@@ -48,15 +48,13 @@ public final class DialogDismissLambda extends Lambda<Object> implements K1.a_2 
                 }
             case 3:
                 {
-                    Boolean value = Boolean.FALSE;
-                    visibleState.setValue(value);
+                    visibleState.setValue(Boolean.FALSE);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Boolean value = Boolean.FALSE;
-                    visibleState.setValue(value);
+                    visibleState.setValue(Boolean.FALSE);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }

@@ -13,47 +13,36 @@ public final class FlagSetter extends L1.i_2 implements K1.a_2 {
 
    @Override
    public final Object a() {
-      Boolean value;
       switch(this.kind) {
       case 0:
-         value = Boolean.TRUE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.TRUE);
          return y1.j_2.a;
       case 1:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 2:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 3:
-         value = Boolean.TRUE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.TRUE);
          return y1.j_2.a;
       case 4:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 5:
-         value = Boolean.TRUE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.TRUE);
          return y1.j_2.a;
       case 6:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 7:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 8:
-         value = Boolean.TRUE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.TRUE);
          return y1.j_2.a;
       case 9:
-         value = Boolean.FALSE;
-         this.state.setValue(value);
+         this.state.setValue(Boolean.FALSE);
          return y1.j_2.a;
       case 10:
          this.state.setValue(null);
