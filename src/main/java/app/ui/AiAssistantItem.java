@@ -5,23 +5,23 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Item content for the add-AI-assistant icon. Its click action receives the role, link state,
- * invite state, scope and context.
+ * Item content for the add-AI-assistant icon. Its click action receives the group id, users state,
+ * group state, scope and context.
  */
 public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
     public final Context context;
-    public final F.c1_2 linkState;
-    public final int role;
+    public final F.c1_2 usersState;
+    public final int groupId;
     public final U1.y_2 scope;
-    public final F.g0_2 inviteState;
+    public final F.g0_2 groupState;
 
-    public AiAssistantItem(int role, F.g0_2 linkState, F.g0_2 inviteState, Z1.d_2 scope, Context context) {
+    public AiAssistantItem(int groupId, F.g0_2 usersState, F.g0_2 groupState, Z1.d_2 scope, Context context) {
         super(3);
         this.context = context;
-        this.linkState = linkState;
-        this.role = role;
+        this.usersState = usersState;
+        this.groupId = groupId;
         this.scope = scope;
-        this.inviteState = inviteState;
+        this.groupState = groupState;
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
                 icon = builder.b();
                 a.a_2.d = icon;
             }
-            F.c1_2 link = this.linkState;
+            F.c1_2 users = this.usersState;
             U1.y_2 coroutineScope = this.scope;
             Context context = this.context;
             // The action is created anew on every pass rather than stored, so it always carries
-            // the current role, scope and context.
-            app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.role, (F.g0_2) link, this.inviteState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
+            // the current group id, scope and context.
+            app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.groupId, (F.g0_2) users, this.groupState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
         } else {
             composer.U();
         }
