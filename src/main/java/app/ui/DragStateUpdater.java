@@ -22,14 +22,14 @@ public final class DragStateUpdater extends i_2 implements g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         long centroid = ((c_2) obj).a;
         long pan = ((c_2) obj2).a;
-        float floatValue = ((Number) obj3).floatValue();
+        float zoom = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
-        k0_2 flow = this.scaleState;
+        k0_2 scale = this.scaleState;
         // scale is kept between 1 and 6; at scale 1 the offset goes back to its reset value
-        flow.g(l_2.r(flow.f() * floatValue, 1.0f, 6.0f));
+        scale.g(l_2.r(scale.f() * zoom, 1.0f, 6.0f));
         // This must run after the scale is stored, because it reads the new scale. For example,
         // 1.2 × 0.5 gives 0.6, which is raised to 1, so the offset resets instead of adding pan.
-        this.offsetState.setValue(new c_2(flow.f() == 1.0f ? c_2.b : c_2.g(((c_2) this.offsetState.getValue()).a, pan)));
+        this.offsetState.setValue(new c_2(scale.f() == 1.0f ? c_2.b : c_2.g(((c_2) this.offsetState.getValue()).a, pan)));
         return j_2.a;
     }
 }
