@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Resets shownState, then passes a new task with the scope to U1.A.o. Case 0 loads members, case
- * 1 loads admins, and any other caseId syncs. The sync path stores null rather than false, so
- * readers of shownState must accept null.
+ * Resets shownState, then passes a new task with the scope to U1.A.o. Case 0 sets the member
+ * role, case 1 makes the member an admin (GrantAdminTask), and any other caseId bans and syncs. The
+ * sync path stores null rather than false, so readers of shownState must accept null.
  */
 public final class CoroutineActionLambda extends Lambda implements Function0 {
     public final int caseId;
@@ -46,7 +46,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
             case 1:
                 {
                     shownState.setValue(Boolean.FALSE);
-                    AdminLoadTask task = new AdminLoadTask(member, context, null);
+                    GrantAdminTask task = new GrantAdminTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
