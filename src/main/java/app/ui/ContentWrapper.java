@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
-    public final int index;
+    public final int kind;
     public final K1.Function0 content;
     public final int flags;
 
@@ -9,19 +9,19 @@ public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
      * The lambda must be an app.chat2.ScreenAction, because invoke casts it; any other Function0
      * fails there.
      */
-    public ContentWrapper(L1.Lambda lambda, int flags, int index) {
+    public ContentWrapper(L1.Lambda lambda, int flags, int kind) {
         super(2);
-        this.index = index;
+        this.kind = kind;
         content = (K1.Function0) lambda;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        int index = this.index;
+        int kind = this.kind;
         F.s_2 composer = (F.s_2) o;
         ((Number)o1).intValue();
-        switch (index) {
+        switch (kind) {
             case 0: {
                 // The low bit is forced on before the flags are passed on; for example, flags 0
                 // become F.u_2.S(1). The second argument is unboxed, but its value is ignored.
