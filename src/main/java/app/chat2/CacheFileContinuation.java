@@ -73,7 +73,7 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
                     g_2 holder = Crypto.sodiumHolder;
                     String fileKey = message.fileKey;
                     h_2.b(fileKey);
-                    ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), bufferedOutputStream);
+                    ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), bufferedOutputStream);
                 } catch (Throwable th) {
                     a_2.i(bufferedOutputStream, th);
                     throw th;

@@ -63,7 +63,7 @@ object ChatRepository {
     @JvmField @Volatile var openGroupId: Int = 0
 
     @JvmField
-    val receiptThrottle = BitmapCache(64 * 1024 * 1024)
+    val bitmapCache = BitmapCache(64 * 1024 * 1024)
 
     /**
      * Keys are "groupId:epoch". Pushes and list refreshes fill it from different threads.
@@ -698,7 +698,7 @@ object ChatRepository {
 
     /** Расшифровать скачанный файл в поток поблочно: блок до 1048616 байт — 24 байта nonce и шифротекст, номер блока — доп. данные. */
     @JvmStatic
-    fun encryptStream(file:File, key: ByteArray, out: OutputStream){
+    fun decryptStream(file:File, key: ByteArray, out: OutputStream){
         file.inputStream().buffered().use{ input ->
             var chunk= ByteArray(1048616)
             var inSize= 0   // сколько байт блока прочитано

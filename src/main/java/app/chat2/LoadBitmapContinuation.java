@@ -47,7 +47,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             D_2.q(obj);
-            LruCache lruCache = ChatRepository.receiptThrottle;
+            LruCache lruCache = ChatRepository.bitmapCache;
             Message message = this.request;
             String str = message.fileId;
             int maxSize = this.size;
@@ -64,7 +64,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             h_2.b(fileKey);
             // The stored file is written into memory using the message's base64 key. Those bytes
             // are what gets decoded as an image.
-            ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), byteArrayOutputStream);
+            ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first pass reads only the width and height, so no pixels are allocated for a
@@ -92,7 +92,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             // data.
             Bitmap oriented = ChatRepository.rotateBitmap(decodeByteArray, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
             // Only the rotated result is stored, under the same key looked up above.
-            ChatRepository.receiptThrottle.put(message.fileId + ":" + maxSize, oriented);
+            ChatRepository.bitmapCache.put(message.fileId + ":" + maxSize, oriented);
             return oriented;
         } catch (Throwable thrown) {
             // Every failure, including AppException, reaches the caller as thrown.

@@ -92,7 +92,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
                     g_2 holder = Crypto.sodiumHolder;
                     String fileKey = message.fileKey;
                     L1.h_2.b(fileKey);
-                    ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
+                    ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
                 } catch (Throwable th) {
                     a_2.i(openOutputStream, th);
                     throw th;
