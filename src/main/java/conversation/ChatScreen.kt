@@ -118,7 +118,7 @@ fun ChatScreen(groupId: Int) {
     val loadingMore = rememberPieceState(false, groupId)
     val members = rememberPieceState<List<UserInfo>>(emptyList(), groupId)
     val moderator = rememberPieceState(false, groupId)
-    val users = rememberPieceState(ChatRepository.groupsFlow.value, groupId)
+    val users = rememberPieceState(ChatRepository.usersByIdFlow.value, groupId)
     val text = rememberPieceState("", groupId)
     val reply = rememberPieceState<Message?>(null, groupId)
     val viewer = rememberPieceState<Message?>(null, groupId)
@@ -128,7 +128,7 @@ fun ChatScreen(groupId: Int) {
     val capture = rememberPieceState<File?>(null, groupId)
     val attachOpen = rememberPieceState(false, groupId)
     val receipts by ChatRepository.receiptsFlow.collectAsState()
-    val groups by ChatRepository.usersFlow.collectAsState()
+    val groups by ChatRepository.groupListFlow.collectAsState()
 
     // The open group (no notification and read at once for its messages); the capture file goes with the screen.
     DisposableEffect(groupId) { MatchLambda(groupId, 0).invoke(F.N_2()) as DisposableEffectResult }
@@ -139,7 +139,7 @@ fun ChatScreen(groupId: Int) {
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    LaunchedEffect(groupId) { ChatRepository.groupsFlow.collect { users.value = it } }
+    LaunchedEffect(groupId) { ChatRepository.usersByIdFlow.collect { users.value = it } }
     LaunchedEffect(groupId) { PageSyncJob(context, groupId, messages, endReached, loading, work, members, moderator)() }
     LaunchedEffect(groupId) { WorkLaunchJob(groupId, list, messages, work)() }
     LaunchedEffect(groupId) { PageLaunchJob(groupId, messages, viewer)() }

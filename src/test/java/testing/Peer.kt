@@ -119,8 +119,8 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             ChatRepository.groupKeyCache.clear()
             ChatRepository.receiptCache.clear()
             ChatRepository.selfMember.value = null
-            ChatRepository.usersFlow.value = emptyList()
-            ChatRepository.groupsFlow.value = emptyMap()
+            ChatRepository.groupListFlow.value = emptyList()
+            ChatRepository.usersByIdFlow.value = emptyMap()
             ChatRepository.receiptsFlow.value = emptyMap()
             ChatState.errorText.value = null
             // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.

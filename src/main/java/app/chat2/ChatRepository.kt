@@ -38,8 +38,8 @@ object ChatRepository {
     fun getAppContext(): Context = app
 
     val selfMember = MutableStateFlow<UserInfo?>(null)
-    val usersFlow = MutableStateFlow<List<GroupSummary>>(emptyList())
-    val groupsFlow = MutableStateFlow<Map<Int, UserInfo>>(emptyMap())
+    val groupListFlow = MutableStateFlow<List<GroupSummary>>(emptyList())
+    val usersByIdFlow = MutableStateFlow<Map<Int, UserInfo>>(emptyMap())
     /**
      * With no subscriber, emit returns and the value is lost. The buffer absorbs bursts for slow
      * subscribers.
@@ -80,16 +80,16 @@ object ChatRepository {
     suspend fun updateDisplayName(name: String) {
         ApiClient.requestJsonObject("PATCH", "/api/me", JSONObject().put("name", name))
         refreshSelf()
-        refreshGroups()
+        refreshUsers()
     }
 
     // ===== Users =====
 
-    suspend fun refreshGroups() {
+    suspend fun refreshUsers() {
         val resp = ApiClient.getJsonArray("/api/users")
         val members = (0 until resp.length())
             .map { parseMember(resp.getJSONObject(it)) }
-        groupsFlow.value = members.associateBy { it.userId }
+        usersByIdFlow.value = members.associateBy { it.userId }
     }
 
     fun parseMember(obj: JSONObject): UserInfo = UserInfo(
@@ -105,7 +105,7 @@ object ChatRepository {
 
     /** Имя участника; для неизвестных — «Участник #id». */
     fun memberName(userId: Int): String {
-        groupsFlow.value[userId]?.let { return it.userName }
+        usersByIdFlow.value[userId]?.let { return it.userName }
         // The current user may be absent from the user list, so their own name comes from
         // selfMember.
         return if (userId == AppStorage.sp.getInt("user_id", 0)) {
@@ -121,7 +121,7 @@ object ChatRepository {
 
     suspend fun setMemberRole(userId: Int, role: String) {
         ApiClient.requestJsonObject("POST", "/api/users/$userId/role", JSONObject().put("role", role))
-        refreshGroups()
+        refreshUsers()
     }
 
     suspend fun setGroupMemberRole(groupId: Int, userId: Int, role: String) =
@@ -129,7 +129,7 @@ object ChatRepository {
 
     suspend fun banUser(userId: Int) {
         ApiClient.requestJson("POST", "/api/users/$userId/ban")
-        refreshGroups()
+        refreshUsers()
     }
 
     suspend fun checkAppUpdate() {
@@ -281,8 +281,8 @@ object ChatRepository {
 
     suspend fun refreshGroupList() {
         // Users are loaded first so memberName can resolve senders in the previews.
-        if (groupsFlow.value.isEmpty()) {
-            runCatching { refreshGroups() }
+        if (usersByIdFlow.value.isEmpty()) {
+            runCatching { refreshUsers() }
         }
         val resp = ApiClient.getJsonArray("/api/groups")
         val groups = ArrayList<GroupSummary>()
@@ -324,7 +324,7 @@ object ChatRepository {
         }
         // The list is published only after every group parses. A missing field in any group throws
         // and keeps the old value.
-        usersFlow.value = groups
+        groupListFlow.value = groups
     }
 
     suspend fun leaveGroup(groupId: Int) {
@@ -425,7 +425,7 @@ object ChatRepository {
     suspend fun sendEncrypted(groupId: Int, obj: JSONObject) {
         var attempt = 0
         while (true) {
-            // The epoch is read from the server on every attempt rather than from usersFlow, so a
+            // The epoch is read from the server on every attempt rather than from groupListFlow, so a
             // rotation done elsewhere is picked up.
             val epoch = ApiClient.requestJson("GET", "/api/groups/$groupId").getInt("epoch")
             val groupKey = getGroupKey(groupId, epoch) ?: throw AppException(0, "Нет ключа группы")
@@ -501,10 +501,10 @@ object ChatRepository {
         }
 
         // неизвестный отправитель — обновить список пользователей
-        if (groupsFlow.value[senderId] == null) {
-            runCatching { refreshGroups() }
+        if (usersByIdFlow.value[senderId] == null) {
+            runCatching { refreshUsers() }
         }
-        val senderPub = groupsFlow.value[senderId]?.signPublicKey
+        val senderPub = usersByIdFlow.value[senderId]?.signPublicKey
 
         // A missing sender key or a bad signature only clears verified. The message is still
         // decrypted and shown.
@@ -569,7 +569,7 @@ object ChatRepository {
                         PackageManager.PERMISSION_GRANTED
                     ) return
                     val gid = msg.groupId
-                    val title = usersFlow.value.firstOrNull { it.groupId == gid }?.groupName ?: "Bonder Chat"
+                    val title = groupListFlow.value.firstOrNull { it.groupId == gid }?.groupName ?: "Bonder Chat"
                     val intent = Intent(context, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.putExtra("open_group", gid)
@@ -600,7 +600,7 @@ object ChatRepository {
             "group_update" -> {
                 val gid = obj.getInt("group_id")
                 runCatching {
-                    refreshGroups()
+                    refreshUsers()
                     refreshGroupList()
                 }
                 groupIdChannel.emit(gid)

@@ -6,7 +6,7 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended refreshGroups call. result receives what it resumes with.
+ * Saves the state of a suspended refreshUsers call. result receives what it resumes with.
  */
 public final class ClearContinuation extends ContinuationImpl {
     public int label;
@@ -23,6 +23,6 @@ public final class ClearContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshGroups(this);
+        return this.repository.refreshUsers(this);
     }
 }

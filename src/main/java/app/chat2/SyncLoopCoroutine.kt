@@ -11,7 +11,7 @@ suspend fun syncLoop(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdat
         if (!AppStorage.isLoggedIn()) return
         runCatching {
             ChatRepository.refreshSelf()
-            ChatRepository.refreshGroups()
+            ChatRepository.refreshUsers()
             ChatRepository.refreshGroupList()
         } }
 

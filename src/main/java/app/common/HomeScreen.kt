@@ -43,7 +43,7 @@ fun HomeScreen() {
     val scope = rememberCoroutineScope()
     val connected = mirror(RealtimeService.INSTANCE)
     val me = mirror(ChatRepository.selfMember)
-    val groups = mirror(ChatRepository.usersFlow)
+    val groups = mirror(ChatRepository.groupListFlow)
     val menuOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val joinOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val joinLink = remember { F.u_2.K(null, F.b0_2.m) }

@@ -103,7 +103,7 @@ fun MembersScreenCompact(groupId: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val me by ChatRepository.selfMember.collectAsState()
-    val users by ChatRepository.groupsFlow.collectAsState()
+    val users by ChatRepository.usersByIdFlow.collectAsState()
     val group = remember { mutableStateOf<GroupDetail?>(null) }
 
     var showInvite by remember { mutableStateOf(false) }
@@ -241,7 +241,7 @@ fun MembersScreenCompact(groupId: Int) {
         val candidates = users.values.filter { it.userId !in memberIds }.sortedWith(compareBy { it.userName })
         var searchQuery by remember { mutableStateOf("") }
         // The user list is refreshed once each time the dialog opens.
-        LaunchedEffect(Unit) { ChatRepository.refreshGroups() }
+        LaunchedEffect(Unit) { ChatRepository.refreshUsers() }
         AlertDialog(
             onDismissRequest = { showAdd = false },
             confirmButton = { TextButton(onClick = { showAdd = false }) { Text("Закрыть") } },

@@ -42,10 +42,10 @@ import ru.bondervill.chat.RealtimeService
 fun EmployeesScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope().let { remember(it) { Z1.d_2.of(it) } }
-    val users = remember { F.u_2.K(ChatRepository.groupsFlow.value, F.b0_2.m) }
+    val users = remember { F.u_2.K(ChatRepository.usersByIdFlow.value, F.b0_2.m) }
     val firing = remember { F.u_2.K(null, F.b0_2.m) }
     LaunchedEffect(Unit) { SessionRefresh.run() }
-    LaunchedEffect(Unit) { ChatRepository.groupsFlow.collect { users.value = it } }
+    LaunchedEffect(Unit) { ChatRepository.usersByIdFlow.collect { users.value = it } }
     Scaffold(topBar = { ScreenBar(ScreenSingletons.lambdaF) }) { padding ->
         val rows = remember(scope, context) { MemberListBuilder(1, users, firing, scope, context) }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { rows.invoke(s.f_2(this)) }

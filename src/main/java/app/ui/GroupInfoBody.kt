@@ -56,7 +56,7 @@ fun GroupInfoBody(groupId: Int) {
     // GroupDetail?: loaded on entry, again on every change of this group and after each action.
     val group = remember { F.u_2.K(null, F.b0_2.m) }
     // Map<Int, UserInfo>: everyone, for the add dialog and the assistant item.
-    val users = remember { F.u_2.K(ChatRepository.groupsFlow.value, F.b0_2.m) }
+    val users = remember { F.u_2.K(ChatRepository.usersByIdFlow.value, F.b0_2.m) }
     val inviteOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val addOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val renameOpen = remember { F.u_2.K(false, F.b0_2.m) }
@@ -65,7 +65,7 @@ fun GroupInfoBody(groupId: Int) {
     // Pair of a prompt and the task that "Да" runs (a removal, a leave or a deletion).
     val confirm = remember { F.u_2.K(null, F.b0_2.m) }
     val groupState = group as LiveState<GroupDetail?>
-    LaunchedEffect(Unit) { ChatRepository.groupsFlow.collect { users.value = it } }
+    LaunchedEffect(Unit) { ChatRepository.usersByIdFlow.collect { users.value = it } }
     LaunchedEffect(groupId) { GroupSaveTask.save(groupId, groupState, context) }
     LaunchedEffect(groupId) { BackgroundLaunchTask.launch(groupId, groupState, context) }
 
@@ -117,7 +117,7 @@ fun GroupInfoBody(groupId: Int) {
     if (addOpen.value == true && current != null) {
         val query = remember { F.u_2.K("", F.b0_2.m) }
         // The users are refreshed once each time the dialog opens.
-        LaunchedEffect(Unit) { runCatching { ChatRepository.refreshGroups() } }
+        LaunchedEffect(Unit) { runCatching { ChatRepository.refreshUsers() } }
         val memberIds = current.members.map { it.userId }.toSet()
         val candidates = ArrayList((users.value as Map<Int, UserInfo>).values
             .filter { it.userId !in memberIds && it.userName.contains(query.value as String, ignoreCase = true) }

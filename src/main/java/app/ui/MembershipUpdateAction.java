@@ -75,7 +75,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 int target = this.$innerPadding;
                 groupCheck: {
                     if (emitted == target) {
-                        Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getUsersFlow().getValue();
+                        Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getGroupListFlow().getValue();
                         search: {
                             // An empty group list counts as not found and falls through to the
                             // leave path.

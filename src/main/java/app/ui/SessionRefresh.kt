@@ -8,6 +8,6 @@ object SessionRefresh {
      */
     suspend fun run() {
         // Failures are ignored here.
-        runCatching { ChatRepository.refreshGroups() }
+        runCatching { ChatRepository.refreshUsers() }
     }
 }

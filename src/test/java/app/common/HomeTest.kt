@@ -50,7 +50,7 @@ class HomeTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun myGroups() = ChatRepository.usersFlow.value.map { it.groupName }
+    private fun myGroups() = ChatRepository.groupListFlow.value.map { it.groupName }
 
     @Test fun theGroupsShowTheirLastMessagesAndOpenTheirChats() {
         val shop = boss.createGroup("Цех")
@@ -91,7 +91,7 @@ class HomeTest {
             compose.onNodeWithText("Создать").performClick()
             compose.waitUntil(10_000) { (ChatState.messages.value as List<*>).last() is GroupInfoScreen }
         }
-        val group = ChatRepository.usersFlow.value.single()
+        val group = ChatRepository.groupListFlow.value.single()
         assertEquals("Общая", group.groupName)
         assertEquals(GroupInfoScreen(group.groupId), (ChatState.messages.value as List<*>).last())
         val key = ChatRepository.groupKeyCache["${group.groupId}:1"]

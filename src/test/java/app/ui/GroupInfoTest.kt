@@ -261,7 +261,7 @@ class GroupInfoTest {
             compose.waitUntil(10_000) { ChatState.messages.value == listOf(EmptyMessages) }
             compose.waitForIdle()
         }
-        assertNull(ChatRepository.usersFlow.value.firstOrNull { it.groupId == groupId })
+        assertNull(ChatRepository.groupListFlow.value.firstOrNull { it.groupId == groupId })
     }
 
     @Test fun aMemberManagesNothingUntilMadeTheGroupsAdmin() {
