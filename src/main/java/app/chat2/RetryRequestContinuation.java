@@ -11,23 +11,23 @@ import L1.h_2;
 import t.D_2;
 
 /**
- * Sends one request. On a 401 it logs in again and retries once, but only if retrying is allowed
- * and a user id is stored.
+ * Sends one request. On a 401 it logs in again and retries once, but only for a request with auth
+ * and when a user id is stored.
  */
 public final class RetryRequestContinuation extends SuspendLambda implements Function2 {
     public final Object body;
-    public final String name;
     public final String path;
-    public final boolean retryOnUnauthorized;
-    public final String token;
+    public final String method;
+    public final boolean withAuth;
+    public final String serverUrl;
 
-    public RetryRequestContinuation(String path, String name, Object body, boolean retryOnUnauthorized, String token, Continuation continuation) {
+    public RetryRequestContinuation(String method, String path, Object body, boolean withAuth, String serverUrl, Continuation continuation) {
         super(2, continuation);
+        this.method = method;
         this.path = path;
-        this.name = name;
         this.body = body;
-        this.retryOnUnauthorized = retryOnUnauthorized;
-        this.token = token;
+        this.withAuth = withAuth;
+        this.serverUrl = serverUrl;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
+        String method = this.method;
         String path = this.path;
-        String name = this.name;
         Object body = this.body;
-        boolean retry = this.retryOnUnauthorized;
-        String token = this.token;
-        return new RetryRequestContinuation(path, name, body, retry, token, continuation);
+        boolean withAuth = this.withAuth;
+        String serverUrl = this.serverUrl;
+        return new RetryRequestContinuation(method, path, body, withAuth, serverUrl, continuation);
     }
 
     @Override  
@@ -52,10 +52,10 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
             D_2.q(obj);
             try {
                 ApiClient apiClient = ApiClient.INSTANCE;
-                return ApiClient.sendRequest(this.path, this.name, this.body, this.retryOnUnauthorized, this.token);
+                return ApiClient.sendRequest(this.method, this.path, this.body, this.withAuth, this.serverUrl);
             } catch (AppException e) {
-                // Any other code, or a 401 with retrying off, propagates unchanged.
-                if (e.code != 401 || !this.retryOnUnauthorized) {
+                // Any other code, or a 401 of a request without auth, propagates unchanged.
+                if (e.code != 401 || !this.withAuth) {
                     throw e;
                 }
                 b_2 preferences = AppStorage.sp;
@@ -71,7 +71,7 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
                     ApiClient.login();
                     // A second 401 from this retry is not caught by the handler above. It goes
                     // straight to the caller, so there is at most one retry.
-                    return ApiClient.sendRequest(this.path, this.name, this.body, this.retryOnUnauthorized, this.token);
+                    return ApiClient.sendRequest(this.method, this.path, this.body, this.withAuth, this.serverUrl);
                 }
             }
         } catch (Throwable thrown) {
