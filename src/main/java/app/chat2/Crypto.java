@@ -140,8 +140,8 @@ public abstract class Crypto {
      * Fields joined by "|" in UTF-8. Signer and verifier must build the identical string, e.g.
      * 5,12,3,"u1","QUJD" → "5|12|3|u1|QUJD".
      */
-    public static byte[] messageToBytes(int group, int seq, int epoch, String sender, String ciphertextB64) {
-        byte[] bytes = (group + "|" + seq + "|" + epoch + "|" + sender + "|" + ciphertextB64).getBytes(Charsets.UTF_8);
+    public static byte[] messageToBytes(int groupId, int epoch, int senderId, String nonceB64, String ciphertextB64) {
+        byte[] bytes = (groupId + "|" + epoch + "|" + senderId + "|" + nonceB64 + "|" + ciphertextB64).getBytes(Charsets.UTF_8);
         // проверка на null
         KotlinChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
         return bytes;
@@ -161,8 +161,8 @@ public abstract class Crypto {
     /**
      * For example, (1, 2, 3) becomes the UTF-8 bytes of "1|2|3".
      */
-    public static byte[] tripleToBytes(int a, int b, int c) {
-        byte[] bytes = (a + "|" + b + "|" + c).getBytes(Charsets.UTF_8);
+    public static byte[] tripleToBytes(int groupId, int epoch, int senderId) {
+        byte[] bytes = (groupId + "|" + epoch + "|" + senderId).getBytes(Charsets.UTF_8);
         // проверка на null
         KotlinChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
         return bytes;
