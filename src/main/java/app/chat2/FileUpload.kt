@@ -31,7 +31,7 @@ suspend fun uploadFile(
         var chunkIdx = 0
         resolver.openInputStream(uri)!!.use { input ->
             tmp.outputStream().buffered().use { out ->
-                // Encrypt in 1 MiB chunks; the chunk index is the nonce input
+                // Encrypt in 1 MiB chunks; the chunk index is the associated data
                 val buf = ByteArray(1048576)
                 while (true) {
                     var read = 0
@@ -42,10 +42,10 @@ suspend fun uploadFile(
                     }
                     if (read == 0) break
                     val plain = buf.copyOf(read)
-                    val nonce = chunkIdx.toString().toByteArray()
-                    val (ciphertext, tag) = Crypto.encryptWithNonce(plain, key, nonce)
+                    val chunkAd = chunkIdx.toString().toByteArray()
+                    val (nonce, ciphertext) = Crypto.encryptWithNonce(plain, key, chunkAd)
+                    out.write(nonce)
                     out.write(ciphertext)
-                    out.write(tag)
                     totalPlain += read
                     chunkIdx++
                     if (size > 0) progressListener((totalPlain.toFloat() / size) * 0.5f)
@@ -53,8 +53,8 @@ suspend fun uploadFile(
                 }
             }
         }
-        val preview = runCatching { ChatRepository.makeImagePreview(uri, mime) }.getOrNull() as String?
-        val fileId = ApiClient.uploadFile(chatId, tmp) as String
+        val preview = runCatching { ChatRepository.makeImagePreview(uri, mime) }.getOrNull()
+        val fileId = ApiClient.uploadFile(chatId, tmp)
         progressListener(1f)
 
         val body = JSONObject()
