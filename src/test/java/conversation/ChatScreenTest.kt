@@ -15,7 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import app.chat2.GroupInfoScreen
 import app.storage.AppStorage
 import kotlinx.coroutines.runBlocking
@@ -82,7 +82,7 @@ class ChatScreenTest {
         room.offline()
         room.owner.call("DELETE", "/api/groups/${room.group.id}/members/${AppStorage.sp.getInt("user_id", 0)}")
         runBlocking { ChatRepository.handlePush(JSONObject().put("type", "removed").put("group_id", room.group.id)) }
-        compose.waitUntil(10_000) { ChatState.messages.value == listOf(EmptyMessages) }
+        compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
         assertEquals("Вы больше не участник этой группы", ShadowToast.getTextOfLatestToast())
     }
 

@@ -8,7 +8,7 @@ import app.ui.GroupListBuilder
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -65,7 +65,7 @@ class ChatRoom(name: String = "Общая") : AutoCloseable {
 
     /** Opens the group's chat, as a tap on its row does. */
     fun open() {
-        ChatState.messages.value = listOf(EmptyMessages, ChatScreen(group.id))
+        ChatState.messages.value = listOf(GroupsScreen, ChatScreen(group.id))
     }
 
     override fun close() {

@@ -5,7 +5,7 @@ import android.util.Base64
 import app.chat2.ChatRepository
 import app.chat2.Crypto
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import app.chat2.registerAccount
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -111,7 +111,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
         /** Registers the app's own user through the app's code, as after a paste of the link. */
         fun registerApp(name: String, link: String) = runBlocking {
             registerAccount(name, ChatRepository.parseInviteLink(link)!!)
-            ChatState.messages.value = listOf(EmptyMessages)
+            ChatState.messages.value = listOf(GroupsScreen)
         }
 
         /** Forgets what the app kept in memory from an earlier test (the process outlives a test here). */

@@ -4,7 +4,7 @@ package app.chat2;
  * Chat screen for one group; two instances are equal exactly when groupId matches, so it works as
  * a value key.
  */
-public final class ChatScreen extends MessagePredicate {
+public final class ChatScreen extends Screen {
 
     public final int groupId;
 

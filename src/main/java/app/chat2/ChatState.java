@@ -14,7 +14,7 @@ public abstract class ChatState {
     public static final o0_2 pendingRemovals;
 
     static {
-        List list = t0.p_2.s(EmptyMessages.INSTANCE);
+        List list = t0.p_2.s(GroupsScreen.INSTANCE);
         F.b0_2 initializer = F.b0_2.m;
         messages = F.u_2.K(list, initializer);
         errorText = F.u_2.K(null, initializer);
@@ -36,7 +36,7 @@ public abstract class ChatState {
         return (String) errorText.getValue();
     }
 
-    public static void filterMessages(MessagePredicate predicate) {
+    public static void filterMessages(Screen predicate) {
         List filtered = z1.k_2.P((List) messages.getValue(), predicate);
         messages.setValue(filtered);
     }

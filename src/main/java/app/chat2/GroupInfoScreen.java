@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Group info screen for one group; equal exactly when groupId matches, so it works as a value key.
  */
-public final class GroupInfoScreen extends MessagePredicate {
+public final class GroupInfoScreen extends Screen {
 
     public final int groupId;
 

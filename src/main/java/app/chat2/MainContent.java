@@ -56,7 +56,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // The effect is keyed on unlocked, so it restarts whenever that value changes.
                 MainActivityKt.launchedEffect(composer, new SyncLoopCoroutine(2, null), unlocked);
                 // Only the last stack entry decides what is drawn. An empty list throws here.
-                MessagePredicate targetScreen = (MessagePredicate) ListOps.last((List) messages.getValue());
+                Screen targetScreen = (Screen) ListOps.last((List) messages.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;
                 MainActivity activity = this.activity;
                 if (KotlinChecks.areEqual(targetScreen, signedOut)) {
@@ -65,7 +65,7 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-558167507);
                     ListFactory.sessionAction(new SessionAction(activity, 0), composer, 0);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, EmptyMessages.INSTANCE)) {
+                } else if (KotlinChecks.areEqual(targetScreen, GroupsScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558158283);
                     ResultUnwrapper.render(0, composer);
                     composer.endGroup(false);
@@ -77,11 +77,11 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-558154849);
                     ComposeHelpersKt.MembersScreen(((GroupInfoScreen) targetScreen).groupId, composer, 0);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, UnlockRequest.INSTANCE)) {
+                } else if (KotlinChecks.areEqual(targetScreen, EmployeesScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558152970);
                     AppStorage.unlockScreen(0, composer);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, LockRequest.INSTANCE)) {
+                } else if (KotlinChecks.areEqual(targetScreen, SettingsScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558151144);
                     AppStorage.lockedPrompt(new SessionAction(activity, 1), composer, 0);
                     composer.endGroup(false);

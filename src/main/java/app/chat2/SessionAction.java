@@ -49,8 +49,8 @@ public final class SessionAction extends Lambda implements Function0 {
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 MutableFlow mutableFlow = ChatState.messages;
-                List list = ListFactory.listOf(EmptyMessages.INSTANCE);
-                // Replaces the whole screen stack with a single EmptyMessages entry.
+                List list = ListFactory.listOf(GroupsScreen.INSTANCE);
+                // Replaces the whole screen stack with a single GroupsScreen entry.
                 ChatState.messages.setValue(list);
                 return unit;
             default:

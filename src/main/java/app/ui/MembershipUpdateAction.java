@@ -92,7 +92,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                         // The group is gone: tell the user and go back to the start screen
                         AppUtilsKt.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
                         F.o0_2 backStack = app.chat2.ChatState.messages;
-                        List screens = t0.p_2.s(app.chat2.EmptyMessages.INSTANCE);
+                        List screens = t0.p_2.s(app.chat2.GroupsScreen.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
                         app.chat2.ChatState.messages.setValue(screens);
                         return result;

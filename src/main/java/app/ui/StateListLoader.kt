@@ -2,7 +2,7 @@ package app.ui
 
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import kotlin.coroutines.Continuation
 
 /** Leave or delete a group, as the suspend block Java builds: new StateListLoader(groupId, mode, null). */
@@ -17,6 +17,6 @@ class StateListLoader(private val accountId: Int, private val mode: Int) : suspe
             ChatRepository.deleteGroup(accountId)
         }
         // Runs only if the repository call above did not throw.
-        ChatState.messages.value = listOf(EmptyMessages)
+        ChatState.messages.value = listOf(GroupsScreen)
     }
 }

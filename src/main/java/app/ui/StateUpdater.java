@@ -112,13 +112,13 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
             case 28: {
                 state.setValue(Boolean.FALSE);
                 F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.UnlockRequest.INSTANCE);
+                app.chat2.ChatState.filterMessages(app.chat2.EmployeesScreen.INSTANCE);
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.LockRequest.INSTANCE);
+                app.chat2.ChatState.filterMessages(app.chat2.SettingsScreen.INSTANCE);
                 return unit;
             }
         }

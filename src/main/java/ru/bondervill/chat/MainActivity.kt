@@ -12,7 +12,7 @@ import androidx.core.content.IntentCompat
 import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import app.chat2.MainContent
 import app.chat2.SignedOut
 import app.common.Startup
@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) EmptyMessages else SignedOut)
+            ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) GroupsScreen else SignedOut)
             openGroup(intent)
             takeInviteLink(intent)
             takeSharedFiles(intent)

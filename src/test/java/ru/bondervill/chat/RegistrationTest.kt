@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import app.chat2.SignedOut
 import app.storage.AppStorage
 import kotlinx.coroutines.runBlocking
@@ -46,7 +46,7 @@ class RegistrationTest {
     @Test fun theOwnerRegistersWithTheSetUpLink() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signUp(server.setupLink(), "Анна Петрова", "Стать владельцем")
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(EmptyMessages) }
+            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
             assertEquals("owner", ChatRepository.selfMember.value?.role)
             assertEquals("Анна Петрова", ChatRepository.selfMember.value?.userName)
         }
@@ -57,7 +57,7 @@ class RegistrationTest {
         val group = owner.createGroup("Цех")
         ActivityScenario.launch(MainActivity::class.java).use {
             signUp(owner.invite(group), "Иван Сидоров", "Присоединиться")
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(EmptyMessages) }
+            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
         }
         assertEquals("member", ChatRepository.selfMember.value?.role)
         ChatRepository.groupKeyCache.clear()
@@ -88,12 +88,12 @@ class RegistrationTest {
     @Test fun aStoredRegistrationOpensTheHomeAndBackPopsTheStack() {
         Peer.registerApp("Анна", server.setupLink())
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            assertEquals(listOf(EmptyMessages), ChatState.messages.value)
-            ChatState.filterMessages(app.chat2.LockRequest)
+            assertEquals(listOf(GroupsScreen), ChatState.messages.value)
+            ChatState.filterMessages(app.chat2.SettingsScreen)
             compose.waitForIdle()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
-            assertEquals(listOf(EmptyMessages), ChatState.messages.value)
+            assertEquals(listOf(GroupsScreen), ChatState.messages.value)
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import app.chat2.ChatRepository
 import app.chat2.ChatState
 import app.chat2.Crypto
-import app.chat2.LockRequest
+import app.chat2.SettingsScreen
 import app.chat2.SignedOut
 import app.storage.AppStorage
 import kotlinx.coroutines.Dispatchers
@@ -159,7 +159,7 @@ class SettingsTest {
             compose.onNodeWithText("Выйти и удалить ключи с телефона").performScrollTo().performClick()
             compose.onNodeWithText("Отмена").performClick()
             compose.waitForIdle()
-            assertEquals(LockRequest, (ChatState.messages.value as List<*>).last())
+            assertEquals(SettingsScreen, (ChatState.messages.value as List<*>).last())
             assertTrue(AppStorage.sp.getString("box_sk", null) != null)
         }
     }

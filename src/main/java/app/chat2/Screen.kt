@@ -1,16 +1,16 @@
 package app.chat2
 
 /** A screen key: the entries of the back stack in ChatState.messages. */
-abstract class MessagePredicate
+abstract class Screen
 
 /** Registration with an invite link. */
-object SignedOut : MessagePredicate()
+object SignedOut : Screen()
 
 /** The groups home. */
-object EmptyMessages : MessagePredicate()
+object GroupsScreen : Screen()
 
 /** Employees and their rights (the owner's screen). */
-object UnlockRequest : MessagePredicate()
+object EmployeesScreen : Screen()
 
 /** Settings. */
-object LockRequest : MessagePredicate()
+object SettingsScreen : Screen()
