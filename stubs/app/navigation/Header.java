@@ -6,13 +6,13 @@ import app.runtime.UiComposer;
 
 /**
  * BackHandler(enabled, onBack) under an invented name. R8 folded its onBack into the constant
- * SodiumProvider.noopFactory, the lambda that pops the screen stack (ChatState.sortMessages).
+ * SodiumProvider.goBackAction, the lambda that pops the screen stack (ChatState.goBack).
  */
 public final class Header {
     private Header() {
     }
 
     public static void AppScaffold(int changed, UiComposer composer, boolean enabled) {
-        BackHandlerKt.BackHandler(enabled, SodiumProvider.noopFactory, F.s_2.unwrap(composer), changed, 0);
+        BackHandlerKt.BackHandler(enabled, SodiumProvider.goBackAction, F.s_2.unwrap(composer), changed, 0);
     }
 }

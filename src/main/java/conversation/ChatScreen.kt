@@ -176,7 +176,7 @@ fun ChatScreen(groupId: Int) {
             title = {
                 Text(
                     title, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Medium,
-                    modifier = Modifier.clickable { ChatState.filterMessages(GroupInfoScreen(groupId)) }
+                    modifier = Modifier.clickable { ChatState.openScreen(GroupInfoScreen(groupId)) }
                 )
             },
             navigationIcon = TextStyleKeys.bodyStyle.content

@@ -65,7 +65,7 @@ class ChatScreenTest {
         compose.onNodeWithText("m1").assertExists()
         // The group's name in the top bar leads to its info.
         compose.onNodeWithText("Общая").performClick()
-        assertEquals(GroupInfoScreen(room.group.id), (ChatState.messages.value as List<*>).last())
+        assertEquals(GroupInfoScreen(room.group.id), (ChatState.backStack.value as List<*>).last())
     }
 
     @Test
@@ -82,7 +82,7 @@ class ChatScreenTest {
         room.offline()
         room.owner.call("DELETE", "/api/groups/${room.group.id}/members/${AppStorage.sp.getInt("user_id", 0)}")
         runBlocking { ChatRepository.handlePush(JSONObject().put("type", "removed").put("group_id", room.group.id)) }
-        compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
+        compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
         assertEquals("Вы больше не участник этой группы", ShadowToast.getTextOfLatestToast())
     }
 

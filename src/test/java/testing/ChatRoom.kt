@@ -65,7 +65,7 @@ class ChatRoom(name: String = "Общая") : AutoCloseable {
 
     /** Opens the group's chat, as a tap on its row does. */
     fun open() {
-        ChatState.messages.value = listOf(GroupsScreen, ChatScreen(group.id))
+        ChatState.backStack.value = listOf(GroupsScreen, ChatScreen(group.id))
     }
 
     override fun close() {

@@ -111,7 +111,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
         /** Registers the app's own user through the app's code, as after a paste of the link. */
         fun registerApp(name: String, link: String) = runBlocking {
             registerAccount(name, ChatRepository.parseInviteLink(link)!!)
-            ChatState.messages.value = listOf(GroupsScreen)
+            ChatState.backStack.value = listOf(GroupsScreen)
         }
 
         /** Forgets what the app kept in memory from an earlier test (the process outlives a test here). */
@@ -122,7 +122,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             ChatRepository.groupListFlow.value = emptyList()
             ChatRepository.usersByIdFlow.value = emptyMap()
             ChatRepository.receiptsFlow.value = emptyMap()
-            ChatState.errorText.value = null
+            ChatState.pendingInviteLink.value = null
             // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.
             FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         }

@@ -63,16 +63,16 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 break;
             }
             case 3: {
-                // The list is read before pendingRemovals is replaced, so SendUrisJob receives the
+                // The list is read before sharedUris is replaced, so SendUrisJob receives the
                 // old entries.
-                List list = (List) ChatState.pendingRemovals.getValue();
+                List list = (List) ChatState.sharedUris.getValue();
                 // An empty list navigates straight to the group's chat. A non-empty one launches
                 // the send job instead of navigating.
                 if (!list.isEmpty()) {
-                    ChatState.pendingRemovals.setValue(z1.s_2.i);
+                    ChatState.sharedUris.setValue(z1.s_2.i);
                     U1.A.o((U1.y_2) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (g0_2) this.arg3, null), 3);
                 } else {
-                    ChatState.filterMessages(new ChatScreen(((GroupSummary) this.arg1).groupId));
+                    ChatState.openScreen(new ChatScreen(((GroupSummary) this.arg1).groupId));
                 }
                 break;
             }

@@ -5,39 +5,39 @@ import F.o0_2;
 import java.util.List;
 
 /**
- * Shared holders, created once when the class loads. errorText starts as null, so getErrorText
- * returns null until something sets it.
+ * Shared holders, created once when the class loads. pendingInviteLink starts as null, so
+ * getPendingInviteLink returns null until something sets it.
  */
 public abstract class ChatState {
-    public static final o0_2 messages;
-    public static final o0_2 errorText;
-    public static final o0_2 pendingRemovals;
+    public static final o0_2 backStack;
+    public static final o0_2 pendingInviteLink;
+    public static final o0_2 sharedUris;
 
     static {
         List list = t0.p_2.s(GroupsScreen.INSTANCE);
         F.b0_2 initializer = F.b0_2.m;
-        messages = F.u_2.K(list, initializer);
-        errorText = F.u_2.K(null, initializer);
-        pendingRemovals = F.u_2.K(z1.s_2.i, initializer);
+        backStack = F.u_2.K(list, initializer);
+        pendingInviteLink = F.u_2.K(null, initializer);
+        sharedUris = F.u_2.K(z1.s_2.i, initializer);
     }
 
     /**
-     * A list of zero or one entries is left alone, with no write back to messages.
+     * A list of zero or one entries is left alone, with no write back to backStack.
      */
-    public static void sortMessages() {
-        if (((List) messages.getValue()).size() <= 1) {
+    public static void goBack() {
+        if (((List) backStack.getValue()).size() <= 1) {
             return;
         }
-        List sorted = z1.k_2.G((List) messages.getValue());
-        messages.setValue(sorted);
+        List popped = z1.k_2.G((List) backStack.getValue());
+        backStack.setValue(popped);
     }
 
-    public static String getErrorText() {
-        return (String) errorText.getValue();
+    public static String getPendingInviteLink() {
+        return (String) pendingInviteLink.getValue();
     }
 
-    public static void filterMessages(Screen predicate) {
-        List filtered = z1.k_2.P((List) messages.getValue(), predicate);
-        messages.setValue(filtered);
+    public static void openScreen(Screen screen) {
+        List pushed = z1.k_2.P((List) backStack.getValue(), screen);
+        backStack.setValue(pushed);
     }
 }

@@ -49,14 +49,14 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                MutableFlow messages = ChatState.messages;
+                MutableFlow backStack = ChatState.backStack;
                 // The last argument is true only when the stack holds more than one entry.
-                Header.AppScaffold(48, composer, ((List) messages.getValue()).size() > 1);
+                Header.AppScaffold(48, composer, ((List) backStack.getValue()).size() > 1);
                 Boolean unlocked = AppStorage.isUnlocked();
                 // The effect is keyed on unlocked, so it restarts whenever that value changes.
                 MainActivityKt.launchedEffect(composer, new SyncLoopCoroutine(2, null), unlocked);
                 // Only the last stack entry decides what is drawn. An empty list throws here.
-                Screen targetScreen = (Screen) ListOps.last((List) messages.getValue());
+                Screen targetScreen = (Screen) ListOps.last((List) backStack.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;
                 MainActivity activity = this.activity;
                 if (KotlinChecks.areEqual(targetScreen, signedOut)) {

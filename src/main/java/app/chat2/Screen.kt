@@ -1,6 +1,6 @@
 package app.chat2
 
-/** A screen key: the entries of the back stack in ChatState.messages. */
+/** A screen key: the entries of the back stack in ChatState.backStack. */
 abstract class Screen
 
 /** Registration with an invite link. */

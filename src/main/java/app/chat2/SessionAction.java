@@ -48,10 +48,10 @@ public final class SessionAction extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
-                MutableFlow mutableFlow = ChatState.messages;
+                MutableFlow mutableFlow = ChatState.backStack;
                 List list = ListFactory.listOf(GroupsScreen.INSTANCE);
                 // Replaces the whole screen stack with a single GroupsScreen entry.
-                ChatState.messages.setValue(list);
+                ChatState.backStack.setValue(list);
                 return unit;
             default:
                 StateFlow serviceState2 = RealtimeService.INSTANCE;
@@ -78,10 +78,10 @@ public final class SessionAction extends Lambda implements Function0 {
                 }
                 // Plain prefs are cleared as well. apply writes in the background.
                 sharedPreferences2.edit().clear().apply();
-                MutableFlow mutableFlow2 = ChatState.messages;
+                MutableFlow mutableFlow2 = ChatState.backStack;
                 List list2 = ListFactory.listOf(SignedOut.INSTANCE);
                 // Resets the stack to SignedOut only.
-                ChatState.messages.setValue(list2);
+                ChatState.backStack.setValue(list2);
                 return unit;
         }
     }

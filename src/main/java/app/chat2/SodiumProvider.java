@@ -16,7 +16,7 @@ public final class SodiumProvider extends Lambda implements Function0 {
 
     // создаёт LazySodiumAndroid
     public static final SodiumProvider sodiumFactory = new SodiumProvider(0, 0);
-    public static final SodiumProvider noopFactory = new SodiumProvider(0, 1);
+    public static final SodiumProvider goBackAction = new SodiumProvider(0, 1);
 
     public SodiumProvider(int arity, int variant) {
         super(arity);
@@ -30,8 +30,8 @@ public final class SodiumProvider extends Lambda implements Function0 {
                 // Variant 0 builds a new LazySodiumAndroid on every call.
                 return new LazySodiumAndroid(new SodiumAndroid());
             default:
-                // Any other variant calls ChatState.sortMessages and returns Unit.
-                ChatState.sortMessages();
+                // Any other variant calls ChatState.goBack and returns Unit.
+                ChatState.goBack();
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ import ru.bondervill.chat.RealtimeService
 /**
  * The groups home: the top bar with the connection line and the menu, the update and shared-files
  * banners, the groups with their last messages, the "+" button of owners and admins (create a
- * group), and the "Вступить по ссылке" dialog. A pending invite link (ChatState.errorText: the
+ * group), and the "Вступить по ссылке" dialog. A pending invite link (ChatState.pendingInviteLink: the
  * dialog's or one that opened the app) is joined here.
  */
 @Composable
@@ -116,14 +116,14 @@ private fun mirror(flow: StateFlow<*>): F.o0_2 {
  * the same SetupFlow as registration; the link is cleared once tried, and a failure is shown.
  */
 private suspend fun joinPendingLinks(scope: CoroutineScope, context: Context) {
-    snapshotFlow { ChatState.getErrorText() }.filterNotNull().collect { link ->
+    snapshotFlow { ChatState.getPendingInviteLink() }.filterNotNull().collect { link ->
         val invite = ChatRepository.parseInviteLink(link)
         try {
             if (invite == null) toast(context, "Неверная ссылка-приглашение") else SetupFlow(invite).invoke(scope)
         } catch (e: Exception) {
             toast(context, e.message ?: "Ошибка")
         }
-        if (ChatState.getErrorText() == link) ChatState.errorText.value = null
+        if (ChatState.getPendingInviteLink() == link) ChatState.pendingInviteLink.value = null
     }
 }
 

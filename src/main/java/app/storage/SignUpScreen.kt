@@ -27,12 +27,12 @@ import E1.run
 
 /**
  * Registration with an invite link: the card with the link and the name. A link that opened the app
- * (ChatState.errorText) is filled in; the owner's set-up link ("setup-…") makes the card the owner's.
+ * (ChatState.pendingInviteLink) is filled in; the owner's set-up link ("setup-…") makes the card the owner's.
  */
 @Composable
 fun SignUpScreen(onDone: ScreenAction) {
     val scope = rememberCoroutineScope()
-    val pending = ChatState.getErrorText()
+    val pending = ChatState.getPendingInviteLink()
     val link = remember { F.u_2.K(pending ?: "", F.b0_2.m) }
     val autoFilled = remember { F.u_2.K(pending != null, F.b0_2.m) }
     val error = remember { F.u_2.K(null, F.b0_2.m) }

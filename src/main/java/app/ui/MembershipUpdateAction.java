@@ -91,10 +91,10 @@ public final class MembershipUpdateAction implements X1.e_2 {
                         }
                         // The group is gone: tell the user and go back to the start screen
                         AppUtilsKt.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
-                        F.o0_2 backStack = app.chat2.ChatState.messages;
+                        F.o0_2 backStack = app.chat2.ChatState.backStack;
                         List screens = t0.p_2.s(app.chat2.GroupsScreen.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
-                        app.chat2.ChatState.messages.setValue(screens);
+                        app.chat2.ChatState.backStack.setValue(screens);
                         return result;
                     }
                 }

@@ -18,7 +18,7 @@ class ParseCountJob(
             // Surrounding whitespace is dropped before the group is created, and the info screen
             // opens only if creation succeeds.
             val group = ChatRepository.createGroup(input.value.trim().toString())
-            ChatState.filterMessages(GroupInfoScreen(group))
+            ChatState.openScreen(GroupInfoScreen(group))
         } catch (ex: Exception) {
             val message = ex.message
 

@@ -8,8 +8,8 @@ import y1.j_2;
 import app.compose.s_2;
 
 /**
- * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.sortMessages(). Every other kind sets
- * ChatState.pendingRemovals to s_2.i.
+ * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.goBack(). Every other kind sets
+ * ChatState.sharedUris to s_2.i.
  */
 public final class ResetStateAction extends i_2 implements a_2 {
     public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
@@ -28,20 +28,20 @@ public final class ResetStateAction extends i_2 implements a_2 {
         j_2 unit = j_2.a;
         switch (this.kind) {
             case 0:
-                ChatState.sortMessages();
+                ChatState.goBack();
                 return unit;
             case 1:
-                ChatState.sortMessages();
+                ChatState.goBack();
                 return unit;
             case 2:
-                ChatState.sortMessages();
+                ChatState.goBack();
                 return unit;
             default:
                 // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
                 // and leaves the message list unchanged.
-                o0_2 messages = ChatState.messages;
+                o0_2 messages = ChatState.backStack;
                 s_2 nullValue = s_2.i;
-                ChatState.pendingRemovals.setValue(nullValue);
+                ChatState.sharedUris.setValue(nullValue);
                 return unit;
         }
     }

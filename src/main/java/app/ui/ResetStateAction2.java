@@ -25,9 +25,9 @@ public final class ResetStateAction2 extends L1.i_2 implements K1.a_2 {
                 return y1.j_2.a;
             case 1:
                 this.$isExpanded.setValue(Boolean.FALSE);
-                F.o0_2 backStack = app.chat2.ChatState.messages;
+                F.o0_2 backStack = app.chat2.ChatState.backStack;
                 // The second state must hold a String or null here, or the cast fails.
-                app.chat2.ChatState.errorText.setValue((String) this.$newChatJson.getValue());
+                app.chat2.ChatState.pendingInviteLink.setValue((String) this.$newChatJson.getValue());
                 return y1.j_2.a;
             default:
                 this.$isExpanded.setValue(Boolean.FALSE);

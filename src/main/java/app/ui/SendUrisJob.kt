@@ -40,6 +40,6 @@ class SendUrisJob(
         // This is reached after every URI was tried, even if all failed, and the chat opens
         // regardless.
         done.value = null
-        ChatState.filterMessages(ChatScreen(options.groupId))
+        ChatState.openScreen(ChatScreen(options.groupId))
     }
 }

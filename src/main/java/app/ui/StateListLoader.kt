@@ -17,6 +17,6 @@ class StateListLoader(private val accountId: Int, private val mode: Int) : suspe
             ChatRepository.deleteGroup(accountId)
         }
         // Runs only if the repository call above did not throw.
-        ChatState.messages.value = listOf(GroupsScreen)
+        ChatState.backStack.value = listOf(GroupsScreen)
     }
 }

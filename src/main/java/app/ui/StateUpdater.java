@@ -111,14 +111,14 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
             // screen, and any other index, negative or above 28, the settings.
             case 28: {
                 state.setValue(Boolean.FALSE);
-                F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.EmployeesScreen.INSTANCE);
+                F.o0_2 messages = app.chat2.ChatState.backStack;
+                app.chat2.ChatState.openScreen(app.chat2.EmployeesScreen.INSTANCE);
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
-                F.o0_2 messages = app.chat2.ChatState.messages;
-                app.chat2.ChatState.filterMessages(app.chat2.SettingsScreen.INSTANCE);
+                F.o0_2 messages = app.chat2.ChatState.backStack;
+                app.chat2.ChatState.openScreen(app.chat2.SettingsScreen.INSTANCE);
                 return unit;
             }
         }

@@ -19,7 +19,7 @@ object ValueUpdateTask {
             // Registration runs on the IO dispatcher; the global error and job run only if it
             // succeeds.
             withContext(Dispatchers.IO, AccountRegistration(code, api))
-            ChatState.errorText.value = null
+            ChatState.pendingInviteLink.value = null
             job()
         } catch (e: CancellationException) {
             loadingState.value = false

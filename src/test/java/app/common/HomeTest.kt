@@ -61,7 +61,7 @@ class HomeTest {
             runBlocking { ChatRepository.sendTextMessage(shop.id, "Принято", null); ChatRepository.refreshGroupList() }
             waitForText("Вы: Принято")
             compose.onNodeWithText("Цех").performClick()
-            assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
+            assertEquals(ChatScreen(shop.id), (ChatState.backStack.value as List<*>).last())
         }
     }
 
@@ -75,7 +75,7 @@ class HomeTest {
         ActivityScenario.launch<MainActivity>(intent).use {
             waitForText("Выберите группу, чтобы отправить файлов: 1")
             compose.onNodeWithText("Цех").performClick()
-            compose.waitUntil(10_000) { (ChatState.messages.value as List<*>).last() == ChatScreen(shop.id) }
+            compose.waitUntil(10_000) { (ChatState.backStack.value as List<*>).last() == ChatScreen(shop.id) }
         }
         assertEquals("smeta.pdf", runBlocking { ChatRepository.fetchMessages(shop.id, 0, 0) }.last().fileName)
     }
@@ -89,11 +89,11 @@ class HomeTest {
             compose.onNodeWithText("Название, например «Цех»").assertExists()
             compose.onNodeWithText("Название, например «Цех»").performTextInput("  Общая ")
             compose.onNodeWithText("Создать").performClick()
-            compose.waitUntil(10_000) { (ChatState.messages.value as List<*>).last() is GroupInfoScreen }
+            compose.waitUntil(10_000) { (ChatState.backStack.value as List<*>).last() is GroupInfoScreen }
         }
         val group = ChatRepository.groupListFlow.value.single()
         assertEquals("Общая", group.groupName)
-        assertEquals(GroupInfoScreen(group.groupId), (ChatState.messages.value as List<*>).last())
+        assertEquals(GroupInfoScreen(group.groupId), (ChatState.backStack.value as List<*>).last())
         val key = ChatRepository.groupKeyCache["${group.groupId}:1"]
         ChatRepository.groupKeyCache.clear()
         assertArrayEquals(key, runBlocking { ChatRepository.getGroupKey(group.groupId, 1) })
@@ -128,7 +128,7 @@ class HomeTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deep), RuntimeEnvironment.getApplication(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
             waitForText("Офис")
-            compose.waitUntil(10_000) { ChatState.errorText.value == null }
+            compose.waitUntil(10_000) { ChatState.pendingInviteLink.value == null }
         }
         assertTrue("Офис" in myGroups())
     }
@@ -141,7 +141,7 @@ class HomeTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
             waitForText("Цех")
-            compose.waitUntil(10_000) { ChatState.errorText.value == null }
+            compose.waitUntil(10_000) { ChatState.pendingInviteLink.value == null }
         }
         assertEquals("В ссылке нет ключа группы", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Цех"), myGroups())

@@ -75,7 +75,7 @@ class GroupInfoTest {
     }
 
     private fun onScreen(block: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
-        ChatState.messages.value = listOf(GroupsScreen, GroupInfoScreen(groupId))
+        ChatState.backStack.value = listOf(GroupsScreen, GroupInfoScreen(groupId))
         block()
     }
 
@@ -249,7 +249,7 @@ class GroupInfoTest {
             compose.onNodeWithText("Удалить группу").performClick()
             compose.onNodeWithText("Удалить группу «Цех» со всей перепиской и файлами? Это необратимо.").assertExists()
             compose.onNodeWithText("Да").performClick()
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
+            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
         }
         assertTrue(runCatching { group() }.isFailure)
         groupId = runBlocking { ChatRepository.createGroup("Склад") }
@@ -258,7 +258,7 @@ class GroupInfoTest {
             compose.onNodeWithText("Выйти из группы").performClick()
             compose.onNodeWithText("Выйти из группы «Склад»?").assertExists()
             compose.onNodeWithText("Да").performClick()
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
+            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
             compose.waitForIdle()
         }
         assertNull(ChatRepository.groupListFlow.value.firstOrNull { it.groupId == groupId })

@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            ChatState.messages.value = listOf(if (AppStorage.isUnlocked()) GroupsScreen else SignedOut)
+            ChatState.backStack.value = listOf(if (AppStorage.isUnlocked()) GroupsScreen else SignedOut)
             openGroup(intent)
             takeInviteLink(intent)
             takeSharedFiles(intent)
@@ -50,25 +50,25 @@ class MainActivity : ComponentActivity() {
         val gid = intent?.getIntExtra("open_group", 0) ?: 0
         if (gid == 0 || !AppStorage.isUnlocked()) return
         val screen = ChatScreen(gid)
-        if ((ChatState.messages.value as List<*>).lastOrNull() != screen) ChatState.filterMessages(screen)
+        if ((ChatState.backStack.value as List<*>).lastOrNull() != screen) ChatState.openScreen(screen)
     }
 
     /**
      * An invite link that opened the app (bonderchat://…?u=&t=&k=, or https://host/i/<token>#k=)
-     * waits in ChatState.errorText: the registration screen fills it in, the groups home joins it.
+     * waits in ChatState.pendingInviteLink: the registration screen fills it in, the groups home joins it.
      */
     private fun takeInviteLink(intent: Intent?) {
         val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
-        if (ChatRepository.parseInviteLink(link) != null) ChatState.errorText.value = link
+        if (ChatRepository.parseInviteLink(link) != null) ChatState.pendingInviteLink.value = link
     }
 
-    /** Files shared from another app wait in ChatState.pendingRemovals until a group is tapped. */
+    /** Files shared from another app wait in ChatState.sharedUris until a group is tapped. */
     private fun takeSharedFiles(intent: Intent?) {
         val uris = when (intent?.action) {
             Intent.ACTION_SEND -> listOfNotNull(IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java))
             Intent.ACTION_SEND_MULTIPLE -> IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
             else -> return
         }
-        if (uris.isNotEmpty()) ChatState.pendingRemovals.value = uris
+        if (uris.isNotEmpty()) ChatState.sharedUris.value = uris
     }
 }

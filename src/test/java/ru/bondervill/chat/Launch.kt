@@ -32,14 +32,14 @@ class Launch {
             compose.onNodeWithText("Ссылка-приглашение").performTextInput(link)
             compose.onNodeWithText("Имя и фамилия").performTextInput(System.getProperty("name") ?: "Сотрудник")
             compose.onNodeWithText(if ("/i/setup-" in link) "Стать владельцем" else "Присоединиться").performClick()
-            compose.waitUntil(15_000) { ChatState.messages.value != listOf(SignedOut) }
+            compose.waitUntil(15_000) { ChatState.backStack.value != listOf(SignedOut) }
             compose.waitForIdle()
             printScreen()
         }
     }
 
     private fun printScreen() {
-        println("---- " + (ChatState.messages.value as List<*>).last())
+        println("---- " + (ChatState.backStack.value as List<*>).last())
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) println("[${it.text}]") }

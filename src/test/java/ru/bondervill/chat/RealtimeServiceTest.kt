@@ -134,7 +134,7 @@ class RealtimeServiceTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         ActivityScenario.launch<MainActivity>(tap).use {
-            assertEquals(ChatScreen(shop.id), (ChatState.messages.value as List<*>).last())
+            assertEquals(ChatScreen(shop.id), (ChatState.backStack.value as List<*>).last())
         }
     }
 

@@ -46,7 +46,7 @@ class RegistrationTest {
     @Test fun theOwnerRegistersWithTheSetUpLink() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signUp(server.setupLink(), "Анна Петрова", "Стать владельцем")
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
+            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
             assertEquals("owner", ChatRepository.selfMember.value?.role)
             assertEquals("Анна Петрова", ChatRepository.selfMember.value?.userName)
         }
@@ -57,7 +57,7 @@ class RegistrationTest {
         val group = owner.createGroup("Цех")
         ActivityScenario.launch(MainActivity::class.java).use {
             signUp(owner.invite(group), "Иван Сидоров", "Присоединиться")
-            compose.waitUntil(10_000) { ChatState.messages.value == listOf(GroupsScreen) }
+            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
         }
         assertEquals("member", ChatRepository.selfMember.value?.role)
         ChatRepository.groupKeyCache.clear()
@@ -72,7 +72,7 @@ class RegistrationTest {
             compose.onNodeWithText("Имя и фамилия").performTextClearance()
             signUp(server.setupLink(), "", "Стать владельцем")
             compose.onNodeWithText("Укажите имя и фамилию").assertExists()
-            assertEquals(listOf(SignedOut), ChatState.messages.value)
+            assertEquals(listOf(SignedOut), ChatState.backStack.value)
         }
     }
 
@@ -88,12 +88,12 @@ class RegistrationTest {
     @Test fun aStoredRegistrationOpensTheHomeAndBackPopsTheStack() {
         Peer.registerApp("Анна", server.setupLink())
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            assertEquals(listOf(GroupsScreen), ChatState.messages.value)
-            ChatState.filterMessages(app.chat2.SettingsScreen)
+            assertEquals(listOf(GroupsScreen), ChatState.backStack.value)
+            ChatState.openScreen(app.chat2.SettingsScreen)
             compose.waitForIdle()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
-            assertEquals(listOf(GroupsScreen), ChatState.messages.value)
+            assertEquals(listOf(GroupsScreen), ChatState.backStack.value)
         }
     }
 }

@@ -146,7 +146,7 @@ class SettingsTest {
             compose.onNodeWithText("Ключи шифрования хранятся только на этом телефоне", substring = true).assertExists()
             compose.onNodeWithText("Выйти").performClick()
             compose.waitForIdle()
-            assertEquals(listOf(SignedOut), ChatState.messages.value)
+            assertEquals(listOf(SignedOut), ChatState.backStack.value)
             assertEquals(0, AppStorage.sp.getInt("user_id", 0))
             assertNull(AppStorage.sp.getString("box_sk", null))
             assertEquals(RealtimeService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
@@ -159,7 +159,7 @@ class SettingsTest {
             compose.onNodeWithText("Выйти и удалить ключи с телефона").performScrollTo().performClick()
             compose.onNodeWithText("Отмена").performClick()
             compose.waitForIdle()
-            assertEquals(SettingsScreen, (ChatState.messages.value as List<*>).last())
+            assertEquals(SettingsScreen, (ChatState.backStack.value as List<*>).last())
             assertTrue(AppStorage.sp.getString("box_sk", null) != null)
         }
     }
