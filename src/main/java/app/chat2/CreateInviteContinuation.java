@@ -9,7 +9,7 @@ import org.json.JSONException;
  * Saves the state of a suspended createInvite call. spilledObject and the three spilled ints hold
  * its locals while it waits.
  */
-public final class SyncContinuation extends ContinuationImpl {
+public final class CreateInviteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object spilledObject;
@@ -18,7 +18,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public int spilledC;
     public final ChatRepository repository;
 
-    public SyncContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public CreateInviteContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -9,7 +9,7 @@ import C1.Continuation;
  * Saves the state of a suspended sendEncrypted call. json and three int locals are held across the
  * suspension.
  */
-public final class JsonContinuation extends ContinuationImpl {
+public final class SendEncryptedContinuation extends ContinuationImpl {
     public ChatRepository chatRepository;
     public JSONObject json;
     public int label;
@@ -19,7 +19,7 @@ public final class JsonContinuation extends ContinuationImpl {
     public int spilledB;
     public int spilledC;
 
-    public JsonContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public SendEncryptedContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -9,7 +9,7 @@ import C1.Continuation;
  * Saves the state of a suspended rotateGroupKey call. bytes, groupDetail and spilled are held
  * until it resumes.
  */
-public final class ChecksumContinuation extends ContinuationImpl {
+public final class RotateGroupKeyContinuation extends ContinuationImpl {
     public byte[] bytes;
     public int label;
     public Object result;
@@ -17,7 +17,7 @@ public final class ChecksumContinuation extends ContinuationImpl {
     public int spilled;
     public GroupDetail groupDetail;
 
-    public ChecksumContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public RotateGroupKeyContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

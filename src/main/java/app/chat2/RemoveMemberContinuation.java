@@ -4,20 +4,21 @@ import org.json.JSONException;
 
 import E1.ContinuationImpl;
 import C1.Continuation;
-import X1.J_2;
 
 /**
- * Saves the state of a suspended refreshSelf call. spilledRef and chatRepository stay available
- * after it resumes.
+ * Saves the state of a suspended rotateEpochKeys call. bytes, groupDetail and two ints are held
+ * across the suspension.
  */
-public final class ReportContinuation extends ContinuationImpl {
-    public ChatRepository chatRepository;
+public final class RemoveMemberContinuation extends ContinuationImpl {
+    public byte[] bytes;
+    public GroupDetail groupDetail;
     public int label;
     public Object result;
     public final ChatRepository repository;
-    public J_2 spilledRef;
+    public int spilledA;
+    public int spilledB;
 
-    public ReportContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public RemoveMemberContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -27,6 +28,6 @@ public final class ReportContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshSelf(this);
+        return this.repository.removeMember(0, 0, this);
     }
 }

@@ -2,14 +2,14 @@ package app.chat2;
 
 import org.json.JSONException;
 
-public final class StateMachineContinuation extends E1.c_2 {
+public final class AddMemberKeyContinuation extends E1.c_2 {
     public Object savedThis;
     public Object savedArg;
     public int savedLabel;
     public Object result;
     public int stateBits;
 
-    public StateMachineContinuation(ChatRepository owner, C1.d_2 continuation) {
+    public AddMemberKeyContinuation(ChatRepository owner, C1.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

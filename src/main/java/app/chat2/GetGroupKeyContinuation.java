@@ -4,17 +4,17 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended sendReadReceipt call. receipt and spilled stay available after it
- * resumes.
+ * Saves the state of a suspended getGroupKey call. The two spilled ints carry its locals across
+ * suspension.
  */
-public final class ConvertContinuation extends ContinuationImpl {
+public final class GetGroupKeyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
-    public Receipt receipt;
-    public int spilled;
+    public int spilledA;
+    public int spilledB;
 
-    public ConvertContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public GetGroupKeyContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -24,6 +24,6 @@ public final class ConvertContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sendReadReceipt(0, 0, 0, this);
+        return this.repository.getGroupKey(0, 0, this);
     }
 }

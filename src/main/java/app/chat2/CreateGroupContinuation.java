@@ -7,7 +7,7 @@ import C1.Continuation;
  * Saves the state of a suspended createGroup call. bytes, chatRepository and spilled carry its
  * locals across the suspension.
  */
-public final class DecodeContinuation extends ContinuationImpl {
+public final class CreateGroupContinuation extends ContinuationImpl {
     public byte[] bytes;
     public ChatRepository chatRepository;
     public int label;
@@ -15,7 +15,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int spilled;
 
-    public DecodeContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public CreateGroupContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -4,16 +4,17 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended deleteGroup call. chatRepository is kept for use after it
+ * Saves the state of a suspended sendReadReceipt call. receipt and spilled stay available after it
  * resumes.
  */
-public final class ReadContinuation extends ContinuationImpl {
-    public ChatRepository chatRepository;
+public final class SendReadReceiptContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
+    public Receipt receipt;
+    public int spilled;
 
-    public ReadContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public SendReadReceiptContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -23,6 +24,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteGroup(0, this);
+        return this.repository.sendReadReceipt(0, 0, 0, this);
     }
 }

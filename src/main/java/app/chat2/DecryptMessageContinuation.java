@@ -9,7 +9,7 @@ import org.json.JSONException;
  * Saves the state of a suspended decryptMessage call. The spilled fields hold its locals, five
  * objects and three ints, until it resumes.
  */
-public final class UploadContinuation extends ContinuationImpl {
+public final class DecryptMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
@@ -22,7 +22,7 @@ public final class UploadContinuation extends ContinuationImpl {
     public int spilledR;
     public int spilledS;
 
-    public UploadContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public DecryptMessageContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -6,12 +6,12 @@ import C1.Continuation;
 /**
  * Saves the state of a suspended requestJsonObject call on ApiClient.
  */
-public final class LoginContinuation extends ContinuationImpl {
+public final class RequestJsonObjectContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient apiClient;
     public Object result;
 
-    public LoginContinuation(ApiClient apiClient, Continuation continuation) {
+    public RequestJsonObjectContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

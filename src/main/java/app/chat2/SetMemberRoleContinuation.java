@@ -1,21 +1,21 @@
 package app.chat2;
 
+import org.json.JSONException;
+
 import E1.ContinuationImpl;
 import C1.Continuation;
 
-import org.json.JSONException;
-
 /**
- * Saves the state of a suspended banUser call. chatRepository keeps what the call needs after it
+ * Saves the state of a suspended changeMemberRole call. chatRepository is kept for use after it
  * resumes.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class SetMemberRoleContinuation extends ContinuationImpl {
     public ChatRepository chatRepository;
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public FetchContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public SetMemberRoleContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -23,8 +23,8 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object obj) throws JSONException {
         this.result = obj;
-        // The sign bit marks this entry as a resume. The lower bits keep the step reached.
+        // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.banUser(0, this);
+        return this.repository.setMemberRole(0, null, this);
     }
 }

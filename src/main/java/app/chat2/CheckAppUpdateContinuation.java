@@ -7,12 +7,12 @@ import C1.Continuation;
  * Saves the state of a suspended checkAppUpdate call. result receives the value or failure it
  * resumes with.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class CheckAppUpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public LoadContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public CheckAppUpdateContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

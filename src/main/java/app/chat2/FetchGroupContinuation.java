@@ -8,12 +8,12 @@ import org.json.JSONException;
 /**
  * Saves the state of a suspended fetchGroup call. result receives what it resumes with.
  */
-public final class ParseContinuation extends ContinuationImpl {
+public final class FetchGroupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public ParseContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public FetchGroupContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

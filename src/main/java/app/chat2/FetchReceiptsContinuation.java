@@ -1,24 +1,21 @@
 package app.chat2;
 
-import org.json.JSONException;
-
 import E1.ContinuationImpl;
 import C1.Continuation;
 
+import org.json.JSONException;
+
 /**
- * Saves the state of a suspended rotateEpochKeys call. bytes, groupDetail and two ints are held
- * across the suspension.
+ * Saves the state of a suspended fetchReceipts call. spilled carries one int local across the
+ * suspension.
  */
-public final class EncryptContinuation extends ContinuationImpl {
-    public byte[] bytes;
-    public GroupDetail groupDetail;
+public final class FetchReceiptsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
-    public int spilledA;
-    public int spilledB;
+    public int spilled;
 
-    public EncryptContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public FetchReceiptsContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -28,6 +25,6 @@ public final class EncryptContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeMember(0, 0, this);
+        return this.repository.fetchReceipts(0, this);
     }
 }

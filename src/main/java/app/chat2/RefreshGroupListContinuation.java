@@ -12,7 +12,7 @@ import C1.Continuation;
  * Saves the state of a suspended refreshGroupList call. The array, object, list and int fields
  * keep its loop position between suspensions.
  */
-public final class ArrayContinuation extends ContinuationImpl {
+public final class RefreshGroupListContinuation extends ContinuationImpl {
     public ChatRepository chatRepository;
     public JSONArray jsonArray;
     public Object spilled;
@@ -24,7 +24,7 @@ public final class ArrayContinuation extends ContinuationImpl {
     public int spilledA;
     public int spilledB;
 
-    public ArrayContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public RefreshGroupListContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

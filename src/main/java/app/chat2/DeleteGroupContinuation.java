@@ -4,18 +4,16 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended handlePush call. message and the spilled fields survive until it
+ * Saves the state of a suspended deleteGroup call. chatRepository is kept for use after it
  * resumes.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class DeleteGroupContinuation extends ContinuationImpl {
+    public ChatRepository chatRepository;
     public int label;
-    public Message message;
     public Object result;
     public final ChatRepository repository;
-    public int spilled;
-    public Object spilledL;
 
-    public StoreContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public DeleteGroupContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -25,6 +23,6 @@ public final class StoreContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handlePush(null, this);
+        return this.repository.deleteGroup(0, this);
     }
 }

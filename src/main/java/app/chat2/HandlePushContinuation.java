@@ -4,17 +4,18 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended getGroupKey call. The two spilled ints carry its locals across
- * suspension.
+ * Saves the state of a suspended handlePush call. message and the spilled fields survive until it
+ * resumes.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class HandlePushContinuation extends ContinuationImpl {
     public int label;
+    public Message message;
     public Object result;
     public final ChatRepository repository;
-    public int spilledA;
-    public int spilledB;
+    public int spilled;
+    public Object spilledL;
 
-    public ListContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public HandlePushContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -24,6 +25,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getGroupKey(0, 0, this);
+        return this.repository.handlePush(null, this);
     }
 }

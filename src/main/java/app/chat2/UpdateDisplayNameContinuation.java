@@ -6,16 +6,16 @@ import E1.ContinuationImpl;
 import C1.Continuation;
 
 /**
- * Saves the state of a suspended changeMemberRole call. chatRepository is kept for use after it
+ * Saves the state of a suspended updateDisplayName call. chatRepository is kept for use after it
  * resumes.
  */
-public final class RemoveContinuation extends ContinuationImpl {
+public final class UpdateDisplayNameContinuation extends ContinuationImpl {
     public ChatRepository chatRepository;
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public RemoveContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public UpdateDisplayNameContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -23,8 +23,8 @@ public final class RemoveContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object obj) throws JSONException {
         this.result = obj;
-        // The sign bit marks a resume. The lower bits keep the step reached.
+        // The sign bit marks a resume. The lower bits keep the step updateDisplayName reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setMemberRole(0, null, this);
+        return this.repository.updateDisplayName(null, this);
     }
 }

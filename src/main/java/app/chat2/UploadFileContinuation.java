@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that re-enters ApiClient.uploadFile with itself; result and state carry data across
  * suspensions.
  */
-public final class ResumeState extends ContinuationImpl {
+public final class UploadFileContinuation extends ContinuationImpl {
 
     public final ApiClient host;
 
@@ -17,7 +17,7 @@ public final class ResumeState extends ContinuationImpl {
     // статус конечного автомата
     public int state;
 
-    public ResumeState(ApiClient host, Continuation completion) {
+    public UploadFileContinuation(ApiClient host, Continuation completion) {
         super(completion);
         this.host = host;
     }

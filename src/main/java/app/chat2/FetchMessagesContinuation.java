@@ -13,7 +13,7 @@ import C1.Continuation;
  * Saves the state of a suspended fetchMessages call. The array, collections and iterator keep its
  * place in a loop between suspensions.
  */
-public final class BatchContinuation extends ContinuationImpl {
+public final class FetchMessagesContinuation extends ContinuationImpl {
     public JSONArray jsonArray;
     public int label;
     public Object result;
@@ -22,7 +22,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public Collection items;
     public Iterator iterator;
 
-    public BatchContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public FetchMessagesContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

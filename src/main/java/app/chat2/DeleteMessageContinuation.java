@@ -8,13 +8,13 @@ import org.json.JSONException;
 /**
  * Saves the state of a suspended deleteMessage call. message stays available after it resumes.
  */
-public final class WriteContinuation extends ContinuationImpl {
+public final class DeleteMessageContinuation extends ContinuationImpl {
     public int label;
     public Message message;
     public Object result;
     public final ChatRepository repository;
 
-    public WriteContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public DeleteMessageContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -6,12 +6,12 @@ import C1.Continuation;
 /**
  * Saves the state of a suspended getJsonArray call on ApiClient.
  */
-public final class AuthContinuation extends ContinuationImpl {
+public final class GetJsonArrayContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient apiClient;
     public Object result;
 
-    public AuthContinuation(ApiClient apiClient, Continuation continuation) {
+    public GetJsonArrayContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

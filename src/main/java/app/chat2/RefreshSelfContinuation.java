@@ -1,21 +1,23 @@
 package app.chat2;
 
-import E1.ContinuationImpl;
-import C1.Continuation;
-
 import org.json.JSONException;
 
+import E1.ContinuationImpl;
+import C1.Continuation;
+import X1.J_2;
+
 /**
- * Saves the state of a suspended fetchReceipts call. spilled carries one int local across the
- * suspension.
+ * Saves the state of a suspended refreshSelf call. spilledRef and chatRepository stay available
+ * after it resumes.
  */
-public final class QueryContinuation extends ContinuationImpl {
+public final class RefreshSelfContinuation extends ContinuationImpl {
+    public ChatRepository chatRepository;
     public int label;
     public Object result;
     public final ChatRepository repository;
-    public int spilled;
+    public J_2 spilledRef;
 
-    public QueryContinuation(ChatRepository chatRepository, Continuation continuation) {
+    public RefreshSelfContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
@@ -25,6 +27,6 @@ public final class QueryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchReceipts(0, this);
+        return this.repository.refreshSelf(this);
     }
 }

@@ -1,0 +1,28 @@
+package app.chat2;
+
+import org.json.JSONException;
+
+import E1.ContinuationImpl;
+import C1.Continuation;
+
+/**
+ * Saves the state of a suspended refreshUsers call. result receives what it resumes with.
+ */
+public final class RefreshUsersContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ChatRepository repository;
+
+    public RefreshUsersContinuation(ChatRepository chatRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = chatRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks a resume. The lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refreshUsers(this);
+    }
+}
