@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.text.StringsKt;
-import ru.bondervill.chat.App;
 import app.compose.Collections2;
 import app.compose.ArrayOps;
 import app.storage.FileOrder;
@@ -20,8 +19,6 @@ public final class CacheCleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean resumed = App.resumed;
-        ChatRepository repository = ChatRepository.INSTANCE;
         try {
             long now = System.currentTimeMillis();
             // One day in milliseconds: 24 * 60 * 60 * 1000 = 86 400 000.

@@ -10,7 +10,6 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import y1.Unit;
-import y1.g_2;
 import t.D_2;
 import L1.h_2;
 import N1.a_2;
@@ -42,7 +41,6 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             D_2.q(obj);
-            ChatRepository chatRepository = ChatRepository.INSTANCE;
             File file = new File(ChatRepository.getAppContext().getCacheDir(), "files");
             // The result is ignored. If the directory cannot be made, opening the output stream
             // below fails instead.
@@ -70,7 +68,6 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 8192);
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
-                    g_2 holder = Crypto.sodiumHolder;
                     String fileKey = message.fileKey;
                     h_2.b(fileKey);
                     ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), bufferedOutputStream);

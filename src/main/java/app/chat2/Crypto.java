@@ -54,7 +54,7 @@ public abstract class Crypto {
         boolean conditionCheck = sodium().cryptoAeadXChaCha20Poly1305IetfEncrypt(blob, blobLen, plain, plain.length,
                 aad, aad != null ? aad.length : 0, null, nonce, key);
         if (!conditionCheck) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         return new Pair(nonce, blob);
     }
@@ -76,18 +76,18 @@ public abstract class Crypto {
             byte[] h = new byte[16];
             boolean conditionCheck = sodium().cryptoGenericHash(h, 16, joined, joined.length);
             if (!conditionCheck) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "");
+            sb.append("");
             int i = 0;
             for (byte b : h) {
                 if (++i > 1) {
-                    sb.append((CharSequence) "");
+                    sb.append("");
                 }
-                sb.append((CharSequence) String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                sb.append(String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
             }
-            sb.append((CharSequence) "");
+            sb.append("");
             String hex = sb.toString();
             // проверка на null
             KotlinChecks.checkNotNullExpressionValue("toString(...)", hex);
@@ -118,10 +118,10 @@ public abstract class Crypto {
     public static byte[] sealBox(byte[] bytes, byte[] recipientPkBytes) {
         byte[] ciphertext = new byte[bytes.length + 48];
         boolean success = sodium().cryptoBoxSeal(ciphertext, bytes, bytes.length, recipientPkBytes);
-        if (success == true) {
+        if (success) {
             return ciphertext;
         } else {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class Crypto {
         // A blob shorter than 48 bytes throws on the negative array size before any decryption.
         byte[] text = new byte[blob.length - 48];
         boolean success = sodium().cryptoBoxSealOpen(text, blob, blob.length, myPkBytes, mySkBytes);
-        if (success == true) {
+        if (success) {
             return text;
         } else {
             throw new SecurityException("Не удалось расшифровать ключ");
@@ -151,10 +151,10 @@ public abstract class Crypto {
         // Detached Ed25519 signatures are always 64 bytes.
         byte[] signature = new byte[64];
         boolean conditionCheck = sodium().cryptoSignDetached(signature, message, message.length, signSkBytes);
-        if (conditionCheck == true) {
+        if (conditionCheck) {
             return signature;
         } else {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
     }
 

@@ -13,7 +13,6 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import y1.Unit;
-import y1.g_2;
 import t.D_2;
 import L1.h_2;
 
@@ -59,7 +58,6 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             File encryptedFile = ChatRepository.getEncryptedFile(message);
-            g_2 holder = Crypto.sodiumHolder;
             String fileKey = message.fileKey;
             h_2.b(fileKey);
             // The stored file is written into memory using the message's base64 key. Those bytes
@@ -87,7 +85,6 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             if (decodeByteArray == null) {
                 throw new AppException(0, "Не удалось открыть изображение");
             }
-            ChatRepository chatRepository = ChatRepository.INSTANCE;
             // Orientation is read from the raw bytes because the decoded Bitmap carries no EXIF
             // data.
             Bitmap oriented = ChatRepository.rotateBitmap(decodeByteArray, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));

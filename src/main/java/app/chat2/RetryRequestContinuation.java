@@ -51,7 +51,6 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
         try {
             D_2.q(obj);
             try {
-                ApiClient apiClient = ApiClient.INSTANCE;
                 return ApiClient.sendRequest(this.method, this.path, this.body, this.withAuth, this.serverUrl);
             } catch (AppException e) {
                 // Any other code, or a 401 of a request without auth, propagates unchanged.
@@ -66,7 +65,6 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
                 } else if (preferences.getInt("user_id", 0) == 0) {
                     throw e;
                 } else {
-                    ApiClient apiClient2 = ApiClient.INSTANCE;
                     // If login throws, the retry is skipped and the caller sees the login failure.
                     ApiClient.login();
                     // A second 401 from this retry is not caught by the handler above. It goes

@@ -14,7 +14,6 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import y1.Unit;
-import y1.g_2;
 import y1.h_2;
 import t.D_2;
 import T1.n_2;
@@ -65,7 +64,6 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             Uri uri = (Uri) target.i;
             String relativePath = (String) target.j;
             String locationLabel = (String) target.k;
-            ChatRepository chatRepository = ChatRepository.INSTANCE;
             ContentResolver contentResolver = ChatRepository.getAppContext().getContentResolver();
             ContentValues contentValues = new ContentValues();
             String displayName = message.fileName;
@@ -89,7 +87,6 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
                 L1.h_2.b(openOutputStream);
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
-                    g_2 holder = Crypto.sodiumHolder;
                     String fileKey = message.fileKey;
                     L1.h_2.b(fileKey);
                     ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
 import ru.bondervill.chat.RealtimeService;
-import app.runtime.MutableFlow;
 import app.flow.StateFlow;
 import app.common.Startup;
 import app.storage.AppStorage;
@@ -48,7 +47,6 @@ public final class SessionAction extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
-                MutableFlow mutableFlow = ChatState.backStack;
                 List list = ListFactory.listOf(GroupsScreen.INSTANCE);
                 // Replaces the whole screen stack with a single GroupsScreen entry.
                 ChatState.backStack.setValue(list);
@@ -78,7 +76,6 @@ public final class SessionAction extends Lambda implements Function0 {
                 }
                 // Plain prefs are cleared as well. apply writes in the background.
                 sharedPreferences2.edit().clear().apply();
-                MutableFlow mutableFlow2 = ChatState.backStack;
                 List list2 = ListFactory.listOf(SignedOut.INSTANCE);
                 // Resets the stack to SignedOut only.
                 ChatState.backStack.setValue(list2);

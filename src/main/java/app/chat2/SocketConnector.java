@@ -51,7 +51,6 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
             }
             String token = prefs.getString("token", null);
             if (token == null) {
-                ApiClient apiClient = ApiClient.INSTANCE;
                 ApiClient.login();
             }
         } catch (Exception e) {
@@ -136,7 +135,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
                 throw new IllegalArgumentException(("protocols must not contain http/1.0: " + protocolsCopy).toString());
             }
             if (!(!protocolsCopy.contains(null))) {
-                throw new IllegalArgumentException("protocols must not contain null".toString());
+                throw new IllegalArgumentException("protocols must not contain null");
             }
             protocolsCopy.remove(d2.r_2.SPDY_3);
             if (!protocolsCopy.equals(configBuilder.s)) {
@@ -159,7 +158,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
             C.t_2 timeout = new C.t_2(newSocket, 20, wsRequest);
             // A call may start only once. A second start throws "Already Executed".
             if (!call.o.compareAndSet(false, true)) {
-                throw new IllegalStateException("Already Executed".toString());
+                throw new IllegalStateException("Already Executed");
             }
             l2.n_2 dispatchers = l2.n_2.a;
             call.p = l2.n_2.a.g();
