@@ -83,7 +83,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             .put("nonce", nonce).put("ct", ct).put("sig", sig)) as JSONObject).getInt("id")
     }
 
-    /** Joins the group of an invite link as the app does (SetupFlow): the link's key opens the group key. */
+    /** Joins the group of an invite link as the app does (AcceptInvite): the link's key opens the group key. */
     fun join(link: String): Group {
         val token = link.substringAfter("/i/").substringBefore("#")
         val secret = Base64.decode(link.substringAfter("#k="), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 suspend fun registerAccount(
     userName: String,
-    config: Invite
+    invite: Invite
 ) {
     val boxPublicKey = ByteArray(32)
     val boxSecretKey = ByteArray(32)
@@ -21,14 +21,14 @@ suspend fun registerAccount(
         .put("name", userName)
         .put("box_pk", Crypto.toBase64(boxPublicKey))
         .put("sign_pk", Crypto.toBase64(signPublicKey))
-        .put("invite_token", config.token)
+        .put("invite_token", invite.token)
     val response = withContext(
         Dispatchers.IO,
-        RetryRequestContinuation("POST", "/api/register", body, false, config.server, null)
+        RetryRequestContinuation("POST", "/api/register", body, false, invite.server, null)
     ) as JSONObject
 
     val prefs = AppStorage.sp
-    prefs.edit().putString("server", config.server).apply()
+    prefs.edit().putString("server", invite.server).apply()
     prefs.edit().putString("box_pk", Crypto.toBase64(boxPublicKey)).apply()
     prefs.edit().putString("box_sk", Crypto.toBase64(boxSecretKey)).apply()
     prefs.edit().putString("sign_pk", Crypto.toBase64(signPublicKey)).apply()
@@ -38,14 +38,14 @@ suspend fun registerAccount(
     ApiClient.login()
     ChatRepository.refreshSelf()
 
-    if (!config.token.startsWith("setup-")) {
-        withContext(Dispatchers.IO, SetupFlow(
-            config = config
+    if (!invite.token.startsWith("setup-")) {
+        withContext(Dispatchers.IO, AcceptInvite(
+            inviteLink = invite
         ))
     }
 }
 
 /** The registration as the block that ValueUpdateTask runs on the IO dispatcher. */
-class AccountRegistration(private val userName: String, private val config: Invite) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = registerAccount(userName, config)
+class AccountRegistration(private val userName: String, private val invite: Invite) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerAccount(userName, invite)
 }

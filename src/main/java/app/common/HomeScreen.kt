@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.SetupFlow
+import app.chat2.AcceptInvite
 import app.chat2.UserInfo
 import app.ui.ActionBarContent
 import app.ui.GroupsScreenLambda
@@ -113,13 +113,13 @@ private fun mirror(flow: StateFlow<*>): F.o0_2 {
 
 /**
  * Joins each invite link that becomes pending (from the dialog or a link that opened the app) with
- * the same SetupFlow as registration; the link is cleared once tried, and a failure is shown.
+ * the same AcceptInvite as registration; the link is cleared once tried, and a failure is shown.
  */
 private suspend fun joinPendingLinks(scope: CoroutineScope, context: Context) {
     snapshotFlow { ChatState.getPendingInviteLink() }.filterNotNull().collect { link ->
         val invite = ChatRepository.parseInviteLink(link)
         try {
-            if (invite == null) toast(context, "Неверная ссылка-приглашение") else SetupFlow(invite).invoke(scope)
+            if (invite == null) toast(context, "Неверная ссылка-приглашение") else AcceptInvite(invite).invoke(scope)
         } catch (e: Exception) {
             toast(context, e.message ?: "Ошибка")
         }

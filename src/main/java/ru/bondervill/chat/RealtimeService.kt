@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
-import app.chat2.parseJson
+import app.chat2.handlePushJson
 import app.chat2.poll
 import app.chat2.reconnect
 import app.chat2.socketConnector
@@ -40,7 +40,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
 
     override fun onCreate() {
         super.onCreate()
-        scope.launch { for (text in pushes) parseJson(text, scope) }
+        scope.launch { for (text in pushes) handlePushJson(text, scope) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

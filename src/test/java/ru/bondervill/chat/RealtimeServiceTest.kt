@@ -10,7 +10,7 @@ import app.chat2.ChatRepository
 import app.chat2.ChatScreen
 import app.chat2.ChatState
 import app.chat2.Message
-import app.chat2.SetupFlow
+import app.chat2.AcceptInvite
 import app.chat2.reconnect
 import app.storage.AppStorage
 import kotlinx.coroutines.CoroutineScope
@@ -141,7 +141,7 @@ class RealtimeServiceTest {
     @Test
     fun noNotificationForTheOpenChatInFront() {
         val office = boss.createGroup("Офис")
-        runBlocking { SetupFlow(ChatRepository.parseInviteLink(boss.invite(office))!!).invoke(this) }
+        runBlocking { AcceptInvite(ChatRepository.parseInviteLink(boss.invite(office))!!).invoke(this) }
         Robolectric.buildActivity(Activity::class.java).setup()
         ChatRepository.openGroupId = shop.id
         boss.post(shop, "Это вы уже видите")

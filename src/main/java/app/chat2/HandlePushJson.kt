@@ -3,6 +3,6 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-suspend fun parseJson(json: String, scope: CoroutineScope): Unit {
+suspend fun handlePushJson(json: String, scope: CoroutineScope): Unit {
         // A malformed or failing push is dropped so the caller keeps running.
         runCatching { ChatRepository.handlePush(JSONObject(json)) } }
