@@ -19,11 +19,11 @@ import N1.a_2;
  * copy is reused when its length matches.
  */
 public final class CacheFileContinuation extends SuspendLambda implements Function2 {
-    public final Message request;
+    public final Message message;
 
     public CacheFileContinuation(Message message, Continuation continuation) {
         super(2, continuation);
-        this.request = message;
+        this.message = message;
     }
 
     @Override
@@ -34,38 +34,38 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        return new CacheFileContinuation(this.request, continuation);
+        return new CacheFileContinuation(this.message, continuation);
     }
 
     @Override  
     public final Object invokeSuspend(Object obj) {
         try {
             D_2.q(obj);
-            File file = new File(ChatRepository.getAppContext().getCacheDir(), "files");
+            File filesDir = new File(ChatRepository.getAppContext().getCacheDir(), "files");
             // The result is ignored. If the directory cannot be made, opening the output stream
             // below fails instead.
-            file.mkdirs();
-            Message message = this.request;
+            filesDir.mkdirs();
+            Message message = this.message;
             String fileName = message.fileName;
             if (fileName == null) {
                 fileName = "file";
             }
             // Anything other than a letter, digit, dot, underscore, space or hyphen becomes "_".
             // For example, "a/b?.txt" becomes "a_b_.txt", so no name can add a path segment.
-            Pattern compile = Pattern.compile("[^\\p{L}\\p{N}._ -]");
-            h_2.d("compile(...)", compile);
-            String replaceAll = compile.matcher(fileName).replaceAll("_");
-            h_2.d("replaceAll(...)", replaceAll);
+            Pattern unsafeChars = Pattern.compile("[^\\p{L}\\p{N}._ -]");
+            h_2.d("compile(...)", unsafeChars);
+            String safeName = unsafeChars.matcher(fileName).replaceAll("_");
+            h_2.d("replaceAll(...)", safeName);
             // The fileId prefix keeps two attachments with the same name from overwriting each
             // other.
-            File file2 = new File(file, message.fileId + "_" + replaceAll);
+            File copy = new File(filesDir, message.fileId + "_" + safeName);
             // A file whose length equals message.size counts as complete. Any other length is
             // rewritten from scratch.
-            if (file2.exists() && file2.length() == message.size) {
-                return file2;
+            if (copy.exists() && copy.length() == message.size) {
+                return copy;
             }
             try {
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 8192);
+                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(copy), 8192);
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
                     String fileKey = message.fileKey;
@@ -76,11 +76,11 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
                     throw th;
                 }
                 a_2.i(bufferedOutputStream, null);
-                return file2;
+                return copy;
             } catch (Exception e) {
                 // Only an Exception removes the partly written file, so no incomplete copy
                 // remains. An Error skips the delete.
-                file2.delete();
+                copy.delete();
                 throw e;
             }
         } catch (Throwable thrown) {

@@ -21,12 +21,12 @@ import L1.h_2;
  * and requested size.
  */
 public final class LoadBitmapContinuation extends SuspendLambda implements Function2 {
-    public final Message request;
+    public final Message message;
     public final int size;
 
     public LoadBitmapContinuation(int size, Continuation continuation, Message message) {
         super(2, continuation);
-        this.request = message;
+        this.message = message;
         this.size = size;
     }
 
@@ -38,7 +38,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        Message message = this.request;
+        Message message = this.message;
         return new LoadBitmapContinuation(this.size, continuation, message);
     }
 
@@ -47,12 +47,12 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
         try {
             D_2.q(obj);
             LruCache lruCache = ChatRepository.bitmapCache;
-            Message message = this.request;
-            String str = message.fileId;
+            Message message = this.message;
+            String fileId = message.fileId;
             int maxSize = this.size;
             // The key joins fileId and size, so one file at two sizes gets two entries, for
             // example "f1:256" and "f1:1024".
-            Bitmap bitmap = (Bitmap) lruCache.get(str + ":" + maxSize);
+            Bitmap bitmap = (Bitmap) lruCache.get(fileId + ":" + maxSize);
             if (bitmap != null) {
                 return bitmap;
             }
@@ -81,13 +81,13 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             options2.inSampleSize = sampleSize;
             // The decoder shrinks each side by sampleSize. A null result means the bytes are not a
             // decodable image.
-            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, length, options2);
-            if (decodeByteArray == null) {
+            Bitmap decoded = BitmapFactory.decodeByteArray(byteArray, 0, length, options2);
+            if (decoded == null) {
                 throw new AppException(0, "Не удалось открыть изображение");
             }
             // Orientation is read from the raw bytes because the decoded Bitmap carries no EXIF
             // data.
-            Bitmap oriented = ChatRepository.rotateBitmap(decodeByteArray, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
+            Bitmap oriented = ChatRepository.rotateBitmap(decoded, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
             // Only the rotated result is stored, under the same key looked up above.
             ChatRepository.bitmapCache.put(message.fileId + ":" + maxSize, oriented);
             return oriented;

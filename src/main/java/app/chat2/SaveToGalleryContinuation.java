@@ -24,11 +24,11 @@ import N1.a_2;
  * Copies an attachment into shared MediaStore storage. Returns the label of the place it went.
  */
 public final class SaveToGalleryContinuation extends SuspendLambda implements Function2 {
-    public final Message request;
+    public final Message message;
 
     public SaveToGalleryContinuation(Message message, Continuation continuation) {
         super(2, continuation);
-        this.request = message;
+        this.message = message;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        return new SaveToGalleryContinuation(this.request, continuation);
+        return new SaveToGalleryContinuation(this.message, continuation);
     }
 
     @Override  
@@ -51,7 +51,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             if (Build.VERSION.SDK_INT < 29) {
                 throw new AppException(0, "На этой версии Android используйте «Поделиться»");
             }
-            Message message = this.request;
+            Message message = this.message;
             String mime = message.mime;
             if (mime == null) {
                 mime = "application/octet-stream";
