@@ -37,17 +37,17 @@ public abstract class Theme {
         if ((i2 & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long abg = Palette.background;
-            long oaf = Colors.fromArgb(4281245290L);
-            long sh = Colors.fromArgb(4292275958L);
-            long sot = Colors.fromArgb(4294178552L);
-            long outline = Colors.fromArgb(4293521394L);
-            long oaw = dividerColor;
+            long surface = Palette.background;
+            long secondary = Colors.fromArgb(4281245290L);
+            long primaryContainer = Colors.fromArgb(4292275958L);
+            long background = Colors.fromArgb(4294178552L);
+            long surfaceVariant = Colors.fromArgb(4293521394L);
+            long onPrimaryContainer = dividerColor;
 
             long accent = accentColor;
             // Moves the 3 change bits of content into the position ThemeProvider reads, e.g. 4 <<
             // 9 = 2048.
-            ThemeProvider.provide(ThemeBuilder.build(accent, abg, sh, oaw, oaf, sot, abg, outline, -172080), null, null, content, composer, (i2 << 9) & 7168);
+            ThemeProvider.provide(ThemeBuilder.build(accent, surface, primaryContainer, onPrimaryContainer, secondary, background, surface, surfaceVariant, -172080), null, null, content, composer, (i2 << 9) & 7168);
         }
 
         RestartScope endRestartGroup = composer.endRestartGroup();
