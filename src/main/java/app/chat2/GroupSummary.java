@@ -81,11 +81,9 @@ public final class GroupSummary {
         // must keep the same field set.
         int result = Integer.hashCode(this.groupId) * 31;
         int result2 = HashUtils.combineString(this.groupName, result, 31);
-        int i = this.epoch;
-        int mixed = HashUtils.combineInt(i, result2, 31);
+        int mixed = HashUtils.combineInt(this.epoch, result2, 31);
         int result4 = HashUtils.combineString(this.myRole, mixed, 31);
-        int i2 = this.memberCount;
-        int mixed2 = StringUtils.combineBoolean(HashUtils.combineInt(i2, result4, 31), 31, this.rotateNeeded);
+        int mixed2 = StringUtils.combineBoolean(HashUtils.combineInt(this.memberCount, result4, 31), 31, this.rotateNeeded);
         String lastPreview = this.lastPreview;
         // lastPreview may be null and then contributes 0.
         int result5 = (mixed2 + (lastPreview == null ? 0 : lastPreview.hashCode())) * 31;

@@ -125,21 +125,21 @@ public final class Message {
         int hash = Integer.hashCode(this.id) * 31;
         int hash2 = t.I_2.a(this.groupId, hash, 31);
         int hash3 = t.I_2.a(this.senderId, hash2, 31);
-        int hashFloat = F.m_2.f(this.time, hash3, 31);
-        int hashBuilding = t.I_2.b(this.type, hashFloat, 31);
-        int hash4 = t.I_2.b(this.text, hashBuilding, 31);
-        int hashFloat2 = F.m_2.e(hash4, 31, this.verified);
+        int hash4 = F.m_2.f(this.time, hash3, 31);
+        int hash5 = t.I_2.b(this.type, hash4, 31);
+        int hash6 = t.I_2.b(this.text, hash5, 31);
+        int hash7 = F.m_2.e(hash6, 31, this.verified);
         // A null nullable field adds 0, so null fields never throw here.
-        int hashZone = (hashFloat2 + (this.fileId == null ? 0 : this.fileId.hashCode())) * 31;
-        int hashZone2 = (hashZone + (this.fileKey == null ? 0 : this.fileKey.hashCode())) * 31;
-        int hashParams = (hashZone2 + (this.fileName == null ? 0 : this.fileName.hashCode())) * 31;
-        int hashTimestamp = (hashParams + (this.mime == null ? 0 : this.mime.hashCode())) * 31;
-        int hashNotice = F.m_2.f(this.size, hashTimestamp, 31);
-        int hashSpan = (hashNotice + (this.thumb == null ? 0 : this.thumb.hashCode())) * 31;
-        int hash5 = (hashSpan + (this.replyId == null ? 0 : this.replyId.hashCode())) * 31;
-        int hash6 = (hash5 + (this.replySender == null ? 0 : this.replySender.hashCode())) * 31;
+        int hash8 = (hash7 + (this.fileId == null ? 0 : this.fileId.hashCode())) * 31;
+        int hash9 = (hash8 + (this.fileKey == null ? 0 : this.fileKey.hashCode())) * 31;
+        int hash10 = (hash9 + (this.fileName == null ? 0 : this.fileName.hashCode())) * 31;
+        int hash11 = (hash10 + (this.mime == null ? 0 : this.mime.hashCode())) * 31;
+        int hash12 = F.m_2.f(this.size, hash11, 31);
+        int hash13 = (hash12 + (this.thumb == null ? 0 : this.thumb.hashCode())) * 31;
+        int hash14 = (hash13 + (this.replyId == null ? 0 : this.replyId.hashCode())) * 31;
+        int hash15 = (hash14 + (this.replySender == null ? 0 : this.replySender.hashCode())) * 31;
         // The last field is added without a final multiply by 31.
-        return hash6 + (this.replyPreview != null ? this.replyPreview.hashCode() : 0);
+        return hash15 + (this.replyPreview != null ? this.replyPreview.hashCode() : 0);
     }
 
     @Override
