@@ -54,7 +54,7 @@ public final class MainContent extends Lambda implements Function2 {
                 Header.AppScaffold(48, composer, ((List) backStack.getValue()).size() > 1);
                 Boolean unlocked = AppStorage.isUnlocked();
                 // The effect is keyed on unlocked, so it restarts whenever that value changes.
-                MainActivityKt.launchedEffect(composer, new SyncLoopCoroutine(2, null), unlocked);
+                MainActivityKt.launchedEffect(composer, new RefreshAllEffect(2, null), unlocked);
                 // Only the last stack entry decides what is drawn. An empty list throws here.
                 Screen targetScreen = (Screen) ListOps.last((List) backStack.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;

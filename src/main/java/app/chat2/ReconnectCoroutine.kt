@@ -11,5 +11,5 @@ suspend fun reconnect(code: Int, service: RealtimeService): Unit {
         // Waits with the old delay, then doubles it up to 30 s, e.g. 8000 → 16000 → 30000.
         service.retryDelay = (service.retryDelay * 2).coerceAtMost(30_000L)
         if (!service.destroyed) {
-            service.scope.launch { socketConnector(service) }
+            service.scope.launch { connectSocket(service) }
         } }

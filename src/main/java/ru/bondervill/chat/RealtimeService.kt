@@ -7,7 +7,7 @@ import android.util.Log
 import app.chat2.handlePushJson
 import app.chat2.poll
 import app.chat2.reconnect
-import app.chat2.socketConnector
+import app.chat2.connectSocket
 import app.flow.StateFlow
 import app.storage.AppStorage
 import java.util.concurrent.atomic.AtomicBoolean
@@ -51,7 +51,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
         }
         if (!started) {
             started = true
-            scope.launch { socketConnector(this@RealtimeService) }
+            scope.launch { connectSocket(this@RealtimeService) }
         }
         return START_STICKY
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The update check runs even when logged out; the refreshes run in order, and the first failure
  * skips the rest and is swallowed.
  */
-suspend fun syncLoop(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdate()
+suspend fun refreshAll(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdate()
         if (!AppStorage.isLoggedIn()) return
         runCatching {
             ChatRepository.refreshSelf()
@@ -15,7 +15,7 @@ suspend fun syncLoop(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdat
             ChatRepository.refreshGroupList()
         } }
 
-/** The launched-effect block of MainContent: one pass of syncLoop in the effect's scope. */
-class SyncLoopCoroutine(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = syncLoop(scope)
+/** The launched-effect block of MainContent: one pass of refreshAll in the effect's scope. */
+class RefreshAllEffect(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAll(scope)
 }
