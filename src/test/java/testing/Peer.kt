@@ -5,7 +5,7 @@ import android.util.Base64
 import app.chat2.ChatRepository
 import app.chat2.Crypto
 import app.chat2.ChatState
-import app.chat2.EmptyMessages
+import app.chat2.GroupsScreen
 import app.chat2.registerAccount
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -83,7 +83,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             .put("nonce", nonce).put("ct", ct).put("sig", sig)) as JSONObject).getInt("id")
     }
 
-    /** Joins the group of an invite link as the app does (SetupFlow): the link's key opens the group key. */
+    /** Joins the group of an invite link as the app does (AcceptInvite): the link's key opens the group key. */
     fun join(link: String): Group {
         val token = link.substringAfter("/i/").substringBefore("#")
         val secret = Base64.decode(link.substringAfter("#k="), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
@@ -111,7 +111,7 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
         /** Registers the app's own user through the app's code, as after a paste of the link. */
         fun registerApp(name: String, link: String) = runBlocking {
             registerAccount(name, ChatRepository.parseInviteLink(link)!!)
-            ChatState.messages.value = listOf(EmptyMessages)
+            ChatState.backStack.value = listOf(GroupsScreen)
         }
 
         /** Forgets what the app kept in memory from an earlier test (the process outlives a test here). */
@@ -119,10 +119,10 @@ class Peer(private val server: ChatServer, name: String, inviteToken: String) {
             ChatRepository.groupKeyCache.clear()
             ChatRepository.receiptCache.clear()
             ChatRepository.selfMember.value = null
-            ChatRepository.usersFlow.value = emptyList()
-            ChatRepository.groupsFlow.value = emptyMap()
+            ChatRepository.groupListFlow.value = emptyList()
+            ChatRepository.usersByIdFlow.value = emptyMap()
             ChatRepository.receiptsFlow.value = emptyMap()
-            ChatState.errorText.value = null
+            ChatState.pendingInviteLink.value = null
             // FileProvider keeps the roots it read per authority for the process; each test has another cache folder.
             FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         }

@@ -13,7 +13,6 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import y1.Unit;
-import y1.g_2;
 import t.D_2;
 import L1.h_2;
 
@@ -22,12 +21,12 @@ import L1.h_2;
  * and requested size.
  */
 public final class LoadBitmapContinuation extends SuspendLambda implements Function2 {
-    public final Message request;
+    public final Message message;
     public final int size;
 
     public LoadBitmapContinuation(int size, Continuation continuation, Message message) {
         super(2, continuation);
-        this.request = message;
+        this.message = message;
         this.size = size;
     }
 
@@ -39,7 +38,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        Message message = this.request;
+        Message message = this.message;
         return new LoadBitmapContinuation(this.size, continuation, message);
     }
 
@@ -47,24 +46,23 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             D_2.q(obj);
-            LruCache lruCache = ChatRepository.receiptThrottle;
-            Message message = this.request;
-            String str = message.fileId;
+            LruCache lruCache = ChatRepository.bitmapCache;
+            Message message = this.message;
+            String fileId = message.fileId;
             int maxSize = this.size;
             // The key joins fileId and size, so one file at two sizes gets two entries, for
             // example "f1:256" and "f1:1024".
-            Bitmap bitmap = (Bitmap) lruCache.get(str + ":" + maxSize);
+            Bitmap bitmap = (Bitmap) lruCache.get(fileId + ":" + maxSize);
             if (bitmap != null) {
                 return bitmap;
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             File encryptedFile = ChatRepository.getEncryptedFile(message);
-            g_2 holder = Crypto.sodiumHolder;
             String fileKey = message.fileKey;
             h_2.b(fileKey);
             // The stored file is written into memory using the message's base64 key. Those bytes
             // are what gets decoded as an image.
-            ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), byteArrayOutputStream);
+            ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first pass reads only the width and height, so no pixels are allocated for a
@@ -83,16 +81,15 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             options2.inSampleSize = sampleSize;
             // The decoder shrinks each side by sampleSize. A null result means the bytes are not a
             // decodable image.
-            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, length, options2);
-            if (decodeByteArray == null) {
+            Bitmap decoded = BitmapFactory.decodeByteArray(byteArray, 0, length, options2);
+            if (decoded == null) {
                 throw new AppException(0, "Не удалось открыть изображение");
             }
-            ChatRepository chatRepository = ChatRepository.INSTANCE;
             // Orientation is read from the raw bytes because the decoded Bitmap carries no EXIF
             // data.
-            Bitmap oriented = ChatRepository.rotateBitmap(decodeByteArray, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
+            Bitmap oriented = ChatRepository.rotateBitmap(decoded, ChatRepository.readOrientation(new ByteArrayInputStream(byteArray)));
             // Only the rotated result is stored, under the same key looked up above.
-            ChatRepository.receiptThrottle.put(message.fileId + ":" + maxSize, oriented);
+            ChatRepository.bitmapCache.put(message.fileId + ":" + maxSize, oriented);
             return oriented;
         } catch (Throwable thrown) {
             // Every failure, including AppException, reaches the caller as thrown.

@@ -14,7 +14,6 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import y1.Unit;
-import y1.g_2;
 import y1.h_2;
 import t.D_2;
 import T1.n_2;
@@ -25,11 +24,11 @@ import N1.a_2;
  * Copies an attachment into shared MediaStore storage. Returns the label of the place it went.
  */
 public final class SaveToGalleryContinuation extends SuspendLambda implements Function2 {
-    public final Message request;
+    public final Message message;
 
     public SaveToGalleryContinuation(Message message, Continuation continuation) {
         super(2, continuation);
-        this.request = message;
+        this.message = message;
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        return new SaveToGalleryContinuation(this.request, continuation);
+        return new SaveToGalleryContinuation(this.message, continuation);
     }
 
     @Override  
@@ -52,7 +51,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             if (Build.VERSION.SDK_INT < 29) {
                 throw new AppException(0, "На этой версии Android используйте «Поделиться»");
             }
-            Message message = this.request;
+            Message message = this.message;
             String mime = message.mime;
             if (mime == null) {
                 mime = "application/octet-stream";
@@ -65,7 +64,6 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             Uri uri = (Uri) target.i;
             String relativePath = (String) target.j;
             String locationLabel = (String) target.k;
-            ChatRepository chatRepository = ChatRepository.INSTANCE;
             ContentResolver contentResolver = ChatRepository.getAppContext().getContentResolver();
             ContentValues contentValues = new ContentValues();
             String displayName = message.fileName;
@@ -89,10 +87,9 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
                 L1.h_2.b(openOutputStream);
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
-                    g_2 holder = Crypto.sodiumHolder;
                     String fileKey = message.fileKey;
                     L1.h_2.b(fileKey);
-                    ChatRepository.encryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
+                    ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
                 } catch (Throwable th) {
                     a_2.i(openOutputStream, th);
                     throw th;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import app.chat2.ChatRepository
 import app.chat2.ChatState
-import app.chat2.SetupFlow
+import app.chat2.AcceptInvite
 import app.chat2.UserInfo
 import app.ui.ActionBarContent
 import app.ui.GroupsScreenLambda
@@ -34,7 +34,7 @@ import ru.bondervill.chat.RealtimeService
 /**
  * The groups home: the top bar with the connection line and the menu, the update and shared-files
  * banners, the groups with their last messages, the "+" button of owners and admins (create a
- * group), and the "Вступить по ссылке" dialog. A pending invite link (ChatState.errorText: the
+ * group), and the "Вступить по ссылке" dialog. A pending invite link (ChatState.pendingInviteLink: the
  * dialog's or one that opened the app) is joined here.
  */
 @Composable
@@ -43,7 +43,7 @@ fun HomeScreen() {
     val scope = rememberCoroutineScope()
     val connected = mirror(RealtimeService.INSTANCE)
     val me = mirror(ChatRepository.selfMember)
-    val groups = mirror(ChatRepository.usersFlow)
+    val groups = mirror(ChatRepository.groupListFlow)
     val menuOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val joinOpen = remember { F.u_2.K(false, F.b0_2.m) }
     val joinLink = remember { F.u_2.K(null, F.b0_2.m) }
@@ -113,17 +113,17 @@ private fun mirror(flow: StateFlow<*>): F.o0_2 {
 
 /**
  * Joins each invite link that becomes pending (from the dialog or a link that opened the app) with
- * the same SetupFlow as registration; the link is cleared once tried, and a failure is shown.
+ * the same AcceptInvite as registration; the link is cleared once tried, and a failure is shown.
  */
 private suspend fun joinPendingLinks(scope: CoroutineScope, context: Context) {
-    snapshotFlow { ChatState.getErrorText() }.filterNotNull().collect { link ->
+    snapshotFlow { ChatState.getPendingInviteLink() }.filterNotNull().collect { link ->
         val invite = ChatRepository.parseInviteLink(link)
         try {
-            if (invite == null) toast(context, "Неверная ссылка-приглашение") else SetupFlow(invite).invoke(scope)
+            if (invite == null) toast(context, "Неверная ссылка-приглашение") else AcceptInvite(invite).invoke(scope)
         } catch (e: Exception) {
             toast(context, e.message ?: "Ошибка")
         }
-        if (ChatState.getErrorText() == link) ChatState.errorText.value = null
+        if (ChatState.getPendingInviteLink() == link) ChatState.pendingInviteLink.value = null
     }
 }
 

@@ -75,7 +75,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 int target = this.$innerPadding;
                 groupCheck: {
                     if (emitted == target) {
-                        Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getUsersFlow().getValue();
+                        Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getGroupListFlow().getValue();
                         search: {
                             // An empty group list counts as not found and falls through to the
                             // leave path.
@@ -91,10 +91,10 @@ public final class MembershipUpdateAction implements X1.e_2 {
                         }
                         // The group is gone: tell the user and go back to the start screen
                         AppUtilsKt.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
-                        F.o0_2 backStack = app.chat2.ChatState.messages;
-                        List screens = t0.p_2.s(app.chat2.EmptyMessages.INSTANCE);
+                        F.o0_2 backStack = app.chat2.ChatState.backStack;
+                        List screens = t0.p_2.s(app.chat2.GroupsScreen.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
-                        app.chat2.ChatState.messages.setValue(screens);
+                        app.chat2.ChatState.backStack.setValue(screens);
                         return result;
                     }
                 }

@@ -4,10 +4,10 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
-import app.chat2.parseJson
+import app.chat2.handlePushJson
 import app.chat2.poll
 import app.chat2.reconnect
-import app.chat2.socketConnector
+import app.chat2.connectSocket
 import app.flow.StateFlow
 import app.storage.AppStorage
 import java.util.concurrent.atomic.AtomicBoolean
@@ -40,7 +40,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
 
     override fun onCreate() {
         super.onCreate()
-        scope.launch { for (text in pushes) parseJson(text, scope) }
+        scope.launch { for (text in pushes) handlePushJson(text, scope) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -51,7 +51,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
         }
         if (!started) {
             started = true
-            scope.launch { socketConnector(this@RealtimeService) }
+            scope.launch { connectSocket(this@RealtimeService) }
         }
         return START_STICKY
     }
