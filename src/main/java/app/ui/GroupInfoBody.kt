@@ -137,8 +137,8 @@ fun GroupInfoBody(groupId: Int) {
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
-                    // A row's click closes the dialog and adds the member (RetryLambda 0).
-                    val row = MemberItemContent2(candidates, addOpen, groupId, scope, context, group)
+                    // A row's click closes the dialog and adds the member (MemberRequestAction 0).
+                    val row = MemberCandidateRow(candidates, addOpen, groupId, scope, context, group)
                     LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)) {
                         items(candidates.size, key = { candidates[it].userId }) { index ->
                             row.invoke(s.b_2(this), index, F.s_2.wrap(currentComposer), 0)

@@ -85,7 +85,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          int position = this.index;
          Context context = this.appContext;
          F.g0_2 pendingState = this.pending;
-         MemberItemContent2 content = new MemberItemContent2(list, selectedState, position, coroutineScope, context, pendingState);
+         MemberCandidateRow content = new MemberCandidateRow(list, selectedState, position, coroutineScope, context, pendingState);
          // The count, keys, content types and rows all come from one list, so sizes and positions
          // agree.
          scope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));

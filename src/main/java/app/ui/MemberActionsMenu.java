@@ -12,25 +12,25 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
     public final UserInfo member;
     public final boolean canManage;
     public final int groupId;
-    public final F.g0_2 dialogState;
-    public final F.g0_2 confirmState;
+    public final F.g0_2 menuExpanded;
+    public final F.g0_2 codeOf;
     public final U1.y_2 scope;
     public final Context context;
-    public final F.g0_2 removeState;
-    public final F.g0_2 leaveState;
+    public final F.g0_2 groupState;
+    public final F.g0_2 confirm;
 
-    public MemberActionsMenu(UserInfo member, boolean canManage, int groupId, F.g0_2 dialogState, F.g0_2 confirmState,
-            U1.y_2 scope, Context context, F.g0_2 removeState, F.g0_2 leaveState) {
+    public MemberActionsMenu(UserInfo member, boolean canManage, int groupId, F.g0_2 menuExpanded, F.g0_2 codeOf,
+            U1.y_2 scope, Context context, F.g0_2 groupState, F.g0_2 confirm) {
         super(3);
         this.member = member;
         this.canManage = canManage;
         this.groupId = groupId;
-        this.dialogState = dialogState;
-        this.confirmState = confirmState;
+        this.menuExpanded = menuExpanded;
+        this.codeOf = codeOf;
         this.scope = scope;
         this.context = context;
-        this.removeState = removeState;
-        this.leaveState = leaveState;
+        this.groupState = groupState;
+        this.confirm = confirm;
     }
 
     @Override
@@ -48,12 +48,11 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
             boolean memberChanged = composer.g(member);
             Object value = composer.P();
             F.b0_2 empty = F.l_2.a;
-            F.g0_2 dialogState = this.dialogState;
+            F.g0_2 menuExpanded = this.menuExpanded;
             // A new ActionLambda is built only when composer.g(member) is true or P() returns the
             // F.l_2.a marker. Otherwise the object from P() is reused.
             if (memberChanged || value == empty) {
-                F.g0_2 confirmState = this.confirmState;
-                value = new ActionLambda(0, dialogState, confirmState, member);
+                value = new ActionLambda(0, menuExpanded, this.codeOf, member);
                 composer.l0(value);
             }
             K1.a_2 onClick = (K1.a_2) value;
@@ -75,27 +74,19 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                 // treated as the current user. Bots are excluded here but not from the removal
                 // item below.
                 if (userId != prefs.getInt("user_id", 0) && !member.isBot && !L1.h_2.a(member.role, "owner")) {
-                    // An admin gets RetryLambda kind 1 with outline. Anyone else gets kind 2 with
-                    // outlineVariant. Both share dialogState, groupId, scope, context and
-                    // removeState.
+                    // An admin gets MemberRequestAction kind 1 with outline. Anyone else gets kind 2
+                    // with outlineVariant. Both share menuExpanded, groupId, scope, context and
+                    // groupState.
                     if (L1.h_2.a(member.groupRole, "admin")) {
                         composer.Z(1539741193);
-                        N.a_2 outlineColor = ContentColorKeys.outline;
-                        Context context = this.context;
-                        F.g0_2 removeState = this.removeState;
-                        int groupId = this.groupId;
-                        U1.y_2 scope = this.scope;
-                        D.h0_2.d(outlineColor, new RetryLambda(dialogState, groupId, member, scope, context, removeState, 1),
+                        D.h0_2.d(ContentColorKeys.outline,
+                                new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 1),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
                     } else {
                         composer.Z(1539746151);
-                        N.a_2 outlineVariantColor = ContentColorKeys.outlineVariant;
-                        Context context = this.context;
-                        F.g0_2 removeState = this.removeState;
-                        int groupId = this.groupId;
-                        U1.y_2 scope = this.scope;
-                        D.h0_2.d(outlineVariantColor, new RetryLambda(dialogState, groupId, member, scope, context, removeState, 2),
+                        D.h0_2.d(ContentColorKeys.outlineVariant,
+                                new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 2),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
                     }
@@ -121,8 +112,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                     boolean changed = memberChanged2 | composer.e(groupId);
                     Object value2 = composer.P();
                     if (changed || value2 == empty) {
-                        F.g0_2 leaveState = this.leaveState;
-                        value2 = new DeleteMemberAction(groupId, dialogState, leaveState, member);
+                        value2 = new DeleteMemberAction(groupId, menuExpanded, this.confirm, member);
                         composer.l0(value2);
                     }
                     K1.a_2 onClick2 = (K1.a_2) value2;

@@ -5,39 +5,39 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Builds the lazy list, top to bottom in call order: header, then the teaser block when the flag
- * is set, then the members section and the footers.
+ * Builds the lazy list, top to bottom in call order: header, then the moderator's items when the
+ * flag is set, then the members section and the footers.
  */
 public final class MemberListContent extends L1.i_2 implements K1.c_2 {
-    public final boolean $isTeaser;
-    public final boolean $isOwner;
-    public final app.chat2.GroupDetail $isAdmin;
-    public final F.g0_2 $maxMembers;
-    public final F.g0_2 $searchQuery;
+    public final boolean $canManage;
+    public final boolean $hasAssistant;
+    public final app.chat2.GroupDetail $group;
+    public final F.g0_2 $inviteOpen;
+    public final F.g0_2 $addOpen;
     public final Context $ctx;
-    public final F.c1_2 $expandedSectionKey;
-    public final int $role;
-    public final U1.y_2 $state;
-    public final F.g0_2 $teaserMessage;
-    public final F.g0_2 $groupCapacityInfo;
-    public final F.g0_2 $teaserShown;
+    public final F.c1_2 $users;
+    public final int $groupId;
+    public final U1.y_2 $scope;
+    public final F.g0_2 $groupState;
+    public final F.g0_2 $codeOf;
+    public final F.g0_2 $confirm;
 
-    public MemberListContent(boolean isTeaser, boolean isOwner, app.chat2.GroupDetail group, F.g0_2 maxMembers,
-            F.g0_2 searchQuery, Context context, F.g0_2 expandedSectionKey, int role, Z1.d_2 state,
-            F.g0_2 teaserMessage, F.g0_2 groupCapacityInfo, F.g0_2 teaserShown) {
+    public MemberListContent(boolean canManage, boolean hasAssistant, app.chat2.GroupDetail group, F.g0_2 inviteOpen,
+            F.g0_2 addOpen, Context context, F.g0_2 users, int groupId, Z1.d_2 scope,
+            F.g0_2 groupState, F.g0_2 codeOf, F.g0_2 confirm) {
         super(1);
-        this.$isTeaser = isTeaser;
-        this.$isOwner = isOwner;
-        this.$isAdmin = group;
-        this.$maxMembers = maxMembers;
-        this.$searchQuery = searchQuery;
+        this.$canManage = canManage;
+        this.$hasAssistant = hasAssistant;
+        this.$group = group;
+        this.$inviteOpen = inviteOpen;
+        this.$addOpen = addOpen;
         this.$ctx = context;
-        this.$expandedSectionKey = expandedSectionKey;
-        this.$role = role;
-        this.$state = state;
-        this.$teaserMessage = teaserMessage;
-        this.$groupCapacityInfo = groupCapacityInfo;
-        this.$teaserShown = teaserShown;
+        this.$users = users;
+        this.$groupId = groupId;
+        this.$scope = scope;
+        this.$groupState = groupState;
+        this.$codeOf = codeOf;
+        this.$confirm = confirm;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The same under the name the menu actions call; RetryLambda hands it a plain MutableState. */
+    /** The same under the name the menu actions call; MemberRequestAction hands it a plain MutableState. */
     public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -55,32 +55,22 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
     @Override // K1.c_2
     public final Object o(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
-        app.chat2.GroupDetail group = this.$isAdmin;
+        app.chat2.GroupDetail group = this.$group;
         // The header is always the first item, built from the group.
         j0.r_2 header = new j0.r_2(3, group);
         s.f_2.a(listScope, new N.a_2(-1707526950, header, true));
-        U1.y_2 state = this.$state;
-        boolean isTeaser = this.$isTeaser;
-        if (isTeaser) {
-            F.g0_2 maxMembers = this.$maxMembers;
-            MemberItemLambda firstItem = new MemberItemLambda(maxMembers, 0);
-            s.f_2.a(listScope, new N.a_2(-1719012811, firstItem, true));
-            F.g0_2 searchQuery = this.$searchQuery;
-            MemberItemLambda secondItem = new MemberItemLambda(searchQuery, 1);
-            s.f_2.a(listScope, new N.a_2(-1885762388, secondItem, true));
+        boolean canManage = this.$canManage;
+        if (canManage) {
+            s.f_2.a(listScope, new N.a_2(-1719012811, new MemberItemLambda(this.$inviteOpen, 0), true));
+            s.f_2.a(listScope, new N.a_2(-1885762388, new MemberItemLambda(this.$addOpen, 1), true));
             // Offered only while no member is the AI assistant
-            if (!this.$isOwner) {
-                F.g0_2 expandedSectionKey = (F.g0_2) this.$expandedSectionKey;
-                Z1.d_2 teaserScope = (Z1.d_2) state;
-                Context teaserContext = this.$ctx;
-                int teaserRole = this.$role;
-                F.g0_2 teaserMessage = this.$teaserMessage;
-                AiAssistantItem addAssistant = new AiAssistantItem(teaserRole, expandedSectionKey, teaserMessage,
-                        teaserScope, teaserContext);
+            if (!this.$hasAssistant) {
+                AiAssistantItem addAssistant = new AiAssistantItem(this.$groupId, (F.g0_2) this.$users,
+                        this.$groupState, (Z1.d_2) this.$scope, this.$ctx);
                 s.f_2.a(listScope, new N.a_2(2048784848, addAssistant, true));
             }
-            // The teaser block always ends with this item, whether or not the assistant item was
-            // added.
+            // The moderator's block always ends with this item, whether or not the assistant item
+            // was added.
             s.f_2.a(listScope, ContentColorKeys.primaryVariant);
         }
         s.f_2.a(listScope, ContentColorKeys.secondaryVariant);
@@ -90,27 +80,16 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         int size = members.size();
         app.chat.ItemLambda itemKeys = new app.chat.ItemLambda(11, members);
         app.chat.ItemLambda itemTypes = new app.chat.ItemLambda(12, members);
-        Context context = this.$ctx;
-        Z1.d_2 scope = (Z1.d_2) state;
-        boolean rowTeaser = this.$isTeaser;
-        int role = this.$role;
-        F.g0_2 groupCapacityInfo = this.$groupCapacityInfo;
-        F.g0_2 teaserMessage = this.$teaserMessage;
-        F.g0_2 teaserShown = this.$teaserShown;
-        // Arguments are positional: the teaser flag fills the row's $onRemoveFromGroup slot and
-        // the role fills $canManage.
-        MemberRowContent row = new MemberRowContent(members, rowTeaser, role, groupCapacityInfo, scope, context,
-                teaserMessage, teaserShown);
+        MemberRowContent row = new MemberRowContent(members, this.$canManage, this.$groupId, this.$codeOf,
+                (Z1.d_2) this.$scope, this.$ctx, this.$groupState, this.$confirm);
         listScope.b(size, itemKeys, itemTypes, new N.a_2(-632812321, row, true));
         s.f_2.a(listScope, ContentColorKeys.primaryVariant);
-        int footerRole = this.$role;
-        F.g0_2 footerShown = this.$teaserShown;
-        GroupActionItems footer = new GroupActionItems(group, footerRole, footerShown, 0);
+        GroupActionItems footer = new GroupActionItems(group, this.$groupId, this.$confirm, 0);
         s.f_2.a(listScope, new N.a_2(293009427, footer, true));
-        // In teaser mode, a second footer of kind 1 follows the regular one.
-        if (isTeaser) {
-            GroupActionItems teaserFooter = new GroupActionItems(group, footerRole, footerShown, 1);
-            s.f_2.a(listScope, new N.a_2(-74384724, teaserFooter, true));
+        // For a moderator, a second footer of kind 1 follows the regular one.
+        if (canManage) {
+            GroupActionItems moderatorFooter = new GroupActionItems(group, this.$groupId, this.$confirm, 1);
+            s.f_2.a(listScope, new N.a_2(-74384724, moderatorFooter, true));
         }
         return y1.j_2.a;
     }

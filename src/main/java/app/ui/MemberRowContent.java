@@ -9,30 +9,30 @@ import java.util.List;
 
 /**
  * Content of one member row in the lazy list, called with the item scope, the row index, the
- * composer and the change flags. $onLeaveGroup holds the member list that the index reads from.
+ * composer and the change flags. $members holds the member list that the index reads from.
  * The other fields are only passed on to the row's menu content.
  */
 public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
-    public final List $onLeaveGroup;
-    public final boolean $onRemoveFromGroup;
-    public final int $canManage;
-    public final F.g0_2 $members;
-    public final U1.y_2 $state;
+    public final List $members;
+    public final boolean $canManage;
+    public final int $groupId;
+    public final F.g0_2 $codeOf;
+    public final U1.y_2 $scope;
     public final Context $ctx;
-    public final F.g0_2 $setMembersLiveState;
-    public final F.g0_2 $updateMemberState;
+    public final F.g0_2 $groupState;
+    public final F.g0_2 $confirm;
 
-    public MemberRowContent(List list, boolean onRemoveFromGroup, int canManage, F.g0_2 members, Z1.d_2 state,
-            Context context, F.g0_2 setMembersLiveState, F.g0_2 updateMemberState) {
+    public MemberRowContent(List members, boolean canManage, int groupId, F.g0_2 codeOf, Z1.d_2 scope,
+            Context context, F.g0_2 groupState, F.g0_2 confirm) {
         super(4);
-        this.$onLeaveGroup = list;
-        this.$onRemoveFromGroup = onRemoveFromGroup;
-        this.$canManage = canManage;
         this.$members = members;
-        this.$state = state;
+        this.$canManage = canManage;
+        this.$groupId = groupId;
+        this.$codeOf = codeOf;
+        this.$scope = scope;
         this.$ctx = context;
-        this.$setMembersLiveState = setMembersLiveState;
-        this.$updateMemberState = updateMemberState;
+        this.$groupState = groupState;
+        this.$confirm = confirm;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
         if ((((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            app.chat2.UserInfo member = (app.chat2.UserInfo) this.$onLeaveGroup.get(index);
+            app.chat2.UserInfo member = (app.chat2.UserInfo) this.$members.get(index);
             composer.Z(76415857);
             composer.Z(-1660104300);
             // The menu-expanded state is created only while the slot still holds the empty marker.
@@ -215,9 +215,9 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             // The dropdown is anchored in the outer box and shown while the remembered flag is
             // true. It also receives the flag so its actions can close it.
             D.h0_2.c(expanded, dismissMenu, null, 0L, null, null,
-                    N.f_2.b(composer, -414661346, new MemberActionsMenu(member, this.$onRemoveFromGroup,
-                            this.$canManage, menuExpanded, this.$members, this.$state, this.$ctx,
-                            this.$setMembersLiveState, this.$updateMemberState)),
+                    N.f_2.b(composer, -414661346, new MemberActionsMenu(member, this.$canManage,
+                            this.$groupId, menuExpanded, this.$codeOf, this.$scope, this.$ctx,
+                            this.$groupState, this.$confirm)),
                     composer, 1572912);
             // Closes the outer box that was opened first.
             F.m_2.v(composer, false, true, false, false);
