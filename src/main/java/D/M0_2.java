@@ -319,7 +319,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             }
                             K1.a_2 onClick = (K1.a_2) cached;
                             composer.t(false);
-                            Y_2.a(isSelected, onClick, N.f_2.b(composer, -1826339326, new app.ui.N_2(str, 2)), null, false,
+                            Y_2.a(isSelected, onClick, N.f_2.b(composer, -1826339326, new app.ui.InviteChoiceLabel(str, 2)), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         F.m_2.v(composer, false, false, true, false);
@@ -373,7 +373,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             }
                             K1.a_2 onClick = (K1.a_2) cached;
                             composer.t(false);
-                            Y_2.a(isSelected, onClick, N.f_2.b(composer, 1934862201, new app.ui.N_2(str, 3)), null, false,
+                            Y_2.a(isSelected, onClick, N.f_2.b(composer, 1934862201, new app.ui.InviteChoiceLabel(str, 3)), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         F.m_2.v(composer, false, false, true, false);

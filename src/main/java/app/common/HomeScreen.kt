@@ -20,7 +20,7 @@ import app.chat2.SetupFlow
 import app.chat2.UserInfo
 import app.ui.ActionBarContent
 import app.ui.GroupsScreenLambda
-import app.ui.ResetStateAction2
+import app.ui.JoinDialogAction
 import app.ui.SurfaceColorKeys
 import app.ui.showToast
 import conversation.rowContent
@@ -67,11 +67,11 @@ fun HomeScreen() {
     ) { padding: PaddingValues -> body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0) }
 
     if (joinOpen.value as Boolean) {
-        val cancel = ResetStateAction2(joinOpen, joinLink, 0)
+        val cancel = JoinDialogAction(joinOpen, joinLink, 0)
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
-            confirmButton = { TextButton(onClick = { ResetStateAction2(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.rowContent) },
+            confirmButton = { TextButton(onClick = { JoinDialogAction(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.rowContent) },
             dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.warningColor.rowContent) },
             title = SurfaceColorKeys.dividerColor.real as @Composable () -> Unit,
             text = {

@@ -9,18 +9,18 @@ import app.chat2.UserInfo;
 public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
     public final int mode;
     public final F.g0_2 menu;
-    public final F.g0_2 query;
-    public final F.c1_2 searchQuery;
+    public final F.g0_2 joinOpen;
+    public final F.c1_2 me;
 
     /**
-     * In mode 0, searchQuery must hold a UserInfo or null.
+     * In mode 0, me must hold a UserInfo or null.
      */
-    public MenuBarContent(F.g0_2 menu, F.g0_2 query, F.g0_2 searchQuery, int mode) {
+    public MenuBarContent(F.g0_2 menu, F.g0_2 joinOpen, F.g0_2 me, int mode) {
         super(3);
         this.mode = mode;
         this.menu = menu;
-        this.query = query;
-        this.searchQuery = searchQuery;
+        this.joinOpen = joinOpen;
+        this.me = me;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     // These actions are created only on first composition and then reused. They
                     // keep the state objects captured at that time.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ResetStateAction2(menu, query, 2);
+                        rememberedValue = new JoinDialogAction(menu, joinOpen, 2);
                         composer.l0(rememberedValue);
                     }
                     K1.a_2 topAction = (K1.a_2) rememberedValue;
@@ -51,7 +51,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     D.h0_2.d(topLabel, topAction, null, null, null, false, null, null, null, composer, 54);
                     composer.Z(-1103858627);
                     // A null member has no role, so the owner entry is hidden.
-                    UserInfo member = (UserInfo) searchQuery.getValue();
+                    UserInfo member = (UserInfo) me.getValue();
                     // The extra item is only offered to the owner.
                     if (L1.h_2.a(member != null ? member.role : null, "owner")) {
                         N.a_2 ownerLabel = SurfaceColorKeys.disabledColor;
@@ -111,7 +111,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     K1.a_2 dismissAction = (K1.a_2) rememberedValue5;
                     composer2.t(false);
                     // The constructor only accepts F.g0_2 for this field, so the cast back holds.
-                    F.g0_2 searchQuery = (F.g0_2) this.searchQuery;
+                    F.g0_2 me = (F.g0_2) this.me;
                     D.h0_2.c(
                             booleanValue,
                             dismissAction,
@@ -119,7 +119,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                             0L,
                             null,
                             null,
-                            N.f_2.b(composer2, 1716487450, new MenuBarContent(menu, query, searchQuery, 0)),
+                            N.f_2.b(composer2, 1716487450, new MenuBarContent(menu, joinOpen, me, 0)),
                             composer2,
                             1572912);
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import F.o0_2;
 import K1.a_2;
 import L1.i_2;
 import app.chat2.ChatState;
@@ -39,7 +38,6 @@ public final class ResetStateAction extends i_2 implements a_2 {
             default:
                 // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
                 // and leaves the message list unchanged.
-                o0_2 messages = ChatState.messages;
                 s_2 nullValue = s_2.i;
                 ChatState.pendingRemovals.setValue(nullValue);
                 return unit;

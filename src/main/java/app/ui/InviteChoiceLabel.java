@@ -4,11 +4,11 @@ package app.ui;
  * Composable labels that show a text, picked by tag: 2 and 3 are the choices of the invite dialog
  * (how long the link lives, how many people may enter with it).
  */
-public final class N_2 extends L1.i_2 implements K1.e_2 {
+public final class InviteChoiceLabel extends L1.i_2 implements K1.e_2 {
     private final int tag;
     private final String text;
 
-    public N_2(String text, int tag) {
+    public InviteChoiceLabel(String text, int tag) {
         super(2);
         this.tag = tag;
         this.text = text;
