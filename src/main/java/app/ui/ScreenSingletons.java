@@ -25,42 +25,25 @@ public abstract class ScreenSingletons {
     public static final N.a_2 lambdaQ;
 
     static {
-        ActionMenuContent singletonLambdaA = ActionMenuContent.backAction;
-        lambdaA = new N.a_2(702871957,singletonLambdaA,false);
-        ActionMenuContent singletonLambdaB = ActionMenuContent.settingsTitle;
-        lambdaB = new N.a_2(553550354,singletonLambdaB,false);
-        ActionMenuContent singletonLambdaC = ActionMenuContent.encryptionKeysWarning;
-        lambdaC = new N.a_2(-391032210,singletonLambdaC,false);
+        lambdaA = new N.a_2(702871957, ActionMenuContent.backAction, false);
+        lambdaB = new N.a_2(553550354, ActionMenuContent.settingsTitle, false);
+        lambdaC = new N.a_2(-391032210, ActionMenuContent.encryptionKeysWarning, false);
         // lambdaD, lambdaH and lambdaI wrap the DialogLambdas hint, dismiss and cancel instances.
         // lambdaK through lambdaN wrap the name label and the save, background and bottom button
         // texts on the group info screen.
-        DialogLambdas adminHint = DialogLambdas.adminHint;
-        lambdaD = new N.a_2(2031246437,adminHint,false);
-        ActionMenuContent singletonLambdaE = ActionMenuContent.adminRightsAction;
-        lambdaE = new N.a_2(-1346773300,singletonLambdaE,false);
-        ActionMenuContent singletonLambdaF = ActionMenuContent.employeesTitle;
-        lambdaF = new N.a_2(-592434411,singletonLambdaF,false);
-        ActionMenuContent singletonLambdaG = ActionMenuContent.revokeAdmin;
-        lambdaG = new N.a_2(626128497,singletonLambdaG,false);
-        DialogLambdas removeButton = DialogLambdas.removeButton;
-        lambdaH = new N.a_2(1415194603,removeButton,false);
-        DialogLambdas cancelButton = DialogLambdas.cancelButton;
-        lambdaI = new N.a_2(1484842477,cancelButton,false);
-        ActionMenuContent singletonLambdaJ = ActionMenuContent.makeAdmin;
-        lambdaJ = new N.a_2(-717281821,singletonLambdaJ,false);
-        ActionMenuContent groupNameLabel = ActionMenuContent.yourName;
-        lambdaK = new N.a_2(-1345995554,groupNameLabel,false);
-        DialogButtonContent saveButtonText = DialogButtonContent.SaveNameButton;
-        lambdaL = new N.a_2(1692928155,saveButtonText,false);
-        DialogButtonContent backgroundButtonText = DialogButtonContent.AllowBackgroundButton;
-        lambdaM = new N.a_2(-368821877,backgroundButtonText,false);
-        DialogButtonContent bottomButtonText = DialogButtonContent.LogoutAndDeleteKeysButton;
-        lambdaN = new N.a_2(-1149980216,bottomButtonText,false);
-        DialogButtonContent singletonLambdaO = DialogButtonContent.ExitButton;
-        lambdaO = new N.a_2(229941717,singletonLambdaO,false);
-        DialogButtonContent singletonLambdaP = DialogButtonContent.CancelExitButton;
-        lambdaP = new N.a_2(-1743223661,singletonLambdaP,false);
-        ActionMenuContent singletonLambdaQ = ActionMenuContent.dismissAccess;
-        lambdaQ = new N.a_2(475656269,singletonLambdaQ,false);
+        lambdaD = new N.a_2(2031246437, DialogLambdas.adminHint, false);
+        lambdaE = new N.a_2(-1346773300, ActionMenuContent.adminRightsAction, false);
+        lambdaF = new N.a_2(-592434411, ActionMenuContent.employeesTitle, false);
+        lambdaG = new N.a_2(626128497, ActionMenuContent.revokeAdmin, false);
+        lambdaH = new N.a_2(1415194603, DialogLambdas.removeButton, false);
+        lambdaI = new N.a_2(1484842477, DialogLambdas.cancelButton, false);
+        lambdaJ = new N.a_2(-717281821, ActionMenuContent.makeAdmin, false);
+        lambdaK = new N.a_2(-1345995554, ActionMenuContent.yourName, false);
+        lambdaL = new N.a_2(1692928155, DialogButtonContent.SaveNameButton, false);
+        lambdaM = new N.a_2(-368821877, DialogButtonContent.AllowBackgroundButton, false);
+        lambdaN = new N.a_2(-1149980216, DialogButtonContent.LogoutAndDeleteKeysButton, false);
+        lambdaO = new N.a_2(229941717, DialogButtonContent.ExitButton, false);
+        lambdaP = new N.a_2(-1743223661, DialogButtonContent.CancelExitButton, false);
+        lambdaQ = new N.a_2(475656269, ActionMenuContent.dismissAccess, false);
     }
 }
