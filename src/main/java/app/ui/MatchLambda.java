@@ -3,8 +3,8 @@ package app.ui;
 import app.chat2.ChatRepository;
 
 /**
- * mode 0 marks target as the open group for a disposable effect. Any other mode acts as a group id
- * predicate.
+ * mode 0 marks target as the open group for a disposable effect. Any other mode acts as a message
+ * id predicate.
  */
 public final class MatchLambda extends L1.i_2 implements K1.c_2 {
     public final int mode;
@@ -26,10 +26,10 @@ public final class MatchLambda extends L1.i_2 implements K1.c_2 {
                 ChatRepository.openGroupId = this.target;
                 return new DisposeResetEffect();
             default:
-                app.chat2.Message group = (app.chat2.Message) arg;
-                L1.h_2.e("it", group);
-                // For example, target 5 matches only groups whose id is 5.
-                return Boolean.valueOf(group.id == this.target);
+                app.chat2.Message message = (app.chat2.Message) arg;
+                L1.h_2.e("it", message);
+                // For example, target 5 matches only messages whose id is 5.
+                return Boolean.valueOf(message.id == this.target);
         }
     }
 }

@@ -7,43 +7,42 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Collector: kind 0 handles incoming group requests, any other kind handles emitted group ids.
- * $innerPadding holds the target group id that both compare against.
+ * Collector: kind 0 handles incoming messages, any other kind handles emitted group ids.
+ * $groupId holds the target group id that both compare against.
  */
 public final class MembershipUpdateAction implements X1.e_2 {
     public final int kind;
-    public final int $innerPadding;
-    public final Object $membersState;
-    public final Object $errorState;
-    public final Object $context;
+    public final int $groupId;
+    public final Object $listStateOrContext;
+    public final Object $messagesOrMembers;
+    public final Object $scopeOrModerator;
 
-    public MembershipUpdateAction(Object membersState, Object errorState, int innerPadding, Object context, int kind) {
+    public MembershipUpdateAction(Object listStateOrContext, Object messagesOrMembers, int groupId, Object scopeOrModerator, int kind) {
         this.kind = kind;
-        this.$innerPadding = innerPadding;
-        this.$membersState = membersState;
-        this.$errorState = errorState;
-        this.$context = context;
+        this.$groupId = groupId;
+        this.$listStateOrContext = listStateOrContext;
+        this.$messagesOrMembers = messagesOrMembers;
+        this.$scopeOrModerator = scopeOrModerator;
     }
 
     @Override
     public final Object b(Object obj, C1.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                app.chat2.Message request = (app.chat2.Message) obj;
-                int requestGroupId = request.groupId;
-                int target = this.$innerPadding;
+                app.chat2.Message message = (app.chat2.Message) obj;
+                int messageGroupId = message.groupId;
+                int target = this.$groupId;
                 Object result = y1.j_2.a;
-                // For this group only, the request is added. The group is reloaded only when it is
+                // For this group only, the message is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
-                if (requestGroupId == target) {
-                    t0.p_2.h((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, request);
-                    app.chat2.ChatRepository repository = app.chat2.ChatRepository.INSTANCE;
+                if (messageGroupId == target) {
+                    t0.p_2.h((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, message);
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
-                    int current = this.$innerPadding;
+                    int current = this.$groupId;
                     if (openGroupId == current) {
-                        t0.p_2.j((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, current, (U1.y_2) this.$context);
+                        t0.p_2.j((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (U1.y_2) this.$scopeOrModerator);
                     }
-                    s.x_2 listState = (s.x_2) this.$membersState;
+                    s.x_2 listState = (s.x_2) this.$listStateOrContext;
                     C.t_2 saver = s.x_2.A_2;
                     F0.b_2 layoutInfo = listState.h;
                     float defaultOffset = t.j_2.a;
@@ -72,7 +71,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
             default: {
                 int emitted = ((Number) obj).intValue();
                 Object result = y1.j_2.a;
-                int target = this.$innerPadding;
+                int target = this.$groupId;
                 groupCheck: {
                     if (emitted == target) {
                         Iterable groups = (Iterable) app.chat2.ChatRepository.INSTANCE.getUsersFlow().getValue();
@@ -90,8 +89,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                             }
                         }
                         // The group is gone: tell the user and go back to the start screen
-                        AppUtilsKt.showToast((Context) this.$membersState, "Вы больше не участник этой группы");
-                        F.o0_2 backStack = app.chat2.ChatState.messages;
+                        AppUtilsKt.showToast((Context) this.$listStateOrContext, "Вы больше не участник этой группы");
                         List screens = t0.p_2.s(app.chat2.EmptyMessages.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
                         app.chat2.ChatState.messages.setValue(screens);
@@ -101,7 +99,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // Reached when the group is still listed or the id did not match; only a match
                 // starts the load.
                 if (emitted == target) {
-                    Object outcome = t0.p_2.i(target, (F.g0_2) this.$errorState, (F.g0_2) this.$context,
+                    Object outcome = t0.p_2.i(target, (F.g0_2) this.$messagesOrMembers, (F.g0_2) this.$scopeOrModerator,
                             continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

@@ -6,15 +6,15 @@ import app.chat2.ChatRepository
 import app.chat2.Message
 
 class PageLaunchJob(
-    private val limit: Int,
-    private val store: SnapshotStateList<Message>,
-    private val flow: F.g0_2<*>
+    private val groupId: Int,
+    private val messages: SnapshotStateList<Message>,
+    private val viewer: F.g0_2<*>
 ) {
     suspend operator fun invoke() {
         // Suspends until deletedChannel completes; each item is handled by
         // MembershipSuspendAction.
         ChatRepository.deletedChannel.collect(
-            MembershipSuspendAction(limit, store, flow)
+            MembershipSuspendAction(groupId, messages, viewer)
         )
     }
 }

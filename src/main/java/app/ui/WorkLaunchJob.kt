@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import source.WorkSource
 
 class WorkLaunchJob(
-    private val limit: Int,
-    private val source: WorkSource,
-    private val cache: SnapshotStateList<Message>,
+    private val groupId: Int,
+    private val listState: WorkSource,
+    private val messages: SnapshotStateList<Message>,
     private val scope: CoroutineScope
 ) {
     suspend operator fun invoke() {
         // Suspends until messageChannel completes; this job passes 0 as the last argument, while
         // ContextLaunchJob passes 1.
         ChatRepository.messageChannel.collect(
-            MembershipUpdateAction(source, cache, limit, scope, 0)
+            MembershipUpdateAction(listState, messages, groupId, scope, 0)
         )
     }
 }
