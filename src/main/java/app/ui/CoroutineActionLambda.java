@@ -40,7 +40,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
                 {
                     Boolean value = Boolean.FALSE;
                     loadingState.setValue(value);
-                    MemberLoadTask task = new MemberLoadTask(repository, context, null);
+                    RevokeAdminTask task = new RevokeAdminTask(repository, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
             default:
                 {
                     loadingState.setValue(null);
-                    SyncTask task = new SyncTask(repository, context, null);
+                    BanUserTask task = new BanUserTask(repository, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

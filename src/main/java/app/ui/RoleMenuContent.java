@@ -7,27 +7,27 @@ import app.chat2.UserInfo;
 public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
     public final UserInfo $member;
     public final U1.y_2 $scope;
-    public final F.g0_2 $roleState$inlined;
+    public final F.g0_2 $menuExpanded;
     public final Context $context;
-    public final F.g0_2 $isProcessing$inlined;
+    public final F.g0_2 $firing;
 
-    public RoleMenuContent(UserInfo member, U1.y_2 scope, F.g0_2 roleState, Context context, F.g0_2 isProcessing) {
+    public RoleMenuContent(UserInfo member, U1.y_2 scope, F.g0_2 menuExpanded, Context context, F.g0_2 firing) {
         super(3);
         this.$member = member;
         this.$scope = scope;
-        this.$roleState$inlined = roleState;
+        this.$menuExpanded = menuExpanded;
         this.$context = context;
-        this.$isProcessing$inlined = isProcessing;
+        this.$firing = firing;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         r.s_2 menuScope = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         L1.h_2.e("$this$DropdownMenu", menuScope);
         // Drawing is skipped only when the masked flags equal 16 and composer.G() is true.
-        if ((intValue & 81) == 16 && composer.G()) {
+        if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {
             UserInfo member = this.$member;
@@ -35,11 +35,11 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
             // CoroutineActionLambda and differ only in the final 0 or 1.
             if (L1.h_2.a(member.role, "admin")) {
                 composer.Z(1578657303);
-                D.h0_2.d(ScreenSingletons.lambdaG, new CoroutineActionLambda(this.$scope, this.$roleState$inlined, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ScreenSingletons.lambdaG, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             } else {
                 composer.Z(1578665043);
-                D.h0_2.d(ScreenSingletons.lambdaJ, new CoroutineActionLambda(this.$scope, this.$roleState$inlined, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ScreenSingletons.lambdaJ, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             }
             N.a_2 label = ScreenSingletons.lambdaQ;
@@ -50,7 +50,7 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
             // A new ActionLambda is built only when memberChanged is true or the stored
             // value is F.l_2.a. Otherwise the stored instance is reused as onClick.
             if (memberChanged || remembered == F.l_2.a) {
-                remembered = new ActionLambda(1, this.$roleState$inlined, this.$isProcessing$inlined, member);
+                remembered = new ActionLambda(1, this.$menuExpanded, this.$firing, member);
                 composer.l0(remembered);
             }
 

@@ -5,7 +5,7 @@ import app.chat2.ChatRepository
 import app.chat2.UserInfo
 import kotlinx.coroutines.CoroutineScope
 
-class MemberLoadTask(private val user: UserInfo, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class RevokeAdminTask(private val user: UserInfo, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed role change shows its message, or empty text, as toast.
