@@ -3,7 +3,7 @@ package app.ui;
 import app.chat2.GroupDetail;
 
 /**
- * The click only puts a confirmation dialog into dialogState. The StateListLoader carries groupId
+ * The click only puts a confirmation dialog into dialogState. The LeaveOrDeleteGroupTask carries groupId
  * and kind, 0 to leave the group and 1 to delete it.
  */
 public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
@@ -26,7 +26,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
             case 0:
                 {
                     String text = "Выйти из группы «" + group.groupName + "»?";
-                    StateListLoader loader = new StateListLoader(groupId, 0, null);
+                    LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 0, null);
                     y1.d_2 dialog = new y1.d_2(text, loader);
                     dialogState.setValue(dialog);
                     return y1.j_2.a;
@@ -36,7 +36,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
                     // Any kind other than 0 produces the deletion prompt, which names the group
                     // and warns that messages and files are removed permanently.
                     String text = "Удалить группу «" + group.groupName + "» со всей перепиской и файлами? Это необратимо.";
-                    StateListLoader loader = new StateListLoader(groupId, 1, null);
+                    LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 1, null);
                     y1.d_2 dialog = new y1.d_2(text, loader);
                     dialogState.setValue(dialog);
                     return y1.j_2.a;

@@ -100,7 +100,7 @@ fun GroupInfoBody(groupId: Int) {
             confirmButton = {
                 if (created == null) {
                     TextButton(
-                        onClick = { scope.launch { TextFetchJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
+                        onClick = { scope.launch { CreateInviteJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
                         content = ContentColorKeys.inverseOnSurface.slot()
                     )
                 } else {
@@ -181,7 +181,7 @@ fun GroupInfoBody(groupId: Int) {
                     onClick = {
                         confirm.value = null
                         val task = pending.j as suspend () -> Unit
-                        if (task is StateListLoader) {
+                        if (task is LeaveOrDeleteGroupTask) {
                             // Leaving or deleting goes home: there is no group left to reload.
                             scope.launch { runCatching { task() }.onFailure { showToast(context, it.message ?: "Ошибка") } }
                         } else {

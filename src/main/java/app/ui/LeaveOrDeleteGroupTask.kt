@@ -5,16 +5,16 @@ import app.chat2.ChatState
 import app.chat2.EmptyMessages
 import kotlin.coroutines.Continuation
 
-/** Leave or delete a group, as the suspend block Java builds: new StateListLoader(groupId, mode, null). */
-class StateListLoader(private val accountId: Int, private val mode: Int) : suspend () -> Unit {
-    constructor(accountId: Int, mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(accountId, mode)
+/** Leave or delete a group, as the suspend block Java builds: new LeaveOrDeleteGroupTask(groupId, mode, null). */
+class LeaveOrDeleteGroupTask(private val groupId: Int, private val mode: Int) : suspend () -> Unit {
+    constructor(groupId: Int, mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(groupId, mode)
 
     override suspend operator fun invoke() {
         // Mode 0 leaves the group; any other value deletes it.
         if (mode == 0) {
-            ChatRepository.leaveGroup(accountId)
+            ChatRepository.leaveGroup(groupId)
         } else {
-            ChatRepository.deleteGroup(accountId)
+            ChatRepository.deleteGroup(groupId)
         }
         // Runs only if the repository call above did not throw.
         ChatState.messages.value = listOf(EmptyMessages)
