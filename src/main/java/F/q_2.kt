@@ -2,12 +2,12 @@ package F
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.SaveTextJob
+import app.ui.SaveDisplayNameJob
 import kotlinx.coroutines.launch
 
 /**
  * Click actions that launch a job over a text state, picked by tag: 8 is the settings' "Сохранить
- * имя" (SaveTextJob: the trimmed name to the server, then a toast).
+ * имя" (SaveDisplayNameJob: the trimmed name to the server, then a toast).
  */
 class q_2(
     private val scope: Z1.d_2, private val context: Context, private val state: g0_2<*>, private val tag: Int
@@ -15,7 +15,7 @@ class q_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (tag) {
-            8 -> scope.launch(block = SaveTextJob(context, state as MutableState<String>))
+            8 -> scope.launch(block = SaveDisplayNameJob(context, state as MutableState<String>))
         }
         return y1.j_2.a
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.chat2.ChatScreen;
 import app.chat2.ChatState;
 import app.chat2.GroupSummary;
-import app.ui.ParseCountJob;
+import app.ui.CreateGroupJob;
 import app.ui.SendUrisJob;
 import app.ui.ListFactory;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 // in arg2 is cleared first.
                 if (!T1.n_2.i0((String) input.getValue())) {
                     ((g0_2) this.arg2).setValue(Boolean.FALSE);
-                    U1.A.o((U1.y_2) this.arg0, null, null, new ParseCountJob((Context) this.arg3, input, null), 3);
+                    U1.A.o((U1.y_2) this.arg0, null, null, new CreateGroupJob((Context) this.arg3, input, null), 3);
                 }
                 break;
             }

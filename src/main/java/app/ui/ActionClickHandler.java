@@ -58,7 +58,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             }
             default: {
                 this.$this_run.setValue(Boolean.FALSE);
-                SaveFileJob coroutine = new SaveFileJob(this.$context, this.$session);
+                ShareFileJob coroutine = new ShareFileJob(this.$context, this.$session);
                 U1.A.o(this.$scope, null, null, coroutine, 3);
                 return y1.j_2.a;
             }

@@ -20,9 +20,7 @@ class SaveToFileJob(
                 withContext(Dispatchers.IO, SaveToGalleryContinuation(sourceMessage, null)) as String
             showToast(context, "Сохранено в $saved")
         } catch (ex: Exception) {
-            val message = ex.message
-
-            showToast(context, message ?: "Не удалось сохранить")
+            showToast(context, ex.message ?: "Не удалось сохранить")
         }
     }
 }

@@ -5,21 +5,19 @@ import androidx.compose.runtime.MutableState
 import app.chat2.ChatRepository
 import kotlinx.coroutines.CoroutineScope
 
-class SaveTextJob(
+class SaveDisplayNameJob(
     private val context: Context,
-    private val input: MutableState<String>,
+    private val name: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Whitespace is trimmed before the name is saved, and any Throwable, not only Exception,
         // becomes a toast.
         try {
-            ChatRepository.updateDisplayName(input.value.trim().toString())
+            ChatRepository.updateDisplayName(name.value.trim())
             showToast(context, "Сохранено")
         } catch (t: Throwable) {
-            val message = t.message
-
-            showToast(context, message ?: "")
+            showToast(context, t.message ?: "")
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SaveFileJob(
+class ShareFileJob(
     private val context: Context,
-    private val sink: Message,
+    private val message: Message,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,14 +18,12 @@ class SaveFileJob(
         // than cancellation, ends in a toast.
         try {
             val file =
-                withContext(Dispatchers.IO, CacheFileContinuation(sink, null))
-            shareFile(context, file, sink)
+                withContext(Dispatchers.IO, CacheFileContinuation(message, null))
+            shareFile(context, file, message)
         } catch (t: CancellationException) {
             throw t
         } catch (t: Throwable) {
-            val message = t.message
-
-            showToast(context, message ?: "Ошибка")
+            showToast(context, t.message ?: "Ошибка")
         }
     }
 }

@@ -7,9 +7,9 @@ import app.chat2.ChatState
 import app.chat2.GroupInfoScreen
 import kotlinx.coroutines.CoroutineScope
 
-class ParseCountJob(
+class CreateGroupJob(
     private val context: Context,
-    private val input: MutableState<String>,
+    private val name: MutableState<String>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,12 +17,10 @@ class ParseCountJob(
         try {
             // Surrounding whitespace is dropped before the group is created, and the info screen
             // opens only if creation succeeds.
-            val group = ChatRepository.createGroup(input.value.trim().toString())
+            val group = ChatRepository.createGroup(name.value.trim())
             ChatState.filterMessages(GroupInfoScreen(group))
         } catch (ex: Exception) {
-            val message = ex.message
-
-            showToast(context, message ?: "Ошибка")
+            showToast(context, ex.message ?: "Ошибка")
         }
     }
 }
