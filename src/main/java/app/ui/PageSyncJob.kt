@@ -13,24 +13,24 @@ import util.ListFactory
 
 class PageSyncJob(
     private val context: Context,
-    private val notificationId: Int,
-    private val pageList: SnapshotStateList<Message>,
-    private val hasMoreFlag: MutableState<Boolean>,
+    private val groupId: Int,
+    private val messages: SnapshotStateList<Message>,
+    private val endReached: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-    private val progressSink: CoroutineScope,
-    private val pendingFlag: MutableState<List<UserInfo>>,
-    private val doneFlag: MutableState<Boolean>
+    private val scope: CoroutineScope,
+    private val members: MutableState<List<UserInfo>>,
+    private val moderator: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // Clears any notification with this id before the messages load.
-        NotificationManagerCompat.from(context).cancel(null, notificationId)
+        NotificationManagerCompat.from(context).cancel(null, groupId)
         try {
-            pageList.clear()
-            pageList.addAll(ChatRepository.fetchMessages(notificationId, 0, 0))
+            messages.clear()
+            messages.addAll(ChatRepository.fetchMessages(groupId, 0, 0))
             // The flag is only ever set true here, when fewer than 50 messages come back; it is
             // never reset to false.
-            if (pageList.size < 50) {
-                hasMoreFlag.value = true
+            if (messages.size < 50) {
+                endReached.value = true
             }
         } catch (t: CancellationException) {
             throw t
@@ -41,9 +41,9 @@ class PageSyncJob(
         }
         // Cleared whether or not the fetch succeeded.
         loadingState.value = false
-        ListFactory.refresh(pageList, notificationId, progressSink)
-        ListFactory.awaitFlags(notificationId, pendingFlag, doneFlag)
+        ListFactory.refresh(messages, groupId, scope)
+        ListFactory.awaitFlags(groupId, members, moderator)
         // Failures here are ignored.
-        runCatching { ChatRepository.fetchReceipts(notificationId) }
+        runCatching { ChatRepository.fetchReceipts(groupId) }
     }
 }

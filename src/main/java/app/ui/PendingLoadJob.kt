@@ -8,21 +8,21 @@ import app.chat2.Message
 import util.ListFactory
 
 class PendingLoadJob(
-    private val pages: SnapshotStateList<Message>,
-    private val loadingFlag: State<Boolean>,
-    private val busyFlag: MutableState<Boolean>,
-    private val emptyFlag: MutableState<Boolean>,
-    private val cacheId: Int
+    private val messages: SnapshotStateList<Message>,
+    private val nearEnd: State<Boolean>,
+    private val loadingMore: MutableState<Boolean>,
+    private val endReached: MutableState<Boolean>,
+    private val groupId: Int
 ) {
     suspend operator fun invoke() {
         // Returns early if loading is off, a load is running, the end was reached, or there is no
         // first id to page from.
-        if (!loadingFlag.value || busyFlag.value || emptyFlag.value || pages.isEmpty()) return
-        busyFlag.value = true
-        // Failures are dropped without a message; busyFlag is still cleared afterwards.
-        runCatching { ChatRepository.fetchMessages(cacheId, pages.first().id, 0) }.onSuccess { batch ->
-            if (batch.isEmpty()) emptyFlag.value = true else batch.forEach { ListFactory.add(pages, it) }
+        if (!nearEnd.value || loadingMore.value || endReached.value || messages.isEmpty()) return
+        loadingMore.value = true
+        // Failures are dropped without a message; loadingMore is still cleared afterwards.
+        runCatching { ChatRepository.fetchMessages(groupId, messages.first().id, 0) }.onSuccess { batch ->
+            if (batch.isEmpty()) endReached.value = true else batch.forEach { ListFactory.add(messages, it) }
         }
-        busyFlag.value = false
+        loadingMore.value = false
     }
 }

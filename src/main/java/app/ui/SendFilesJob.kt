@@ -13,34 +13,32 @@ import kotlinx.coroutines.withContext
 // Only the first file carries the caption and the reply.
 class SendFilesJob(
     private val files: List<Uri>,
-    private val initialMode: Int,
+    private val groupId: Int,
     private val caption: String,
-    private val bytes: Message?,
+    private val reply: Message?,
     private val appContext: Context,
-    private val done: MutableState<Float?>,
+    private val progress: MutableState<Float?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Progress resets to 0 for each file, so it shows the current file rather than the whole
         // batch.
         files.forEachIndexed { idx, uri ->
-            done.value = 0f
+            progress.value = 0f
             try {
                 // Later files get an empty caption and no reply, so each appears only once.
                 val caption = if (idx == 0) this.caption else ""
-                val reply = if (idx == 0) bytes else null
+                val reply = if (idx == 0) this.reply else null
                 withContext(
                     Dispatchers.IO,
-                    FileUpload(uri, initialMode, ProgressListener(done, 2), caption, reply, null),
+                    FileUpload(uri, groupId, ProgressListener(progress, 2), caption, reply, null),
                 )
             } catch (ex: Exception) {
-                val message = ex.message
-
-                showToast(appContext, message ?: "Не удалось отправить файл")
+                showToast(appContext, ex.message ?: "Не удалось отправить файл")
             }
         }
 
         // Null ends progress once every file was tried, failed ones included.
-        done.value = null
+        progress.value = null
     }
 }

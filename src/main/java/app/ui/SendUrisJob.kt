@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 // Uploads every URI to the group one after another, then opens the group's chat.
 class SendUrisJob(
     private val uris: List<Uri>,
-    private val options: GroupSummary,
+    private val group: GroupSummary,
     private val appContext: Context,
-    private val done: MutableState<String?>,
+    private val status: MutableState<String?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -24,22 +24,20 @@ class SendUrisJob(
         // Uploads run one at a time, and a failure is caught per URI, so the later URIs are still
         // sent.
         uris.forEachIndexed { idx, uri ->
-            done.value = "Отправка ${idx + 1} из ${uris.size}…"
+            status.value = "Отправка ${idx + 1} из ${uris.size}…"
             try {
                 withContext(
                     Dispatchers.IO,
-                    FileUpload(uri, options.groupId, ValueLambda.floatIgnorer as (Float) -> Unit, "", null, null),
+                    FileUpload(uri, group.groupId, ValueLambda.floatIgnorer as (Float) -> Unit, "", null, null),
                 )
             } catch (ex: Exception) {
-                val message = ex.message
-
-                showToast(appContext, message ?: "Ошибка")
+                showToast(appContext, ex.message ?: "Ошибка")
             }
         }
 
         // This is reached after every URI was tried, even if all failed, and the chat opens
         // regardless.
-        done.value = null
-        ChatState.filterMessages(ChatScreen(options.groupId))
+        status.value = null
+        ChatState.filterMessages(ChatScreen(group.groupId))
     }
 }
