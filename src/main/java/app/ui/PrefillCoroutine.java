@@ -31,13 +31,13 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
     @Override
     public final Object t(final Object o) {
         t.D_2.q(o);
-        final String b = PrefillSource.displayName();
+        final String name = PrefillSource.displayName();
         // A null name from PrefillSource leaves both states unchanged.
-        if (b != null) {
+        if (name != null) {
             final F.g0_2 displayName = this.$displayName$delegate;
             // Only prefill when the user has not typed a name yet.
             if (T1.n_2.i0((String) displayName.getValue())) {
-                displayName.setValue(b);
+                displayName.setValue(name);
                 // prefilled becomes TRUE only when the name is actually written. Nothing here
                 // resets it to false.
                 this.$prefilled$delegate.setValue(Boolean.TRUE);

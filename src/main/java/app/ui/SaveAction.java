@@ -29,9 +29,7 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
         else {
             app.chat2.Message item = this.item;
             if (L1.Intrinsics.a(item.type, "file")) {
-                Context context;
-                FileCallback callback = new FileCallback(context = this.context, item, 0);
-                F.g0_2 state = this.state;
+                FileCallback callback = new FileCallback(context, item, 0);
                 // The scope cast holds because the constructor accepts only Z1.d_2.
                 t0.ListFactory.loadFile((Z1.d_2) scope, state, item, context, callback);
             }

@@ -10,32 +10,32 @@ import java.util.Map;
 public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
     public final int mode;
     public final Context context;
-    public final F.c1_2 listState;
-    public final int limit;
+    public final F.c1_2 replyOrUsers;
+    public final int groupId;
     public final U1.y_2 scope;
-    public final F.g0_2 textState;
+    public final F.g0_2 textOrGroup;
 
     /**
      * This constructor selects mode 1. Its arguments come in a different order from the mode-0
      * constructor.
      */
-    public SendMessageAction(int limit, F.g0_2 listState, F.g0_2 textState, Z1.d_2 coroutineScope, Context context) {
+    public SendMessageAction(int groupId, F.g0_2 users, F.g0_2 group, Z1.d_2 coroutineScope, Context context) {
         super(0);
         this.mode = 1;
         this.context = context;
-        this.listState = listState;
-        this.limit = limit;
+        this.replyOrUsers = users;
+        this.groupId = groupId;
         this.scope = coroutineScope;
-        this.textState = textState;
+        this.textOrGroup = group;
     }
 
-    public SendMessageAction(U1.y_2 scope, F.g0_2 textState, F.g0_2 listState, int limit, Context context) {
+    public SendMessageAction(U1.y_2 scope, F.g0_2 text, F.g0_2 reply, int groupId, Context context) {
         super(0);
         this.mode = 0;
         this.scope = scope;
-        this.textState = textState;
-        this.listState = listState;
-        this.limit = limit;
+        this.textOrGroup = text;
+        this.replyOrUsers = reply;
+        this.groupId = groupId;
         this.context = context;
     }
 
@@ -43,18 +43,18 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                F.g0_2 textState = this.textState;
+                F.g0_2 textState = this.textOrGroup;
                 // The text is trimmed first; an empty or blank input sends nothing.
-                String trim = T1.f_2.K0((String) textState.getValue()).toString();
-                if (trim.length() != 0) {
+                String text = T1.f_2.K0((String) textState.getValue()).toString();
+                if (text.length() != 0) {
                     // The input and the held message are cleared before the request starts, so
                     // both are already empty while it runs.
                     textState.setValue("");
-                    F.g0_2 listState = (F.g0_2) this.listState;
-                    Message message = (Message) listState.getValue();
-                    listState.setValue(null);
+                    F.g0_2 replyState = (F.g0_2) this.replyOrUsers;
+                    Message reply = (Message) replyState.getValue();
+                    replyState.setValue(null);
                     SendMessageRequest sendMessageRequest =
-                            new SendMessageRequest(this.limit, trim, message, this.context, this.textState, null);
+                            new SendMessageRequest(this.groupId, text, reply, this.context, this.textOrGroup, null);
                     // The request still gets the text state, so it can write to it later.
                     U1.A.o(this.scope, null, null, sendMessageRequest, 3);
                 }
@@ -64,7 +64,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
             default: {
                 // In mode 1 this state holds a map of users. Its values are scanned in the map's
                 // iteration order.
-                Iterator it = ((Iterable) ((Map) this.listState.getValue()).values()).iterator();
+                Iterator it = ((Iterable) ((Map) this.replyOrUsers.getValue()).values()).iterator();
                 Object next;
                 // Find the first bot member, or null if there is none.
                 do {
@@ -80,11 +80,11 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
                 if (userInfo == null) {
                     AppUtilsKt.showToast(context, "Ассистент не включён на сервере");
                 } else {
-                    int limit = this.limit;
-                    // The request is built with the first bot found and the same limit that is
+                    int groupId = this.groupId;
+                    // The request is built with the first bot found and the same group id that is
                     // passed alongside it.
-                    GroupRequestTask groupRequestTask = new GroupRequestTask(limit, userInfo, null, 1);
-                    app.compose.ComposeHelpersKt.launchLoad(this.scope, context, limit, this.textState, groupRequestTask);
+                    GroupRequestTask groupRequestTask = new GroupRequestTask(groupId, userInfo, null, 1);
+                    app.compose.ComposeHelpersKt.launchLoad(this.scope, context, groupId, this.textOrGroup, groupRequestTask);
                 }
                 return y1.j_2.a;
             }

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
-
 /**
  * Kind 0 opens the system share sheet with the link as plain text; other kinds copy the link to
  * the clipboard along with a confirmation message.
@@ -12,21 +10,20 @@ import java.util.List;
 public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
     public final int kind;
     public final Context $context;
-    public final String $selectedChatJson;
+    public final String $link;
 
     public ShareInviteAction(Context context, String link, int kind) {
         super(0);
         this.kind = kind;
         this.$context = context;
-        this.$selectedChatJson = link;
+        this.$link = link;
     }
 
     @Override // K1.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = "Приглашение в рабочий чат Velmora: " + this.$selectedChatJson;
-                List list = AppUtilsKt.colors;
+                String str = "Приглашение в рабочий чат Velmora: " + this.$link;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
@@ -34,7 +31,7 @@ public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
                 this.$context.startActivity(Intent.createChooser(intent, "Отправить ссылку"));
                 return y1.j_2.a;
             default:
-                AppUtilsKt.copyToClipboard(this.$context, this.$selectedChatJson, "Ссылка скопирована");
+                AppUtilsKt.copyToClipboard(this.$context, this.$link, "Ссылка скопирована");
                 return y1.j_2.a;
         }
     }
