@@ -25,44 +25,44 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
 
     public final Map receipts;
 
-    public final F.c1_2 dateState;
+    public final F.c1_2 usersState;
 
     public final F.g0_2 membersState;
 
     public final boolean forceShow;
 
-    public final F.g0_2 timeState;
+    public final F.g0_2 replyState;
 
-    public final F.g0_2 sentState;
+    public final F.g0_2 viewerState;
 
-    public final F.g0_2 readState;
+    public final F.g0_2 whoReadState;
 
-    public final F.g0_2 receiptsState;
+    public final F.g0_2 deletingState;
 
     public MessageListItem(
             z1.w_2 itemList,
             z1.w_2 itemList2,
             int userId,
             Map map,
-            F.g0_2 dateState,
+            F.g0_2 usersState,
             F.g0_2 membersState,
             boolean forceShow,
-            F.g0_2 timeState,
-            F.g0_2 sentState,
-            F.g0_2 readState,
-            F.g0_2 receiptsState) {
+            F.g0_2 replyState,
+            F.g0_2 viewerState,
+            F.g0_2 whoReadState,
+            F.g0_2 deletingState) {
         super(4);
         this.items = itemList;
         this.nextItems = itemList2;
         this.currentSender = userId;
         this.receipts = map;
-        this.dateState = dateState;
+        this.usersState = usersState;
         this.membersState = membersState;
         this.forceShow = forceShow;
-        this.timeState = timeState;
-        this.sentState = sentState;
-        this.readState = readState;
-        this.receiptsState = receiptsState;
+        this.replyState = replyState;
+        this.viewerState = viewerState;
+        this.whoReadState = whoReadState;
+        this.deletingState = deletingState;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             }
             // This state maps user ids to UserInfo. A sender missing from the map is treated as
             // not a bot.
-            Map membersById = (Map) this.dateState.getValue();
+            Map membersById = (Map) this.usersState.getValue();
             int sender = message.senderId;
             UserInfo senderInfo = (UserInfo) membersById.get(sender);
             boolean isBot = senderInfo != null && senderInfo.isBot;
@@ -212,42 +212,42 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             // Each callback is rebuilt when the message changes, and on first composition. This
             // keeps it writing the current message, not the one captured earlier.
             boolean messageChanged = composer.g(message);
-            Object rememberedTime = composer.P();
+            Object rememberedReply = composer.P();
             F.b0_2 emptyMarker = F.l_2.a;
-            if (messageChanged || rememberedTime == emptyMarker) {
-                rememberedTime = new SetStateAction(message, this.timeState, 0);
-                composer.l0(rememberedTime);
+            if (messageChanged || rememberedReply == emptyMarker) {
+                rememberedReply = new SetStateAction(message, this.replyState, 0);
+                composer.l0(rememberedReply);
             }
-            K1.a_2 timeAction = (K1.a_2) rememberedTime;
+            K1.a_2 replyAction = (K1.a_2) rememberedReply;
             composer.t(false);
             composer.Z(-602495983);
             boolean messageChanged1 = composer.g(message);
-            Object rememberedSent = composer.P();
-            if (messageChanged1 || rememberedSent == emptyMarker) {
-                rememberedSent = new SetStateAction(message, this.sentState, 1);
-                composer.l0(rememberedSent);
+            Object rememberedOpen = composer.P();
+            if (messageChanged1 || rememberedOpen == emptyMarker) {
+                rememberedOpen = new SetStateAction(message, this.viewerState, 1);
+                composer.l0(rememberedOpen);
             }
-            K1.a_2 sentAction = (K1.a_2) rememberedSent;
+            K1.a_2 openAction = (K1.a_2) rememberedOpen;
             composer.t(false);
             composer.Z(-602495117);
             boolean messageChanged2 = composer.g(message);
-            Object rememberedRead = composer.P();
-            if (messageChanged2 || rememberedRead == emptyMarker) {
+            Object rememberedWhoRead = composer.P();
+            if (messageChanged2 || rememberedWhoRead == emptyMarker) {
                 // Kinds 0 to 3 only tell the four actions apart. Each one writes the message into
                 // its own state.
-                rememberedRead = new SetStateAction(message, this.readState, 2);
-                composer.l0(rememberedRead);
+                rememberedWhoRead = new SetStateAction(message, this.whoReadState, 2);
+                composer.l0(rememberedWhoRead);
             }
-            K1.a_2 readAction = (K1.a_2) rememberedRead;
+            K1.a_2 whoReadAction = (K1.a_2) rememberedWhoRead;
             composer.t(false);
             composer.Z(-602494125);
             boolean messageChanged3 = composer.g(message);
-            Object rememberedReceipts = composer.P();
-            if (messageChanged3 || rememberedReceipts == emptyMarker) {
-                rememberedReceipts = new SetStateAction(message, this.receiptsState, 3);
-                composer.l0(rememberedReceipts);
+            Object rememberedDelete = composer.P();
+            if (messageChanged3 || rememberedDelete == emptyMarker) {
+                rememberedDelete = new SetStateAction(message, this.deletingState, 3);
+                composer.l0(rememberedDelete);
             }
-            K1.a_2 receiptsAction = (K1.a_2) rememberedReceipts;
+            K1.a_2 deleteAction = (K1.a_2) rememberedDelete;
             composer.t(false);
             ListFactory.TextRow(
                     message,
@@ -256,10 +256,10 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                     isBot,
                     status,
                     showDetails,
-                    timeAction,
-                    sentAction,
-                    readAction,
-                    receiptsAction,
+                    replyAction,
+                    openAction,
+                    whoReadAction,
+                    deleteAction,
                     composer,
                     0);
             F.m_2.v(composer, false, true, false, false);
