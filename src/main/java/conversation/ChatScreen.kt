@@ -69,7 +69,7 @@ import app.ui.PageLaunchJob
 import app.ui.PageSyncJob
 import app.ui.PendingLoadJob
 import app.ui.ResumeObserver
-import app.ui.ScreenContentLambda
+import app.ui.DeleteMessageButton
 import app.ui.SendMessageAction
 import app.ui.TextStyleKeys
 import app.ui.WorkLaunchJob
@@ -225,7 +225,7 @@ fun ChatScreen(groupId: Int) {
     deleting.value?.let { target ->
         AlertDialog(
             onDismissRequest = { deleting.value = null },
-            confirmButton = piece(-437718349, ScreenContentLambda(work, viewer, target, messages, context, deleting)),
+            confirmButton = piece(-437718349, DeleteMessageButton(work, viewer, target, messages, context, deleting)),
             dismissButton = { TextButton(onClick = { deleting.value = null }, content = TextStyleKeys.h6Style.rowContent) },
             text = piece(-1123302562, DeleteMessageContent(target, me, 0))
         )
