@@ -21,7 +21,7 @@ import app.widgets.ResultUnwrapper;
 public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
    public final int kind;
    public final List members;
-   public final U1.y_2 actions;
+   public final U1.y_2 scope;
    public final Context appContext;
    public final F.g0_2 state;
 
@@ -29,11 +29,11 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
     * Kind 0 needs GroupSummary elements and other kinds need UserInfo elements, because g casts
     * each element without checking.
     */
-   public MemberItemContent(List members, Z1.d_2 actions, Context appContext, F.g0_2 state, int kind) {
+   public MemberItemContent(List members, Z1.d_2 scope, Context appContext, F.g0_2 state, int kind) {
       super(4);
       this.kind = kind;
       this.members = members;
-      this.actions = actions;
+      this.scope = scope;
       this.appContext = appContext;
       this.state = state;
    }
@@ -65,7 +65,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
          } else {
             GroupSummary group = (GroupSummary)this.members.get(position);
             composer.Z(1583161382);
-            ResultUnwrapper.GroupRow(group, new CoroutineAction(this.actions, group, this.appContext, this.state, 3), composer, 0);
+            ResultUnwrapper.GroupRow(group, new CoroutineAction(this.scope, group, this.appContext, this.state, 3), composer, 0);
             D.h0_2.e(androidx.compose.foundation.layout.b_2.h(R.l_2.b, 76, 0.0F, 0.0F, 14), 0.0F, X.B.b(4293849587L), composer, 390, 2);
             composer.t(false);
          }
@@ -243,7 +243,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             composer.t(false);
             // RoleMenuContent receives menuExpanded itself, so it reads and writes the same flag
             // as this row.
-            D.h0_2.c(expanded, closeMenu, null, 0L, null, null, N.f_2.b(composer, -1650831711, new RoleMenuContent(member, this.actions, menuExpanded, this.appContext, this.state)), composer, 1572912);
+            D.h0_2.c(expanded, closeMenu, null, 0L, null, null, N.f_2.b(composer, -1650831711, new RoleMenuContent(member, this.scope, menuExpanded, this.appContext, this.state)), composer, 1572912);
             F.m_2.v(composer, false, true, false, false);
             D.h0_2.e(androidx.compose.foundation.layout.b_2.h(modifier, 74, 0.0F, 0.0F, 14), 0.0F, X.B.b(4293849587L), composer, 390, 2);
             composer.t(false);

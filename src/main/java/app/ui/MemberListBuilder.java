@@ -15,15 +15,15 @@ import app.data.ListComparator;
 public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
    public final int kind;
    public final F.c1_2 membersState;
-   public final U1.y_2 actions;
+   public final U1.y_2 scope;
    public final Context appContext;
    public final F.g0_2 state;
 
-   public MemberListBuilder(int kind, F.g0_2 membersState, F.g0_2 state, Z1.d_2 actions, Context appContext) {
+   public MemberListBuilder(int kind, F.g0_2 membersState, F.g0_2 state, Z1.d_2 scope, Context appContext) {
       super(1);
       this.kind = kind;
       this.membersState = membersState;
-      this.actions = actions;
+      this.scope = scope;
       this.appContext = appContext;
       this.state = state;
    }
@@ -32,29 +32,29 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
    public final Object o(Object arg) {
       switch(this.kind) {
       case 0: {
-         s.f_2 scope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", scope);
+         s.f_2 listScope = (s.f_2)arg;
+         L1.h_2.e("$this$LazyColumn", listScope);
          List members = (List)this.membersState.getValue();
          int size = members.size();
          ItemLambda keys = new ItemLambda(13, members);
          ItemLambda contentTypes = new ItemLambda(14, members);
          // Kind 0 rows are drawn as GroupSummary and the others as UserInfo, so membersState must
          // hold elements of the matching type.
-         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.actions, this.appContext, this.state, 0);
-         scope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
+         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 0);
+         listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
          return y1.j_2.a;
       }
       default: {
-         s.f_2 scope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", scope);
-         s.f_2.a(scope, ScreenSingletons.lambdaD);
+         s.f_2 listScope = (s.f_2)arg;
+         L1.h_2.e("$this$LazyColumn", listScope);
+         s.f_2.a(listScope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
          List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new ListComparator(4));
          int size = members.size();
          ItemLambda keys = new ItemLambda(15, members);
          ItemLambda contentTypes = new ItemLambda(16, members);
-         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.actions, this.appContext, this.state, 1);
-         scope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
+         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 1);
+         listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
          return y1.j_2.a;
       }
       }
