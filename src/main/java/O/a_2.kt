@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.Invite
 import app.chat2.Message
 import app.ui.DeleteTask
-import app.ui.ValueUpdateTask
+import app.ui.RegistrationTask
 import data.Invitation
 import data.InviteAction
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +43,7 @@ class a_2 private constructor(private val tag: Int, private val args: Array<Any?
                         error.value = null
                         busy.value = true
                         (args[1] as CoroutineScope).launch {
-                            ValueUpdateTask.update(invite, { job.invoke() }, name, error, busy)
+                            RegistrationTask.update(invite, { job.invoke() }, name, error, busy)
                         }
                     }
                 }

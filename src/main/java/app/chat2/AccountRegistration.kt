@@ -45,7 +45,7 @@ suspend fun registerAccount(
     }
 }
 
-/** The registration as the block that ValueUpdateTask runs on the IO dispatcher. */
+/** The registration as the block that RegistrationTask runs on the IO dispatcher. */
 class AccountRegistration(private val userName: String, private val config: Invite) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = registerAccount(userName, config)
 }

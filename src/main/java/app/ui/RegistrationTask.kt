@@ -6,19 +6,19 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object ValueUpdateTask {
+object RegistrationTask {
     suspend fun update(
-        api: app.chat2.Invite,
+        invite: app.chat2.Invite,
         job: () -> Unit,
-        inputState: app.compose.LiveState<String>,
+        nameState: app.compose.LiveState<String>,
         errorState: app.compose.LiveState<String?>,
         loadingState: app.compose.LiveState<Boolean>
     ) {
         try {
-            val code = inputState.value.trim()
+            val userName = nameState.value.trim()
             // Registration runs on the IO dispatcher; the global error and job run only if it
             // succeeds.
-            withContext(Dispatchers.IO, AccountRegistration(code, api))
+            withContext(Dispatchers.IO, AccountRegistration(userName, invite))
             ChatState.errorText.value = null
             job()
         } catch (e: CancellationException) {
