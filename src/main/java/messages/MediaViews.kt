@@ -26,7 +26,7 @@ import app.ui.CollectFlowJob
 import app.ui.CollectResultJob
 import app.ui.LoadPhotoJob
 import app.ui.LoadVideoJob
-import app.ui.ScaleColorLayer
+import app.ui.ZoomLayer
 import app.ui.VideoPreparedListener
 import conversation.rememberPieceState
 import java.io.File
@@ -48,7 +48,7 @@ fun PhotoView(message: Message) {
                 modifier = Modifier.fillMaxSize()
                     .pointerInput(message, CollectResultJob(scale, offset))
                     .pointerInput(message, CollectFlowJob(scale, offset))
-                    .graphicsLayer { ScaleColorLayer(scale, offset, 1).invoke(X.D_2(this)) }
+                    .graphicsLayer { ZoomLayer(scale, offset, 1).invoke(X.D_2(this)) }
             )
         }
         if (loading.value) CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)

@@ -34,8 +34,8 @@ suspend fun PointerInputScope.detectTransformGestures(panZoomLock: Boolean, onGe
         onGesture.invoke(boxed(centroid), boxed(pan), zoom, rotation)
     }
 
-/** Double tap (ScaleColorLayer kind 0) on the real tap detector. */
-suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ScaleColorLayer) =
+/** Double tap (ZoomLayer kind 0) on the real tap detector. */
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ZoomLayer) =
     detectTapGestures(onDoubleTap = { onDoubleTap.invoke(boxed(it)) })
 
 private fun boxed(offset: Offset) = W.c_2(packFloats(offset.x, offset.y))

@@ -11,6 +11,6 @@ class CollectResultJob(
 
     override suspend fun invoke(scope: PointerInputScope) {
         // Only double taps are handled, and single taps and long presses get no callbacks.
-        scope.detectTapGestures(onDoubleTap = ScaleColorLayer(source, result, 0))
+        scope.detectTapGestures(onDoubleTap = ZoomLayer(source, result, 0))
     }
 }

@@ -13,25 +13,25 @@ import y1.Unit;
  *
  * <ul>
  *   <li>{@link #kind} == 0 — переключает {@link #scale} между 1f и 2.5f; при возврате к 1f
- *       сбрасывает {@link #colorState} к {@code W.c_2.b}.</li>
- *   <li>иначе — передаёт {@link #scale} и компоненты {@link #colorState} в слой.</li>
+ *       сбрасывает {@link #offset} к {@code W.c_2.b}.</li>
+ *   <li>иначе — передаёт {@link #scale} и компоненты {@link #offset} в слой.</li>
  * </ul>
  */
-public final class ScaleColorLayer extends Lambda implements Function1 {
+public final class ZoomLayer extends Lambda implements Function1 {
 
     public final int kind;
     public final k0_2 scale;
-    public final g0_2 colorState;
+    public final g0_2 offset;
 
-    public ScaleColorLayer(k0_2 zoom, g0_2 spotlightColor, int kind) {
+    public ZoomLayer(k0_2 scale, g0_2 offset, int kind) {
         super(1);
         this.kind = kind;
-        this.scale = zoom;
-        this.colorState = spotlightColor;
+        this.scale = scale;
+        this.offset = offset;
     }
 
     /**
-     * kind 0 toggles the scale. A scale above 1f returns to 1f and resets the color to c_2.b. A
+     * kind 0 toggles the scale. A scale above 1f returns to 1f and resets the offset to c_2.b. A
      * scale of 1f or less becomes 2.5f. The argument is cast to c_2 first, so other types throw.
      */
     @Override
@@ -43,7 +43,7 @@ public final class ScaleColorLayer extends Lambda implements Function1 {
         if (scale.f() > 1.0f) {
             scale.g(1.0f);
             c_2 next = new c_2(c_2.b);
-            colorState.setValue(next);
+            offset.setValue(next);
         } else {
             scale.g(2.5f);
         }
@@ -57,8 +57,8 @@ public final class ScaleColorLayer extends Lambda implements Function1 {
         D_2 layer = (D_2) o;
         layer.c(scale.f());
         layer.e(scale.f());
-        layer.k(c_2.d(((c_2) colorState.getValue()).a));
-        layer.l(c_2.e(((c_2) colorState.getValue()).a));
+        layer.k(c_2.d(((c_2) offset.getValue()).a));
+        layer.l(c_2.e(((c_2) offset.getValue()).a));
         return Unit.INSTANCE;
     }
 }
