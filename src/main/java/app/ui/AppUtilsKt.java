@@ -130,7 +130,7 @@ public abstract class AppUtilsKt {
         F.x0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
             // Recompose with the same arguments when invalidated
-            recomposeScope.d = new StyledTextComposable(name, colorSeed, size, isAi, changed, defaults);
+            recomposeScope.d = new AvatarComposable(name, colorSeed, size, isAi, changed, defaults);
         }
     }
 
