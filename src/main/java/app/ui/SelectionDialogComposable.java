@@ -16,16 +16,16 @@ public final class SelectionDialogComposable extends Lambda implements Function2
     public final int changedFlags;
     public final Message selection;
     public final Function0 onDismiss;
-    public final Function0 onSelect;
-    public final boolean flag;
+    public final Function0 onDelete;
+    public final boolean canDelete;
 
-    public SelectionDialogComposable(Message selection, boolean flag, Function0 onSelect, Function0 onDismiss, int i) {
+    public SelectionDialogComposable(Message selection, boolean canDelete, Function0 onDelete, Function0 onDismiss, int changedFlags) {
         super(2);
         this.selection = selection;
-        this.flag = flag;
-        this.onSelect = onSelect;
+        this.canDelete = canDelete;
+        this.onDelete = onDelete;
         this.onDismiss = onDismiss;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SelectionDialogComposable extends Lambda implements Function2
         F.s_2 composer = (F.s_2) obj;
         ((Number) obj2).intValue();
         int compositeHashCode = F.u_2.S(changedFlags | 1);
-        SelectionDialogKt.SelectionDialog(selection, flag, onSelect, onDismiss, composer, compositeHashCode);
+        SelectionDialogKt.SelectionDialog(selection, canDelete, onDelete, onDismiss, composer, compositeHashCode);
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class StringContentComposable extends Lambda implements Function2 {
         }
     }
 
-    public StringContentComposable(String str, int i, int i2) {
+    public StringContentComposable(String text, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
-        this.text = str;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
     }
 }

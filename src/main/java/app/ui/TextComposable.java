@@ -68,9 +68,9 @@ public final class TextComposable extends Lambda implements Function2 {
     /**
      * Any kind outside 0 to 3 falls to the default branch.
      */
-    public TextComposable(String str, int i) {
+    public TextComposable(String text, int kind) {
         super(2);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
     }
 }

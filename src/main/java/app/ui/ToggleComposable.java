@@ -17,10 +17,10 @@ public final class ToggleComposable extends Lambda implements Function2 {
     public final Object target;
     public final int changedFlags;
 
-    public ToggleComposable(Object obj, boolean enabled, int changedFlags, int i) {
+    public ToggleComposable(Object target, boolean enabled, int changedFlags, int kind) {
         super(2);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }

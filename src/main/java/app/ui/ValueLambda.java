@@ -27,9 +27,9 @@ public final class ValueLambda extends Lambda implements Function1 {
         }
     }
 
-    public ValueLambda(int i, int i2) {
-        // i is the arity passed to Lambda, and both instances use 1.
-        super(i);
-        this.kind = i2;
+    public ValueLambda(int arity, int kind) {
+        // Both instances pass arity 1 to Lambda.
+        super(arity);
+        this.kind = kind;
     }
 }
