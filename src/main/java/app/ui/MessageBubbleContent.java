@@ -34,20 +34,20 @@ import kotlin.text.StringsKt;
  * a trailing time and status row. All inputs are captured at construction.
  */
 public final class MessageBubbleContent extends Lambda implements Function2 {
-    public final boolean sending;
-    public final boolean showStatus;
+    public final boolean isOwn;
+    public final boolean startsGroup;
     public final Message message;
-    public final boolean isMine;
-    public final MutableState fileState;
+    public final boolean isBot;
+    public final MutableState busy;
     public final MessageStatus status;
 
-    public MessageBubbleContent(boolean sending, boolean showStatus, Message message, boolean isMine, MutableState fileState, MessageStatus status) {
+    public MessageBubbleContent(boolean isOwn, boolean startsGroup, Message message, boolean isBot, MutableState busy, MessageStatus status) {
         super(2);
-        this.sending = sending;
-        this.showStatus = showStatus;
+        this.isOwn = isOwn;
+        this.startsGroup = startsGroup;
         this.message = message;
-        this.isMine = isMine;
-        this.fileState = fileState;
+        this.isBot = isBot;
+        this.busy = busy;
         this.status = status;
     }
 
@@ -102,10 +102,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             t.I_2.f(0, materialized, new F.J0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-258249902);
             R.f_2 rowAlignment = R.b_2.m;
-            boolean sendingFlag = sending;
             Message msg = message;
             // Sender name row
-            if (!sendingFlag && showStatus) {
+            if (!isOwn && startsGroup) {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy senderRowPolicy = r.O_2.a(r.i_2.a, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -129,14 +128,13 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 }
                 t.I_2.f(0, innerMaterialized, new F.J0_2(composer), composer, 2058660585);
                 int senderId = msg.senderId;
-                List mediaList = AppUtilsKt.colors;
                 ChatRepository repository = ChatRepository.INSTANCE;
                 String senderName = repository.memberName(senderId);
-                boolean mine = this.isMine;
+                boolean isBot = this.isBot;
                 long senderColor;
-                // Own messages get a fixed color. Other senders pick a palette entry from their
+                // The assistant gets a fixed color. Other senders pick a palette entry from their
                 // id, so one sender always gets the same color.
-                if (mine) {
+                if (isBot) {
                     senderColor = X.B.b(4281245290L);
                 } else {
                     // Example: senderId 3 gives 21, and with 8 palette entries floorMod picks
@@ -150,8 +148,8 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 y0.k_2 senderNameWeight = y0.k_2.m;
                 o2.b(senderName, null, senderColor, N1.a_2.C(13), null, senderNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.startReplaceableGroup(905350125);
-                // Own messages get an extra small label after the name, in the same fixed color.
-                if (mine) {
+                // The assistant gets an extra small label after the name, in the same fixed color.
+                if (isBot) {
                     o2.b("  ИИ", null, X.B.b(4281245290L), N1.a_2.C(11), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 F.m_2.v(composer, false, false, true, false);
@@ -214,7 +212,6 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 Integer replySender = msg.replySender;
                 // A missing reply sender falls back to id 0 for the name lookup.
                 int replySenderId = replySender != null ? replySender.intValue() : 0;
-                List mediaList2 = AppUtilsKt.colors;
                 ChatRepository repository2 = ChatRepository.INSTANCE;
                 o2.b(repository2.memberName(replySenderId), null, accentColor, N1.a_2.C(12), null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 String replyPreviewText = msg.replyPreview;
@@ -227,9 +224,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-258215082);
             String messageType = msg.type;
-            // fileState must hold a Boolean or null. Any other value fails this cast.
+            // busy must hold a Boolean or null. Any other value fails this cast.
             if (Intrinsics.areEqual(messageType, "file")) {
-                ListFactory.FileItem(msg, (Boolean) fileState.getValue(), composer, 0);
+                ListFactory.FileItem(msg, (Boolean) busy.getValue(), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-258212919);
@@ -304,7 +301,6 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), X.B.b(4290787627L), composer, 3504, 0);
             }
             composer.endReplaceableGroup();
-            List mediaList3 = AppUtilsKt.colors;
             // msg.time is read as epoch milliseconds and shown as 24-hour hours and minutes in the
             // default time zone. For example, 0 shows as 00:00 only where that zone is UTC.
             String timeText = new SimpleDateFormat("HH:mm", new Locale("ru")).format(new Date(msg.time));
