@@ -5,7 +5,7 @@ import app.chat2.MessageStatus;
 
 /**
  * Pieces of the chat's list as restartable composables: a message row (restart block
- * SettingsScreenWrapper) and a date header (restart block StringContentComposable, kind 0); and the
+ * MessageRowComposable) and a date header (restart block StringContentComposable, kind 0); and the
  * load of the group state behind the list (util.ListFactory.awaitFlags). The Kotlin bodies get the
  * real composer, which the Java pieces inside them (MessageBubbleContent) cast to.
  */
@@ -42,7 +42,7 @@ public final class ListFactory {
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.SettingsScreenWrapper(message, isOwn, startsGroup, isBot, status, canDelete,
+            scope.d = new app.ui.MessageRowComposable(message, isOwn, startsGroup, isBot, status, canDelete,
                     onReply, onOpen, onWhoRead, onDelete, changed);
         }
     }
