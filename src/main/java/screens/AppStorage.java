@@ -1,6 +1,6 @@
 package screens;
 
-/** The employees screen as a restartable composable, whose restart block is PreviewContent (mode 1). */
+/** The employees screen as a restartable composable, whose restart block is ScreenRestartComposable (mode 1). */
 public final class AppStorage {
     private AppStorage() {
     }
@@ -14,7 +14,7 @@ public final class AppStorage {
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.PreviewContent(changed, 1);
+            scope.d = new app.ui.ScreenRestartComposable(changed, 1);
         }
     }
 }

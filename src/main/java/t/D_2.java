@@ -3,7 +3,7 @@ package t;
 /**
  * An R8-merged class: q is kotlin.ResultKt.throwOnFailure (the first line of every suspend lambda's
  * body), and a is the groups home as a restartable composable, whose restart block is
- * PreviewContent (mode 0).
+ * ScreenRestartComposable (mode 0).
  */
 public final class D_2 {
     private D_2() {
@@ -22,7 +22,7 @@ public final class D_2 {
         }
         F.x0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.PreviewContent(changed, 0);
+            scope.d = new app.ui.ScreenRestartComposable(changed, 0);
         }
     }
 }

@@ -1,0 +1,35 @@
+package app.ui;
+
+import screens.AppStorage;
+
+public final class ScreenRestartComposable extends L1.i_2 implements K1.e_2 {
+    public final int mode;
+    public final int changedFlags;
+
+    /**
+     * changedFlags are the change flags of the call being restarted.
+     */
+    public ScreenRestartComposable(int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int mode = this.mode;
+        F.s_2 composer = (F.s_2) obj;
+        ((Number) obj2).intValue();
+        // Both modes pass changedFlags with bit 0 forced on. The second argument is read but not
+        // used.
+        switch (mode) {
+            case 0:
+                t.D_2.a(F.u_2.S(this.changedFlags | 1), composer);
+                return y1.j_2.a;
+
+            default:
+                AppStorage.settingsScreen(F.u_2.S(this.changedFlags | 1), composer);
+                return y1.j_2.a;
+        }
+    }
+}
