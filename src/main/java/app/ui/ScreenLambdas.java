@@ -12,15 +12,10 @@ public abstract class ScreenLambdas {
     public static final N.a_2 lambdaE;
 
     static {
-        ActionMenuContent screenLambdaA = ActionMenuContent.closeAction;
-        lambdaA = new N.a_2(-1713606313,screenLambdaA,false);
-        ActionMenuContent screenLambdaB = ActionMenuContent.menuAction;
-        lambdaB = new N.a_2(1927319761,screenLambdaB,false);
-        ActionMenuContent screenLambdaC = ActionMenuContent.saveToGallery;
-        lambdaC = new N.a_2(-286943317,screenLambdaC,false);
-        ActionMenuContent screenLambdaD = ActionMenuContent.shareAction;
-        lambdaD = new N.a_2(894789460,screenLambdaD,false);
-        ActionMenuContent screenLambdaE = ActionMenuContent.deleteAction;
-        lambdaE = new N.a_2(-1768124496,screenLambdaE,false);
+        lambdaA = new N.a_2(-1713606313, ActionMenuContent.closeAction, false);
+        lambdaB = new N.a_2(1927319761, ActionMenuContent.menuAction, false);
+        lambdaC = new N.a_2(-286943317, ActionMenuContent.saveToGallery, false);
+        lambdaD = new N.a_2(894789460, ActionMenuContent.shareAction, false);
+        lambdaE = new N.a_2(-1768124496, ActionMenuContent.deleteAction, false);
     }
 }
