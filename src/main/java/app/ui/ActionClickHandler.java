@@ -58,7 +58,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             }
             default: {
                 this.$menuOpen.setValue(Boolean.FALSE);
-                SaveFileJob coroutine = new SaveFileJob(this.$context, this.$message);
+                ShareFileJob coroutine = new ShareFileJob(this.$context, this.$message);
                 U1.A.o(this.$scope, null, null, coroutine, 3);
                 return y1.j_2.a;
             }

@@ -39,7 +39,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
             case 0:
                 {
                     shownState.setValue(Boolean.FALSE);
-                    MemberLoadTask task = new MemberLoadTask(member, context, null);
+                    RevokeAdminTask task = new RevokeAdminTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class CoroutineActionLambda extends Lambda implements Function0 {
             default:
                 {
                     shownState.setValue(null);
-                    SyncTask task = new SyncTask(member, context, null);
+                    BanUserTask task = new BanUserTask(member, context, null);
                     U1.A.o(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,6 @@ class DoubleTapZoomJob(
 
     override suspend fun invoke(scope: PointerInputScope) {
         // Only double taps are handled, and single taps and long presses get no callbacks.
-        scope.detectTapGestures(onDoubleTap = ScaleColorLayer(scale, offset, 0))
+        scope.detectTapGestures(onDoubleTap = ZoomLayer(scale, offset, 0))
     }
 }

@@ -100,7 +100,7 @@ fun GroupInfoBody(groupId: Int) {
             confirmButton = {
                 if (created == null) {
                     TextButton(
-                        onClick = { scope.launch { TextFetchJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
+                        onClick = { scope.launch { CreateInviteJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
                         content = ContentColorKeys.createButton.slot()
                     )
                 } else {
@@ -137,8 +137,8 @@ fun GroupInfoBody(groupId: Int) {
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
-                    // A row's click closes the dialog and adds the member (RetryLambda 0).
-                    val row = MemberItemContent2(candidates, addOpen, groupId, scope, context, group)
+                    // A row's click closes the dialog and adds the member (MemberRequestAction 0).
+                    val row = MemberCandidateRow(candidates, addOpen, groupId, scope, context, group)
                     LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)) {
                         items(candidates.size, key = { candidates[it].userId }) { index ->
                             row.invoke(s.b_2(this), index, F.s_2.wrap(currentComposer), 0)
@@ -181,7 +181,7 @@ fun GroupInfoBody(groupId: Int) {
                     onClick = {
                         confirm.value = null
                         val task = pending.j as suspend () -> Unit
-                        if (task is StateListLoader) {
+                        if (task is LeaveOrDeleteGroupTask) {
                             // Leaving or deleting goes home: there is no group left to reload.
                             scope.launch { runCatching { task() }.onFailure { showToast(context, it.message ?: "Ошибка") } }
                         } else {
