@@ -1,7 +1,7 @@
 package app.ui;
 
 import D.o2;
-import app.common.AppStorage;
+import app.common.TopBarTitle;
 
 /** Содержимое кнопок, меню и заголовков; вариант выбирается по {@link #index}. */
 public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
@@ -244,9 +244,9 @@ public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
                 if ((intValue14 & 11) == 2 && composer14.G()) {
                     composer14.U();
                 } else {
-                    // Same words as index 4, but drawn through AppStorage.title instead of o2.b.
+                    // Same words as index 4, but drawn through TopBarTitle.title instead of o2.b.
                     // Index 17 does the same with the text of index 3.
-                    AppStorage.title("Настройки", composer14, 6);
+                    TopBarTitle.title("Настройки", composer14, 6);
                 }
                 return unit;
             case 14:
@@ -285,7 +285,7 @@ public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
                 if ((intValue18 & 11) == 2 && composer18.G()) {
                     composer18.U();
                 } else {
-                    AppStorage.title("Сотрудники и права", composer18, 6);
+                    TopBarTitle.title("Сотрудники и права", composer18, 6);
                 }
                 return unit;
             case 18:

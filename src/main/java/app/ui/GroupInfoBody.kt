@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.chat2.ChatRepository
 import app.chat2.GroupDetail
 import app.chat2.UserInfo
-import app.common.AppStorage
+import app.common.TopBarTitle
 import app.compose.LiveState
 import app.compose.launchLoad
 import conversation.slot
@@ -75,7 +75,7 @@ fun GroupInfoBody(groupId: Int) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { AppStorage.title(current?.groupName ?: "") },
+                title = { TopBarTitle.title(current?.groupName ?: "") },
                 navigationIcon = ContentColorKeys.onSurface.slot(),
                 actions = {
                     if (moderator && current != null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.AppStorage;
+import app.common.TopBarTitle;
 import screens.ListFactory;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class StringContentComposable extends Lambda implements Function2 {
                 F.s_2 composer2 = (F.s_2) obj;
                 ((Number) obj2).intValue();
                 int compositeHashCode2 = F.u_2.S(changedFlags | 1);
-                AppStorage.title(text, composer2, compositeHashCode2);
+                TopBarTitle.title(text, composer2, compositeHashCode2);
                 return Unit.INSTANCE;
         }
     }

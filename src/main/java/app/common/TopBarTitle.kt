@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 
 /** The title of a screen's top bar. */
-object AppStorage {
+object TopBarTitle {
     @JvmStatic
     @Composable
     fun title(text: String) {
