@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import app.chat2.Crypto.fromBase64
 import app.chat2.Crypto.sign
 import app.chat2.Crypto.toBase64
-import app.core.AppStorage
+import app.core.SessionPrefs
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ object ApiClient {
     }
 
     fun downloadFile(file: File, fileId: String) {
-        val prefs = AppStorage.prefs
+        val prefs = SessionPrefs.prefs
         val requestBuilder = Request.Builder()
         val server = prefs.getString("server", null) ?: throw AppException(0, "Сервер не настроен")
         requestBuilder.url("$server/api/files/$fileId")
@@ -61,7 +61,7 @@ object ApiClient {
      */
     @JvmStatic
     fun login() {
-        val prefs = AppStorage.prefs
+        val prefs = SessionPrefs.prefs
         val userId = prefs.getInt("user_id", 0)
         val challenge = (sendRequest(
             "POST",
@@ -119,14 +119,14 @@ object ApiClient {
             if (body is RequestBody) body else body.toString().toRequestBody(jsonMediaType)
         }
         val requestBuilder = Request.Builder()
-        val urlBase = serverUrl ?: AppStorage.prefs.getString("server", null) ?: throw AppException(
+        val urlBase = serverUrl ?: SessionPrefs.prefs.getString("server", null) ?: throw AppException(
             0,
             "Сервер не настроен"
         )
         requestBuilder.url(urlBase + path)
         requestBuilder.method(method, requestBody)
         // Without a stored token the request goes out with no Authorization header.
-        if (withAuth) AppStorage.prefs.getString("token", null)?.let { token ->
+        if (withAuth) SessionPrefs.prefs.getString("token", null)?.let { token ->
             requestBuilder.header("Authorization", "Bearer $token")
         }
         val request = requestBuilder.build()

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.core.AppStorage
+import app.core.SessionPrefs
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * skips the rest and is swallowed.
  */
 suspend fun syncLoop(scope: CoroutineScope): Unit { ChatRepository.checkAppUpdate()
-        if (!AppStorage.isLoggedIn()) return
+        if (!SessionPrefs.isLoggedIn()) return
         runCatching {
             ChatRepository.refreshSelf()
             ChatRepository.refreshGroups()
