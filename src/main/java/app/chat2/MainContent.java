@@ -79,11 +79,11 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.endGroup(false);
                 } else if (KotlinChecks.areEqual(targetScreen, UnlockRequest.INSTANCE)) {
                     composer.startReplaceableGroup(-558152970);
-                    AppStorage.unlockScreen(0, composer);
+                    AppStorage.employeesScreen(0, composer);
                     composer.endGroup(false);
                 } else if (KotlinChecks.areEqual(targetScreen, LockRequest.INSTANCE)) {
                     composer.startReplaceableGroup(-558151144);
-                    AppStorage.lockedPrompt(new SessionAction(activity, 1), composer, 0);
+                    AppStorage.settingsScreen(new SessionAction(activity, 1), composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Unknown screen types draw nothing but still open and close a group.

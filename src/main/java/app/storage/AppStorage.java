@@ -35,11 +35,11 @@ public final class AppStorage {
         return sp.getInt("user_id", 0) != 0;
     }
 
-    public static void unlockScreen(int changed, UiComposer composer) {
+    public static void employeesScreen(int changed, UiComposer composer) {
         screens.AppStorage.settingsScreen(changed, (F.s_2) composer);
     }
 
-    public static void lockedPrompt(SessionAction onSignOut, UiComposer composer, int changed) {
+    public static void settingsScreen(SessionAction onSignOut, UiComposer composer, int changed) {
         AppStorageScreensKt.SettingsEntry(onSignOut, composer, changed);
     }
 }
