@@ -13,7 +13,7 @@ import app.runtime.MainActivityKt;
 import app.lambdas.LambdaFactory;
 import app.navigation.Header;
 import app.storage.AppStorage;
-import app.storage.ListFactory;
+import app.storage.MainScreens;
 import app.common.ResultUnwrapper;
 import app.compose.ListOps;
 import app.compose.ComposeHelpersKt;
@@ -63,7 +63,7 @@ public final class MainContent extends Lambda implements Function2 {
                     // Each branch uses its own group key, so switching screens does not reuse
                     // another branch's state.
                     composer.startReplaceableGroup(-558167507);
-                    ListFactory.sessionAction(new SessionAction(activity, 0), composer, 0);
+                    MainScreens.registrationScreen(new SessionAction(activity, 0), composer, 0);
                     composer.endGroup(false);
                 } else if (KotlinChecks.areEqual(targetScreen, EmptyMessages.INSTANCE)) {
                     composer.startReplaceableGroup(-558158283);
@@ -71,7 +71,7 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.endGroup(false);
                 } else if (targetScreen instanceof ChatScreen) {
                     composer.startReplaceableGroup(-558156646);
-                    ListFactory.renderChat(((ChatScreen) targetScreen).groupId, composer, 0);
+                    MainScreens.renderChat(((ChatScreen) targetScreen).groupId, composer, 0);
                     composer.endGroup(false);
                 } else if (targetScreen instanceof GroupInfoScreen) {
                     composer.startReplaceableGroup(-558154849);

@@ -15,7 +15,7 @@ import app.runtime.MutableFlow;
 import app.flow.StateFlow;
 import app.common.Startup;
 import app.storage.AppStorage;
-import app.storage.ListFactory;
+import app.storage.MainScreens;
 import app.secureprefs.Preferences;
 import app.secureprefs.Editor;
 import app.checks.KotlinChecks;
@@ -49,7 +49,7 @@ public final class SessionAction extends Lambda implements Function0 {
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 MutableFlow mutableFlow = ChatState.messages;
-                List list = ListFactory.listOf(EmptyMessages.INSTANCE);
+                List list = MainScreens.listOf(EmptyMessages.INSTANCE);
                 // Replaces the whole screen stack with a single EmptyMessages entry.
                 ChatState.messages.setValue(list);
                 return unit;
@@ -79,7 +79,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 // Plain prefs are cleared as well. apply writes in the background.
                 sharedPreferences2.edit().clear().apply();
                 MutableFlow mutableFlow2 = ChatState.messages;
-                List list2 = ListFactory.listOf(SignedOut.INSTANCE);
+                List list2 = MainScreens.listOf(SignedOut.INSTANCE);
                 // Resets the stack to SignedOut only.
                 ChatState.messages.setValue(list2);
                 return unit;

@@ -7,14 +7,14 @@ import app.chat2.ScreenAction
 import app.chat2.SessionAction
 
 /** The registration and chat screens, and listOf under the name the screens call. */
-object ListFactory {
+object MainScreens {
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 
     /** Registration with an invite link; onDone starts the session. */
     @JvmStatic
     @Composable
-    fun sessionAction(onDone: SessionAction) {
+    fun registrationScreen(onDone: SessionAction) {
         t0.ListFactory.render(remember(onDone) { ScreenAction(onDone) }, F.s_2.wrap(currentComposer), 0)
     }
 
