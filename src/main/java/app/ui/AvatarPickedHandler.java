@@ -5,11 +5,11 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import app.data.ListFactory;
+import app.data.PickedFiles;
 
 /**
  * Both kinds behave the same. When arg is true and a file is held, the file is wrapped in a
- * one-item list and passed to ListFactory.handleItems.
+ * one-item list and passed to PickedFiles.send.
  */
 public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
    public final int kind;
@@ -44,12 +44,12 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          // unchanged.
          if(file != null && success) {
             Context context = this.appContext;
-            List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
+            List files = PickedFiles.singleList(AppUtilsKt.getUriForFile(context, file));
             int code = this.requestCode;
             F.g0_2 avatar = this.avatarState;
             // The arguments follow the same order as in GroupListBuilder: actions, selected,
             // dialog, code, context, avatar, then the list.
-            ListFactory.handleItems(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
+            PickedFiles.send(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
          }
 
          return y1.j_2.a;
@@ -59,10 +59,10 @@ public final class AvatarPickedHandler extends L1.i_2 implements K1.c_2 {
          File file = (File)this.fileState.getValue();
          if(file != null && success) {
             Context context = this.appContext;
-            List files = ListFactory.singleList(AppUtilsKt.getUriForFile(context, file));
+            List files = PickedFiles.singleList(AppUtilsKt.getUriForFile(context, file));
             int code = this.requestCode;
             F.g0_2 avatar = this.avatarState;
-            ListFactory.handleItems(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
+            PickedFiles.send(this.actions, this.selectedState, this.dialogState, code, context, avatar, files);
          }
 
          return y1.j_2.a;

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ItemLambda;
-import app.data.ListFactory;
+import app.data.PickedFiles;
 
 /**
- * Kinds 0 and 1 pass a received list to ListFactory.handleItems. Any other kind fills a LazyColumn
+ * Kinds 0 and 1 pass a received list to PickedFiles.send. Any other kind fills a LazyColumn
  * from the held items list.
  */
 public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
@@ -59,7 +59,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          L1.h_2.e("it", result);
          F.g0_2 pendingState = this.pending;
          int position = this.index;
-         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         PickedFiles.send(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
          return y1.j_2.a;
       }
       case 1: {
@@ -67,7 +67,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          L1.h_2.e("it", result);
          F.g0_2 pendingState = this.pending;
          int position = this.index;
-         ListFactory.handleItems(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
+         PickedFiles.send(this.source, this.selected, pendingState, position, this.appContext, (F.g0_2)this.items, result);
          return y1.j_2.a;
       }
       default: {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** listOf under the name the pickers call, and the send of picked or captured files. */
-object ListFactory {
+object PickedFiles {
     @JvmStatic
     fun singleList(element: Any?): List<Any?> = listOf(element)
 
@@ -17,7 +17,7 @@ object ListFactory {
      * caption, with the reply; the field and the reply are cleared. No files (a cancelled picker): nothing.
      */
     @JvmStatic
-    fun handleItems(
+    fun send(
         scope: CoroutineScope, reply: F.g0_2<Message?>, text: F.g0_2<String>, groupId: Int, context: Context,
         progress: F.g0_2<Float?>, uris: List<Uri>
     ) {
