@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.ChatActions;
 import app.chat2.Message;
-import app.files.ListFactory;
+import app.files.FileItems;
 
 /**
  * variant 0 and 1 clear the flag and call ChatActions.start. Any other value clears it and
@@ -44,7 +44,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
             case 0: {
                 // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.
                 // In both, the flag is cleared before the chat action starts.
-                ListFactory.setFlag(this.$this_run, false);
+                FileItems.setFlag(this.$this_run, false);
                 // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 ChatActions.start(this.$context, scope, this.$session);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.files.ListFactory;
+import app.files.FileItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss handler shared by several dialogs, chosen by caseId. Every case hides visibleState
  * before calling onConfirm, so onConfirm already sees it false and may set it again. Cases 0 to 2
- * go through ListFactory.setFlag. Case 3 and any other value write Boolean.FALSE directly.
+ * go through FileItems.setFlag. Case 3 and any other value write Boolean.FALSE directly.
  */
 public final class DialogDismissLambda extends Lambda<Object> implements K1.a_2 {
     public final int caseId;
@@ -30,19 +30,19 @@ public final class DialogDismissLambda extends Lambda<Object> implements K1.a_2 
         switch (caseId) {
             case 0:
                 {
-                    ListFactory.setFlag(visibleState, false);
+                    FileItems.setFlag(visibleState, false);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ListFactory.setFlag(visibleState, false);
+                    FileItems.setFlag(visibleState, false);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ListFactory.setFlag(visibleState, false);
+                    FileItems.setFlag(visibleState, false);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.chat2.Message;
-import app.files.ListFactory;
+import app.files.FileItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class FileDownloadLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ListFactory.setFlag(showLoading, false);
+        FileItems.setFlag(showLoading, false);
         if (alreadyLoaded) {
             onDone.invoke();
         } else {
@@ -49,7 +49,7 @@ public final class FileDownloadLambda extends Lambda implements Function0 {
             MutableState progress = this.progressState;
             // The cast always holds, because the final field is set only from the Z1.d_2
             // constructor argument.
-            ListFactory.downloadFile((Z1.d_2) this.downloader, progress, message, context, callback);
+            FileItems.downloadFile((Z1.d_2) this.downloader, progress, message, context, callback);
         }
         return Unit.INSTANCE;
     }

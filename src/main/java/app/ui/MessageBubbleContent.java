@@ -6,7 +6,7 @@ import app.chat2.ChatRepository;
 import app.chat2.Message;
 import app.chat2.MessageStatus;
 import app.chat2.Theme;
-import app.files.ListFactory;
+import app.files.FileItems;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
@@ -229,7 +229,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             String messageType = msg.type;
             // fileState must hold a Boolean or null. Any other value fails this cast.
             if (Intrinsics.areEqual(messageType, "file")) {
-                ListFactory.FileItem(msg, (Boolean) fileState.getValue(), composer, 0);
+                FileItems.FileItem(msg, (Boolean) fileState.getValue(), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-258212919);

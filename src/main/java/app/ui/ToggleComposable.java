@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat2.Message;
-import app.files.ListFactory;
+import app.files.FileItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Only changedFlags gets bit 1 forced on, and obj2 is ignored.
                 int compositeHashCode = F.u_2.S(changedFlags | 1);
-                ListFactory.FileItem((Message) target, enabled, composer, compositeHashCode);
+                FileItems.FileItem((Message) target, enabled, composer, compositeHashCode);
                 return Unit.INSTANCE;
             default:
                 F.s_2 composer2 = (F.s_2) obj;

@@ -12,8 +12,8 @@ import app.ui.FileCallback;
  * The attachment in a bubble as a restartable composable (restart block ToggleComposable, kind 0),
  * a flag setter, and the readable copy of an attachment handed to a callback.
  */
-public final class ListFactory {
-    private ListFactory() {
+public final class FileItems {
+    private FileItems() {
     }
 
     /** The attachment of a file message; busy while its readable copy is being made. */
