@@ -216,7 +216,7 @@ fun ChatScreen(groupId: Int) {
     }
 
     viewer.value?.let { shown ->
-        app.dialogs.SelectionDialogKt.SelectionDialog(
+        app.dialogs.MediaViewerEntry.render(
             shown, shown.senderId == me || moderator.value, remember(shown) { { deleting.value = shown } },
             remember(shown) { { viewer.value = null } }, F.s_2.wrap(currentComposer), 0
         )

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat2.Message;
-import app.dialogs.SelectionDialogKt;
+import app.dialogs.MediaViewerEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes SelectionDialog with the captured arguments. Only bit 1 of changedFlags is forced on,
+ * Re-invokes MediaViewerEntry.render with the captured arguments. Only bit 1 of changedFlags is forced on,
  * and obj2 is ignored.
  */
 public final class SelectionDialogComposable extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class SelectionDialogComposable extends Lambda implements Function2
         F.s_2 composer = (F.s_2) obj;
         ((Number) obj2).intValue();
         int compositeHashCode = F.u_2.S(changedFlags | 1);
-        SelectionDialogKt.SelectionDialog(selection, flag, onSelect, onDismiss, composer, compositeHashCode);
+        MediaViewerEntry.render(selection, flag, onSelect, onDismiss, composer, compositeHashCode);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.chat2.Message;
 import kotlin.jvm.functions.Function0;
 
 /** The photo and video viewer as a restartable composable, whose restart block is SelectionDialogComposable. */
-public final class SelectionDialogKt {
-    private SelectionDialogKt() {
+public final class MediaViewerEntry {
+    private MediaViewerEntry() {
     }
 
     /** Full screen over the chat: the message's photo or video; canDelete offers "Удалить" (onDelete). */
-    public static void SelectionDialog(Message message, boolean canDelete, Function0 onDelete, Function0 onDismiss,
+    public static void render(Message message, boolean canDelete, Function0 onDelete, Function0 onDismiss,
                                        F.s_2 composer, int changed) {
         composer.a0(1846502217);
         boolean dirty = composer.g(message);
