@@ -12,7 +12,7 @@ import app.chat2.GroupSummary;
 import app.chat2.Theme;
 import app.chat2.UserInfo;
 import app.widgets.HashUtils;
-import app.widgets.ResultUnwrapper;
+import app.widgets.GroupRowKt;
 
 /**
  * Draws the row at one position of a lazy list. Kind 0 draws a GroupSummary with a divider below
@@ -65,7 +65,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
          } else {
             GroupSummary group = (GroupSummary)this.members.get(position);
             composer.Z(1583161382);
-            ResultUnwrapper.GroupRow(group, new CoroutineAction(this.actions, group, this.appContext, this.state, 3), composer, 0);
+            GroupRowKt.GroupRow(group, new CoroutineAction(this.actions, group, this.appContext, this.state, 3), composer, 0);
             D.h0_2.e(androidx.compose.foundation.layout.b_2.h(R.l_2.b, 76, 0.0F, 0.0F, 14), 0.0F, X.B.b(4293849587L), composer, 390, 2);
             composer.t(false);
          }

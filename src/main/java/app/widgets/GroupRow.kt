@@ -1,4 +1,4 @@
-@file:JvmName("ResultUnwrapper")
+@file:JvmName("GroupRowKt")
 
 package app.widgets
 
