@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * connectionState holds a Function2 for tags 0 and 2, and a Boolean for the default tag. The tag
+ * state holds a Function2 for tags 0 and 2, and a Boolean for the default tag. The tag
  * must match what the state holds.
  */
 public final class ChatComposable extends Lambda implements Function2 {
     public final int tag;
-    public final c1_2 connectionState;
+    public final c1_2 state;
 
-    public ChatComposable(g0_2 text, int tag) {
+    public ChatComposable(g0_2 state, int tag) {
         super(2);
         this.tag = tag;
-        this.connectionState = text;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         R.l_2 modifierFactory = R.l_2.b;
         Unit unit = Unit.INSTANCE;
-        c1_2 textState = this.connectionState;
+        c1_2 state = this.state;
         switch (this.tag) {
             case 2: {
                 s_2 composer = (s_2) p1;
@@ -37,7 +37,7 @@ public final class ChatComposable extends Lambda implements Function2 {
                 // value 4 is masked out.
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
                     O_2 local = IndicationDefaults.local;
-                    ((Function2) textState.getValue()).invoke(composer, 0);
+                    ((Function2) state.getValue()).invoke(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -48,7 +48,7 @@ public final class ChatComposable extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
                     // Wraps tag 0 around the same state under key -533674951, so the content is
                     // drawn inside g.a_2.f.
-                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.zeroIntLambda), N.f_2.b(composer, -533674951, new ChatComposable((g0_2) textState, 0)), composer, 48);
+                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.zeroIntLambda), N.f_2.b(composer, -533674951, new ChatComposable((g0_2) state, 0)), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -57,7 +57,7 @@ public final class ChatComposable extends Lambda implements Function2 {
             case 0: {
                 s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
-                    ((Function2) textState.getValue()).invoke(composer, 0);
+                    ((Function2) state.getValue()).invoke(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -91,9 +91,9 @@ public final class ChatComposable extends Lambda implements Function2 {
                     if (composer.O || !L1.h_2.a(composer.P(), i)) F.m_2.s(i, composer, i, setter);
                     t.I_2.f(0, ml, new J0_2(composer), composer, 2058660585);
                     D.o2.b("Bonder Chat", null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    // The status line is picked from the Boolean in textState, so any other value
+                    // The status line is picked from the Boolean in state, so any other value
                     // type fails with ClassCastException.
-                    String s = ((Boolean) textState.getValue()).booleanValue() ? "на связи" : "подключение…";
+                    String s = ((Boolean) state.getValue()).booleanValue() ? "на связи" : "подключение…";
                     long l1 = N1.a_2.C(12);
                     D.o2.b(s, null, X.r_2.b(X.r_2.d, 0.8F), l1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     F.m_2.v(composer, false, true, false, false);

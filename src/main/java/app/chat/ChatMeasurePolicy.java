@@ -79,8 +79,7 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         // With no children, the size falls back to F0.a_2.j and F0.a_2.i of the constraints rather
         // than 0.
         int chatHeight = maxHeightPlaceable != null ? maxHeightPlaceable.j : F0.a_2.i(constraints);
-        ItemLambda itemLambda = new ItemLambda(0, placeables);
-        return scope.o(chatWidth, chatHeight, z1.t_2.i, itemLambda);
+        return scope.o(chatWidth, chatHeight, z1.t_2.i, new ItemLambda(0, placeables));
     }
 
     private j0.H_2 overlayPolicy(j0.I_2 scope, List measurables, long constraints) {

@@ -12,10 +12,10 @@ public final class DialogShowLambda extends Lambda implements Function1 {
     public final int tag;
     public final PopupDialog dialog;
 
-    public DialogShowLambda(PopupDialog popupDialog, int i) {
+    public DialogShowLambda(PopupDialog dialog, int tag) {
         super(1);
-        this.tag = i;
-        this.dialog = popupDialog;
+        this.tag = tag;
+        this.dialog = dialog;
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class PopupPositionTask extends Lambda implements Function0 {
     public final long $windowSize;
     public final PopupLayout layout;
 
-    public PopupPositionTask(L1.q_2 ref, PopupLayout layout, F0.j_2 rect, long j, long j2) {
+    public PopupPositionTask(L1.q_2 popupPosition, PopupLayout layout, F0.j_2 anchorBounds, long windowSize, long popupSize) {
         super(0);
-        this.$popupPosition = ref;
+        this.$popupPosition = popupPosition;
         this.layout = layout;
-        this.$anchorBounds = rect;
+        this.$anchorBounds = anchorBounds;
         // The fourth constructor argument is the window size and the fifth is the popup size.
         // Swapping them at a call site would still compile.
-        this.$windowSize = j;
-        this.$popupSize = j2;
+        this.$windowSize = windowSize;
+        this.$popupSize = popupSize;
     }
 
     @Override
@@ -32,12 +32,10 @@ public final class PopupPositionTask extends Lambda implements Function0 {
         PopupLayout layout = this.layout;
         PositionProvider positionProvider = layout.getPositionProvider();
         F0.l_2 parentLayoutDirection = layout.getParentLayoutDirection();
-        long j = this.$windowSize;
-        long j2 = this.$popupSize;
-        long jCalculatePosition = positionProvider.calculatePosition(this.$anchorBounds, j, parentLayoutDirection, j2);
+        long position = positionProvider.calculatePosition(this.$anchorBounds, this.$windowSize, parentLayoutDirection, this.$popupSize);
         // The result is written into the shared holder unchanged. Readers of $popupPosition.i see
         // the new value only after invoke has run.
-        this.$popupPosition.i = jCalculatePosition;
+        this.$popupPosition.i = position;
         return Unit.INSTANCE;
     }
 }
