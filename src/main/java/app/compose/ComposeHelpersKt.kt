@@ -351,7 +351,7 @@ fun ProvideCompositionValue(key: Any?, index: Int, pinnedItemList: LazyLayoutPin
 }
 
 @Composable
-fun ToggleControl(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager) {
+fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager) {
     // The observer is remembered so pointerInput, which is keyed by it, does not restart its
     // gesture detection on every recomposition.
     val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
@@ -423,7 +423,7 @@ fun createSelectionHandles(layout: SelectionLayout, boundaryFunction: BoundaryFu
  * Only an anchor whose selectableId is 1 gets the incremental handling below. Any other id snaps
  * straight to a word boundary.
  */
-fun format(layout: SelectionLayout, info: SelectableInfo, previousSelectionAnchor: Selection.AnchorInfo): Selection.AnchorInfo {
+fun adjustedSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previousSelectionAnchor: Selection.AnchorInfo): Selection.AnchorInfo {
     val isStartHandle = layout.isStartHandle
     val currentRawOffset = if (isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset
     // These lookups are lazy, so the line and word-boundary work runs only on the paths that
