@@ -48,7 +48,7 @@ public final class ChatComposable extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
                     // Wraps tag 0 around the same state under key -533674951, so the content is
                     // drawn inside g.a_2.f.
-                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.zeroIntLambda), N.f_2.b(composer, -533674951, new ChatComposable((g0_2) state, 0)), composer, 48);
+                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.dialogSemantics), N.f_2.b(composer, -533674951, new ChatComposable((g0_2) state, 0)), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -86,8 +86,8 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         int maxWidth = 0;
         int maxHeight = 0;
         if (measurables.size() == 0) {
-            // With no children, the size is 0 × 0 and unitLambda places nothing.
-            return scope.o(0, 0, z1.t_2.i, MarkerLambda.unitLambda);
+            // With no children, the size is 0 × 0 and placeNothing places nothing.
+            return scope.o(0, 0, z1.t_2.i, MarkerLambda.placeNothing);
         } else if (measurables.size() != 1) {
             ArrayList placeables = new ArrayList(measurables.size());
             int size = measurables.size();

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
  * Every instance takes one argument, and the static fields differ only by tag.
  */
 public final class MarkerLambda extends Lambda implements Function1 {
-    public static final MarkerLambda clearLambda;
+    public static final MarkerLambda updatePopupPosition;
     public static final MarkerLambda longSinkLambda;
     public static final MarkerLambda messageLambda;
-    public static final MarkerLambda pendingLambda;
-    public static final MarkerLambda unitLambda;
-    public static final MarkerLambda zeroIntLambda;
+    public static final MarkerLambda popupSemantics;
+    public static final MarkerLambda placeNothing;
+    public static final MarkerLambda dialogSemantics;
     public final int tag;
 
     static {
         int i = 1;
-        zeroIntLambda = new MarkerLambda(i, 0);
+        dialogSemantics = new MarkerLambda(i, 0);
         longSinkLambda = new MarkerLambda(i, 1);
         messageLambda = new MarkerLambda(i, 2);
-        pendingLambda = new MarkerLambda(i, 3);
-        unitLambda = new MarkerLambda(i, 4);
-        clearLambda = new MarkerLambda(i, 5);
+        popupSemantics = new MarkerLambda(i, 3);
+        placeNothing = new MarkerLambda(i, 4);
+        updatePopupPosition = new MarkerLambda(i, 5);
     }
 
     public MarkerLambda(int arity, int tag) {
