@@ -28,10 +28,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0: {
                 // Every tag passes flags | 1 through F.u_2.S.
                 int changed = F.u_2.S(this.flags | 1);
-                N.a_2 cl = (N.a_2) this.content;
                 // The tag chooses the target: g.a_2.f for 0, j0.U_2.b for 1, and ListFactory.list
                 // otherwise. Tags 0 and default need an N.a_2 as content.
-                g.a_2.f(this.modifier, cl, composer, changed);
+                g.a_2.f(this.modifier, (N.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,8 +40,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             default: {
                 int changed = F.u_2.S(this.flags | 1);
-                N.a_2 cl2 = (N.a_2) this.content;
-                ListFactory.list(this.modifier, cl2, composer, changed);
+                ListFactory.list(this.modifier, (N.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
