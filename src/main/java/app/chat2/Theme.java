@@ -4,7 +4,7 @@ import app.runtime.UiComposer;
 import app.runtime.RestartScope;
 import app.material.ThemeBuilder;
 import app.material.ThemeProvider;
-import app.material.ScopeUpdate;
+import app.material.ThemedSurfaceRestart;
 import app.lambdas.Content;
 import app.graphics.Colors;
 import app.graphics.Palette;
@@ -53,7 +53,7 @@ public abstract class Theme {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, reruns with the same content and the caller's original flags.
-            endRestartGroup.updateScope = new ScopeUpdate(content, i, 1);
+            endRestartGroup.updateScope = new ThemedSurfaceRestart(content, i, 1);
         }
     }
 

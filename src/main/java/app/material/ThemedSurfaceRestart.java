@@ -12,12 +12,12 @@ import app.runtime.UiComposer;
  * Restart block of Theme.ThemedSurface: reruns it with the same content and the caller's flags,
  * with bit 1 forced on.
  */
-public final class ScopeUpdate extends Lambda implements Function2 {
+public final class ThemedSurfaceRestart extends Lambda implements Function2 {
     public final Content content;
     public final int changed;
     public final int kind;
 
-    public ScopeUpdate(Content content, int changed, int kind) {
+    public ThemedSurfaceRestart(Content content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;
