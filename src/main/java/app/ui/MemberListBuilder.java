@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.chat.ItemLambda;
-import app.data.ListComparator;
+import app.data.UserNameOrder;
 
 /**
  * Kind 0 reads a List from membersState. Any other kind reads a Map and lists its values after a
@@ -49,7 +49,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
          L1.h_2.e("$this$LazyColumn", scope);
          s.f_2.a(scope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
-         List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new ListComparator(4));
+         List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();
          ItemLambda keys = new ItemLambda(15, members);
          ItemLambda contentTypes = new ItemLambda(16, members);
