@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class ExclusionRectsApplier extends ViewApplier {
     @Override
-    public final void apply(View view, int i, int i2) {
-        // A single rectangle from (0, 0) to (i, i2) covers the full given width and height. It
+    public final void apply(View view, int width, int height) {
+        // A single rectangle from (0, 0) to (width, height) covers the full given width and height. It
         // replaces any exclusion rects set on the view before.
-        view.setSystemGestureExclusionRects(z1.l_2.x(new Rect[]{new Rect(0, 0, i, i2)}));
+        view.setSystemGestureExclusionRects(z1.l_2.x(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

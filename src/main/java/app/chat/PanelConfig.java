@@ -9,16 +9,16 @@ public final class PanelConfig {
     public final boolean usePlatformInsets;
 
     /**
-     * The bits of i choose between an argument and a default. Bit 1 forces focusable to false, and
-     * bit 16 forces clippingEnabled to true. Example: i = 33 gives focusable false,
-     * clippingEnabled = z2, usePlatformInsets true.
+     * The bits of flags choose between an argument and a default. Bit 1 forces focusable to false, and
+     * bit 16 forces clippingEnabled to true. Example: flags = 33 gives focusable false,
+     * clippingEnabled = the argument, usePlatformInsets true.
      */
-    public PanelConfig(int i, boolean z, boolean z2) {
+    public PanelConfig(int flags, boolean focusable, boolean clippingEnabled) {
         PopupMode popupMode = PopupMode.Inherit;
-        boolean z3 = (i & 1) != 0 ? false : z;
-        boolean z4 = (i & 16) != 0 ? true : z2;
+        boolean z3 = (flags & 1) != 0 ? false : focusable;
+        boolean z4 = (flags & 16) != 0 ? true : clippingEnabled;
         // usePlatformInsets comes only from bit 32, never from an argument.
-        boolean z5 = (i & 32) != 0;
+        boolean z5 = (flags & 32) != 0;
         this.focusable = z3;
         // Dismissal on back and on outside touch, and the mode, are fixed for every instance.
         this.dismissOnBack = true;
