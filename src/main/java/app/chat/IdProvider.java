@@ -15,9 +15,9 @@ public final class IdProvider extends Lambda implements Function0 {
     public static final IdProvider defaultTestTag = new IdProvider(0, 1);
     public static final IdProvider fallbackUuid = new IdProvider(0, 2);
 
-    public IdProvider(int arity, int i) {
+    public IdProvider(int arity, int tag) {
         super(arity);
-        this.tag = i;
+        this.tag = tag;
     }
 
     @Override
