@@ -28,13 +28,13 @@ public final class TaggedRunnable implements M_2 {
             case 0: {
                 // The dialog is dismissed first, and then the view's disposable is released and
                 // cleared. Clearing it makes a repeated call skip the release.
-                PopupDialog dl_this = (PopupDialog) this.payload;
-                dl_this.dismiss();
-                PopupView pv_this = dl_this.popupView;
-                e1_2 disposable = pv_this.disposable;
+                PopupDialog dialog = (PopupDialog) this.payload;
+                dialog.dismiss();
+                PopupView view = dialog.popupView;
+                e1_2 disposable = view.disposable;
                 if (disposable != null) disposable.a();
-                pv_this.disposable = null;
-                pv_this.requestLayout();
+                view.disposable = null;
+                view.requestLayout();
                 break;
             }
             case 1: {
