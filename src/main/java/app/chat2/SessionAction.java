@@ -14,7 +14,7 @@ import ru.bondervill.chat.RealtimeService;
 import app.flow.StateFlow;
 import app.common.Startup;
 import app.storage.AppStorage;
-import app.storage.ListFactory;
+import app.storage.MainScreens;
 import app.secureprefs.Preferences;
 import app.secureprefs.Editor;
 import app.checks.KotlinChecks;
@@ -47,7 +47,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
-                List list = ListFactory.listOf(GroupsScreen.INSTANCE);
+                List list = MainScreens.listOf(GroupsScreen.INSTANCE);
                 // Replaces the whole screen stack with a single GroupsScreen entry.
                 ChatState.backStack.setValue(list);
                 return unit;
@@ -76,7 +76,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 }
                 // Plain prefs are cleared as well. apply writes in the background.
                 sharedPreferences2.edit().clear().apply();
-                List list2 = ListFactory.listOf(SignedOut.INSTANCE);
+                List list2 = MainScreens.listOf(SignedOut.INSTANCE);
                 // Resets the stack to SignedOut only.
                 ChatState.backStack.setValue(list2);
                 return unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.chat2.Message;
-import app.files.ListFactory;
+import app.files.FileItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class FileDownloadLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ListFactory.setFlag(menuOpen, false);
+        FileItems.setFlag(menuOpen, false);
         if (isMedia) {
             onOpen.invoke();
         } else {
@@ -48,7 +48,7 @@ public final class FileDownloadLambda extends Lambda implements Function0 {
             FileCallback callback = new FileCallback(context = this.context, message = this.message, 1);
             // The cast always holds, because the final field is set only from the Z1.d_2
             // constructor argument.
-            ListFactory.downloadFile((Z1.d_2) this.scope, this.busyState, message, context, callback);
+            FileItems.downloadFile((Z1.d_2) this.scope, this.busyState, message, context, callback);
         }
         return Unit.INSTANCE;
     }
