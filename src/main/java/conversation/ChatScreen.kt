@@ -74,7 +74,7 @@ import app.ui.SendMessageAction
 import app.ui.TextStyleKeys
 import app.ui.WorkLaunchJob
 import java.io.File
-import util.ListFactory
+import util.ChatList
 
 /** A state the Java pieces take (an F.g0_2) that is also the typed MutableState the Kotlin jobs take. */
 @Suppress("UNCHECKED_CAST")
@@ -109,7 +109,7 @@ fun ChatScreen(groupId: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val work = remember(scope) { Z1.d_2.of(scope) }
-    val me = remember { ListFactory.me() }
+    val me = remember { ChatList.me() }
     val messages = remember(groupId) { SnapshotStateList<Message>() }
     val listState = rememberLazyListState()
     val list = remember(listState) { s.x_2(listState) }

@@ -13,7 +13,7 @@ class ContactScopedClick(
         when (tag) {
             1 -> {
                 menuOpen.value = false
-                t0.ListFactory.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
+                t0.SignUpScreenEntry.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
             }
         }
         return y1.j_2.a

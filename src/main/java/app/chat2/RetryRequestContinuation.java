@@ -6,7 +6,7 @@ import K1.Function2;
 import U1.y_2;
 import y1.Unit;
 import f1.b_2;
-import t0.AppStorage;
+import t0.Settings;
 import L1.h_2;
 import t.D_2;
 
@@ -58,7 +58,7 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
                 if (e.code != 401 || !this.retryOnUnauthorized) {
                     throw e;
                 }
-                b_2 preferences = AppStorage.sp;
+                b_2 preferences = Settings.sp;
                 if (preferences == null) {
                     // sp was never set, and this branch ends in a throw either way.
                     h_2.h("sp");

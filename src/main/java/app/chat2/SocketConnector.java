@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 import ru.bondervill.chat.RealtimeService;
-import storage.AppStorage;
+import storage.SecurePrefs;
 
 /**
  * Opens the realtime socket for the given service and stores it on that service.
@@ -44,7 +44,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         // A missing token triggers a login first. Any exception in this block is dropped, so the
         // connection attempt still goes ahead.
         try {
-            f1.b_2 prefs = AppStorage.prefs;
+            f1.b_2 prefs = SecurePrefs.prefs;
             if (prefs == null) {
                 L1.h_2.h("sp");
                 throw null;
@@ -57,7 +57,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         } catch (Exception e) {
             // ignore
         }
-        f1.b_2 prefs = AppStorage.prefs;
+        f1.b_2 prefs = SecurePrefs.prefs;
         if (prefs == null) {
             L1.h_2.h("sp");
             throw null;
@@ -70,7 +70,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         if (idx >= 0) {
             wsUrl = T1.f_2.A0(wsUrl, idx, 4 + idx, "ws").toString();
         }
-        f1.b_2 prefs2 = AppStorage.prefs;
+        f1.b_2 prefs2 = SecurePrefs.prefs;
         if (prefs2 == null) {
             L1.h_2.h("sp");
             throw null;

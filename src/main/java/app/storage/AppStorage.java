@@ -24,8 +24,8 @@ public final class AppStorage {
     public static void init(Context context) {
         sp = new f1.b_2(context, "secure");
         encryptedPrefs = sp;
-        t0.AppStorage.sp = sp;
-        storage.AppStorage.prefs = sp;
+        t0.Settings.sp = sp;
+        storage.SecurePrefs.prefs = sp;
         plain = context.getSharedPreferences("plain", Context.MODE_PRIVATE);
         plainPrefs = plain;
     }
@@ -36,7 +36,7 @@ public final class AppStorage {
     }
 
     public static void unlockScreen(int changed, UiComposer composer) {
-        screens.AppStorage.settingsScreen(changed, (F.s_2) composer);
+        screens.EmployeesScreenEntry.render(changed, (F.s_2) composer);
     }
 
     public static void lockedPrompt(SessionAction onSignOut, UiComposer composer, int changed) {

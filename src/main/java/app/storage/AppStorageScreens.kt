@@ -61,10 +61,10 @@ fun EmployeesScreen() {
     }
 }
 
-/** The settings screen under the name MainContent calls (t0.AppStorage.render). */
+/** The settings screen under the name MainContent calls (t0.Settings.render). */
 @Composable
 fun SettingsEntry(onSignOut: SessionAction) {
-    t0.AppStorage.render(remember(onSignOut) { ScreenAction(onSignOut) }, F.s_2.wrap(currentComposer), 0)
+    t0.Settings.render(remember(onSignOut) { ScreenAction(onSignOut) }, F.s_2.wrap(currentComposer), 0)
 }
 
 /**

@@ -15,13 +15,13 @@ object ListFactory {
     @JvmStatic
     @Composable
     fun sessionAction(onDone: SessionAction) {
-        t0.ListFactory.render(remember(onDone) { ScreenAction(onDone) }, F.s_2.wrap(currentComposer), 0)
+        t0.SignUpScreenEntry.render(remember(onDone) { ScreenAction(onDone) }, F.s_2.wrap(currentComposer), 0)
     }
 
     /** The chat of one group. */
     @JvmStatic
     @Composable
     fun renderChat(groupId: Int) {
-        conversation.ListFactory.render(groupId, F.s_2.wrap(currentComposer), 0)
+        conversation.ChatScreenEntry.render(groupId, F.s_2.wrap(currentComposer), 0)
     }
 }

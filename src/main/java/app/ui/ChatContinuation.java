@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.ListFactory;
+import screens.MessageListEntries;
 
 public final class ChatContinuation extends E1.c_2 {
     public F.g0_2 receivedState;
@@ -9,7 +9,7 @@ public final class ChatContinuation extends E1.c_2 {
     public int label;
 
     /**
-     * Resume entry: stores the result, then calls back into collectItems with this object so it
+     * Resume entry: stores the result, then calls back into loadGroup with this object so it
      * continues from its saved label.
      */
     @Override
@@ -17,7 +17,7 @@ public final class ChatContinuation extends E1.c_2 {
         this.result = obj;
         // The sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        return ListFactory.collectItems(0, null, null, this);
+        return MessageListEntries.loadGroup(0, null, null, this);
     }
 
     public ChatContinuation(C1.d_2 continuation) {

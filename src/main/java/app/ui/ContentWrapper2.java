@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.compose.ComposeHelpersKt;
-import conversation.ListFactory;
+import conversation.ChatScreenEntry;
 
 /**
- * kind 0 renders ListFactory.render and any other kind renders MembersScreen. The flags given at
+ * kind 0 renders ChatScreenEntry.render and any other kind renders MembersScreen. The flags given at
  * call time are read and ignored; only the constructor flags, with bit 1 set, are passed on, e.g.
  * 6 becomes 7.
  */
@@ -29,7 +29,7 @@ public final class ContentWrapper2 extends L1.i_2 implements K1.e_2 {
             case 0:
                 {
                     int updatedFlags = F.u_2.S(flags | 1);
-                    ListFactory.render(value, composer, updatedFlags);
+                    ChatScreenEntry.render(value, composer, updatedFlags);
                     return y1.j_2.a;
                 }
             default:

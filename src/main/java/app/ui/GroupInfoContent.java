@@ -104,7 +104,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                     null,null,0L,0,
                     false,0,0,null,
                     null,composer,0,0,131070);
-            f1.b_2 prefs = t0.AppStorage.sp;
+            f1.b_2 prefs = t0.Settings.sp;
             // If the storage is unset, this throws instead of drawing the rest of the screen.
             if (prefs==null) {L1.Intrinsics.h("sp");throw null;}
             String serverLine = F.m_2.k("Сервер: ",prefs.getString("server",null));

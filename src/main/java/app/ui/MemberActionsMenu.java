@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.chat2.UserInfo;
-import storage.AppStorage;
+import storage.SecurePrefs;
 
 /**
  * Dropdown content for one member. Only the first item is unconditional; the others need canManage
@@ -64,8 +64,8 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
             // Role actions only for other, non-owner members
             if (canManage) {
                 int userId = member.userId;
-                f1.b_2 prefs = AppStorage.prefs;
-                // AppStorage.prefs must be set before this menu renders. If it is null, rendering
+                f1.b_2 prefs = SecurePrefs.prefs;
+                // SecurePrefs.prefs must be set before this menu renders. If it is null, rendering
                 // ends with an exception.
                 if (prefs == null) {
                     L1.h_2.h("sp");
@@ -104,7 +104,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
             composer.t(false);
             if (canManage) {
                 int userId = member.userId;
-                f1.b_2 prefs = AppStorage.prefs;
+                f1.b_2 prefs = SecurePrefs.prefs;
                 if (prefs == null) {
                     L1.h_2.h("sp");
                     throw null;

@@ -165,7 +165,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             t.I_2.f(0, columnContent, new F.J0_2(composer), composer, 2058660585);
             // Preferences must be set before any row is drawn, otherwise this throws. A missing
             // user id reads as 0.
-            f1.b_2 prefs = t0.AppStorage.sp;
+            f1.b_2 prefs = t0.Settings.sp;
             if (prefs == null) {
                 L1.h_2.h("sp");
                 throw null;

@@ -5,7 +5,7 @@ import app.chat2.Message;
 import app.chat2.MessageStatus;
 import app.chat2.Receipt;
 import app.chat2.UserInfo;
-import screens.ListFactory;
+import screens.MessageListEntries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,10 +125,10 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 // The header is drawn when the following item falls on another day. With no
                 // following item it is always drawn.
                 if (!AppUtilsKt.isSameDay(next.time, time)) {
-                    ListFactory.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
+                    MessageListEntries.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
                 }
             } else {
-                ListFactory.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
+                MessageListEntries.DateHeader(AppUtilsKt.formatRelativeDate(message.time), composer, 0);
             }
             composer.t(false);
             int senderId = message.senderId;
@@ -249,7 +249,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             }
             K1.a_2 receiptsAction = (K1.a_2) rememberedReceipts;
             composer.t(false);
-            ListFactory.TextRow(
+            MessageListEntries.TextRow(
                     message,
                     isOwn,
                     startsGroup,

@@ -9,7 +9,7 @@ import app.chat2.Message
 import app.chat2.UserInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import util.ListFactory
+import util.ChatList
 
 class PageSyncJob(
     private val context: Context,
@@ -41,8 +41,8 @@ class PageSyncJob(
         }
         // Cleared whether or not the fetch succeeded.
         loadingState.value = false
-        ListFactory.refresh(pageList, notificationId, progressSink)
-        ListFactory.awaitFlags(notificationId, pendingFlag, doneFlag)
+        ChatList.refresh(pageList, notificationId, progressSink)
+        ChatList.loadGroup(notificationId, pendingFlag, doneFlag)
         // Failures here are ignored.
         runCatching { ChatRepository.fetchReceipts(notificationId) }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.ChatRepository
 import app.chat2.Message
-import util.ListFactory
+import util.ChatList
 
 class PendingLoadJob(
     private val pages: SnapshotStateList<Message>,
@@ -21,7 +21,7 @@ class PendingLoadJob(
         busyFlag.value = true
         // Failures are dropped without a message; busyFlag is still cleared afterwards.
         runCatching { ChatRepository.fetchMessages(cacheId, pages.first().id, 0) }.onSuccess { batch ->
-            if (batch.isEmpty()) emptyFlag.value = true else batch.forEach { ListFactory.add(pages, it) }
+            if (batch.isEmpty()) emptyFlag.value = true else batch.forEach { ChatList.add(pages, it) }
         }
         busyFlag.value = false
     }

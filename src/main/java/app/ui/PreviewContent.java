@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.AppStorage;
+import screens.EmployeesScreenEntry;
 
 public final class PreviewContent extends L1.i_2 implements K1.e_2 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class PreviewContent extends L1.i_2 implements K1.e_2 {
                 return y1.j_2.a;
 
             default:
-                AppStorage.settingsScreen(F.u_2.S(this.flags | 1), composer);
+                EmployeesScreenEntry.render(F.u_2.S(this.flags | 1), composer);
                 return y1.j_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import conversation.ListFactory;
+import conversation.ChatScreenEntry;
 
 /**
  * Reloads messages for chatId on every ON_RESUME, so coming back to the screen refreshes the list.
@@ -27,7 +27,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         U1.y_2 scope = this.scope;
         L1.h_2.e("$scope", scope);
         if (event == Lifecycle.Event.ON_RESUME) {
-            ListFactory.refresh(messages, chatId, scope);
+            ChatScreenEntry.refresh(messages, chatId, scope);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
                 FileCallback callback = new FileCallback(context = this.context, item, 0);
                 F.g0_2 state = this.state;
                 // The scope cast holds because the constructor accepts only Z1.d_2.
-                t0.ListFactory.loadFile((Z1.d_2) scope, state, item, context, callback);
+                t0.SignUpScreenEntry.loadFile((Z1.d_2) scope, state, item, context, callback);
             }
         }
         return y1.Unit.a;

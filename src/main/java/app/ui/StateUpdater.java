@@ -24,10 +24,10 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
             // directly. The other cases write null, TRUE or FALSE, and null is a different stored
             // value from FALSE.
             case 0:
-                t0.ListFactory.setStateValue(state, true);
+                t0.SignUpScreenEntry.setStateValue(state, true);
                 return unit;
             case 1:
-                t0.ListFactory.setStateValue(state, false);
+                t0.SignUpScreenEntry.setStateValue(state, false);
                 return unit;
             case 2:
                 state.setValue(null);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.AppStorage;
-import screens.ListFactory;
+import screens.MessageListEntries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class StringContentComposable extends Lambda implements Function2 {
                 // The lowest bit is forced on before F.u_2.S. For example, stored flags 6 become
                 // 7.
                 int compositeHashCode = F.u_2.S(changedFlags | 1);
-                ListFactory.DateHeader(text, composer, compositeHashCode);
+                MessageListEntries.DateHeader(text, composer, compositeHashCode);
                 return Unit.INSTANCE;
             default:
                 F.s_2 composer2 = (F.s_2) obj;

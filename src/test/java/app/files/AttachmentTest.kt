@@ -46,7 +46,7 @@ class AttachmentTest {
     private fun copyFor(message: Message, callback: Int): Intent {
         val busy = F.u_2.K(false, F.b0_2.m)
         val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        runBlocking { t0.ListFactory.loadFile(Z1.d_2.of(this), busy, message, screen, FileCallback(screen, message, callback)) }
+        runBlocking { t0.SignUpScreenEntry.loadFile(Z1.d_2.of(this), busy, message, screen, FileCallback(screen, message, callback)) }
         assertEquals(false, busy.value)
         return shadowOf(screen).nextStartedActivity
     }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The chat of one group as a restartable composable, whose restart block is ContentWrapper2 (kind
- * 0), and the refresh of its list on resume (util.ListFactory's).
+ * 0), and the refresh of its list on resume (util.ChatList's).
  */
-public final class ListFactory {
-    private ListFactory() {
+public final class ChatScreenEntry {
+    private ChatScreenEntry() {
     }
 
     @SuppressWarnings("unchecked")
     public static void refresh(SnapshotStateList messages, int groupId, U1.y_2 scope) {
-        util.ListFactory.refresh(messages, groupId, scope);
+        util.ChatList.refresh(messages, groupId, scope);
     }
 
     public static void render(int groupId, F.s_2 composer, int changed) {

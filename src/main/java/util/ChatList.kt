@@ -15,7 +15,7 @@ import ru.bondervill.chat.App
  * the messages oldest first (the screen shows it reversed, newest at the bottom), as the first page
  * comes from the server and as PendingLoadJob pages back from its first (oldest) message.
  */
-object ListFactory {
+object ChatList {
     @JvmStatic
     fun create(element: Any?): List<Any?> = listOf(element)
 
@@ -51,7 +51,7 @@ object ListFactory {
      * or the owner), who may delete anyone's message. A failure leaves both as they were.
      */
     @JvmStatic
-    suspend fun awaitFlags(groupId: Int, members: MutableState<List<UserInfo>>, moderator: MutableState<Boolean>) {
+    suspend fun loadGroup(groupId: Int, members: MutableState<List<UserInfo>>, moderator: MutableState<Boolean>) {
         runCatching { ChatRepository.fetchGroup(groupId) }.onSuccess { group ->
             members.value = group.members
             moderator.value = group.myRole == "admin" || ChatRepository.selfMember.value?.role == "owner"

@@ -6,11 +6,11 @@ import app.chat2.MessageStatus;
 /**
  * Pieces of the chat's list as restartable composables: a message row (restart block
  * SettingsScreenWrapper) and a date header (restart block StringContentComposable, kind 0); and the
- * load of the group state behind the list (util.ListFactory.awaitFlags). The Kotlin bodies get the
+ * load of the group state behind the list (util.ChatList.loadGroup). The Kotlin bodies get the
  * real composer, which the Java pieces inside them (MessageBubbleContent) cast to.
  */
-public final class ListFactory {
-    private ListFactory() {
+public final class MessageListEntries {
+    private MessageListEntries() {
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ListFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object collectItems(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
-        return util.ListFactory.awaitFlags(groupId, members, moderator, continuation);
+    public static Object loadGroup(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
+        return util.ChatList.loadGroup(groupId, members, moderator, continuation);
     }
 }

@@ -6,8 +6,8 @@ import app.chat2.ScreenAction;
  * The registration screen as a restartable composable, whose restart block is ContentWrapper (kind
  * 1), and helpers of the screens' states and attachments.
  */
-public final class ListFactory {
-    private ListFactory() {
+public final class SignUpScreenEntry {
+    private SignUpScreenEntry() {
     }
 
     public static void setStateValue(F.g0_2 state, boolean value) {

@@ -1,11 +1,11 @@
 package screens;
 
 /** The employees screen as a restartable composable, whose restart block is PreviewContent (mode 1). */
-public final class AppStorage {
-    private AppStorage() {
+public final class EmployeesScreenEntry {
+    private EmployeesScreenEntry() {
     }
 
-    public static void settingsScreen(int changed, F.s_2 composer) {
+    public static void render(int changed, F.s_2 composer) {
         composer.a0(-1479614806);
         if (changed == 0 && composer.G()) {
             composer.U();

@@ -6,10 +6,10 @@ import app.chat2.ScreenAction;
  * The preferences (sp, set by app.storage.AppStorage.init) and the settings screen as a restartable
  * composable, whose restart block is ContentWrapper (kind 0).
  */
-public final class AppStorage {
+public final class Settings {
     public static f1.b_2 sp;
 
-    private AppStorage() {
+    private Settings() {
     }
 
     public static void render(ScreenAction onSignOut, F.s_2 composer, int changed) {
