@@ -54,7 +54,7 @@ class ChatRoom(name: String = "Общая") : AutoCloseable {
     /** Starts the realtime service and waits for its socket: what the server pushes now reaches the app. */
     fun live() {
         service = Robolectric.buildService(RealtimeService::class.java).create().startCommand(0, 1)
-        runBlocking { withTimeout(10_000) { RealtimeService.INSTANCE.first { it == true } } }
+        runBlocking { withTimeout(10_000) { RealtimeService.connected.first { it == true } } }
     }
 
     /** Stops the realtime service. */

@@ -41,7 +41,7 @@ public final class SessionAction extends Lambda implements Function0 {
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:
-                StateFlow serviceState = RealtimeService.INSTANCE;
+                StateFlow serviceState = RealtimeService.connected;
                 Startup.start(activity);
                 // POST_NOTIFICATIONS needs a runtime request only from API 33. Earlier versions
                 // grant it without asking.
@@ -54,7 +54,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 ChatState.messages.setValue(list);
                 return unit;
             default:
-                StateFlow serviceState2 = RealtimeService.INSTANCE;
+                StateFlow serviceState2 = RealtimeService.connected;
                 // проверка на null
                 KotlinChecks.checkNotNullParameter("ctx", activity);
                 // The service is stopped before storage is cleared.

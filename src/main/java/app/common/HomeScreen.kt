@@ -41,7 +41,7 @@ import ru.bondervill.chat.RealtimeService
 fun HomeScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val connected = mirror(RealtimeService.INSTANCE)
+    val connected = mirror(RealtimeService.connected)
     val me = mirror(ChatRepository.selfMember)
     val groups = mirror(ChatRepository.usersFlow)
     val menuOpen = remember { F.u_2.K(false, F.b0_2.m) }

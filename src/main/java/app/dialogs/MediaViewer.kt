@@ -23,7 +23,7 @@ import app.ui.ScreenLambdas
 import conversation.content
 import conversation.rememberPieceState
 import conversation.slot
-import messages.MessageActions
+import messages.MediaViewEntries
 
 /**
  * The viewer over the chat: the photo (zoomable) or the video on black, "Закрыть", and a menu to
@@ -38,9 +38,9 @@ fun MediaViewer(message: Message, canDelete: Boolean, onDelete: () -> Unit, onDi
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             if (message.mime?.startsWith("video/") == true) {
-                MessageActions.deleteForEveryone(message, F.s_2.wrap(currentComposer), 0)
+                MediaViewEntries.videoPlayer(message, F.s_2.wrap(currentComposer), 0)
             } else {
-                MessageActions.deleteOwn(message, F.s_2.wrap(currentComposer), 0)
+                MediaViewEntries.photoView(message, F.s_2.wrap(currentComposer), 0)
             }
             Row(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
                 IconButton(onClick = onDismiss, content = ScreenLambdas.lambdaA.content)

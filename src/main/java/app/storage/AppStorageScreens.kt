@@ -76,7 +76,7 @@ fun SettingsScreen(onSignOut: ScreenAction) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope().let { remember(it) { Z1.d_2.of(it) } }
     val me = remember { F.u_2.K(ChatRepository.selfMember.value, F.b0_2.m) }
-    val connected = remember { F.u_2.K(RealtimeService.INSTANCE.value, F.b0_2.m) }
+    val connected = remember { F.u_2.K(RealtimeService.connected.value, F.b0_2.m) }
     val name = remember { F.u_2.K(ChatRepository.selfMember.value?.userName ?: "", F.b0_2.m) }
     val exempt = remember {
         val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
@@ -84,7 +84,7 @@ fun SettingsScreen(onSignOut: ScreenAction) {
     }
     val confirming = remember { F.u_2.K(false, F.b0_2.m) }
     LaunchedEffect(Unit) { ChatRepository.selfMember.collect { me.value = it } }
-    LaunchedEffect(Unit) { RealtimeService.INSTANCE.collect { connected.value = it } }
+    LaunchedEffect(Unit) { RealtimeService.connected.collect { connected.value = it } }
     Scaffold(topBar = { ScreenBar(ScreenSingletons.lambdaB) }) { padding ->
         val body = remember(scope, context) { GroupInfoContent(name, scope, context, me, connected, exempt, confirming) }
         body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0)

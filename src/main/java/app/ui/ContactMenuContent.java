@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import menu.ContactActionClick;
+import menu.CopyTextClick;
 import app.chat2.Message;
-import tasks.ContactScopedClick;
+import tasks.ShareFileClick;
 
 /**
  * Item order is fixed: delete is always shown, then contact, the three file items, block and
@@ -76,7 +76,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
             boolean hasContactInfo = !T1.n_2.i0(contact.text);
             Context context = this.$context;
             if (hasContactInfo) {
-                D.h0_2.d(TextStyleKeys.bannerStyle, new ContactActionClick(context, contact, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.bannerStyle, new CopyTextClick(context, contact, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818471829);
@@ -90,7 +90,7 @@ public final class ContactMenuContent extends L1.i_2 implements K1.f_2 {
                 // Variant 0 clears menuOpen through setFlag and then starts the chat action for
                 // this contact.
                 D.h0_2.d(toggleLabel, new ActionClickHandler(context, scope, contact, menuOpen, 0), null, null, null, false, null, null, null, composer, 6);
-                D.h0_2.d(TextStyleKeys.tabStyle, new ContactScopedClick(menuOpen, context, contact, scope, this.$shareInProgress$delegate, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.tabStyle, new ShareFileClick(menuOpen, context, contact, scope, this.$shareInProgress$delegate, 1), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818486593);

@@ -3,11 +3,11 @@ package app.ui;
 import app.chat2.ChatRepository;
 import app.chat2.Message;
 import java.util.List;
-import messages.MessageActions;
+import messages.MediaViewEntries;
 
 /**
- * One class serves three kinds chosen by kind: 0 draws the confirmation text, 1 calls deleteOwn,
- * and any other value calls deleteForEveryone.
+ * One class serves three kinds chosen by kind: 0 draws the confirmation text, 1 calls photoView,
+ * and any other value calls videoPlayer.
  */
 public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
     public final int kind;
@@ -57,14 +57,14 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
                     ((Number) flagsArg).intValue();
                     // chatId | 1 always sets the lowest bit before S is applied, so 4 becomes 5
                     // and 5 stays 5.
-                    MessageActions.deleteOwn(chat, composer, F.u_2.S(chatId | 1));
+                    MediaViewEntries.photoView(chat, composer, F.u_2.S(chatId | 1));
                     return unit;
                 }
             default:
                 {
                     F.s_2 composer = (F.s_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    MessageActions.deleteForEveryone(chat, composer, F.u_2.S(chatId | 1));
+                    MediaViewEntries.videoPlayer(chat, composer, F.u_2.S(chatId | 1));
                     return unit;
                 }
         }

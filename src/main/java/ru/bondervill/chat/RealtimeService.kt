@@ -63,7 +63,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             retryDelay = FIRST_RETRY_DELAY
-            INSTANCE.value = true
+            connected.value = true
             // What arrived while the socket was down shows in the refreshed group list.
             scope.launch { poll(scope) }
         }
@@ -84,7 +84,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
 
         private fun end(code: Int) {
             if (!ended.compareAndSet(false, true)) return
-            INSTANCE.value = false
+            connected.value = false
             scope.launch { reconnect(code, this@RealtimeService) }
         }
     }
@@ -94,7 +94,7 @@ class RealtimeService : Service(), B0.g_2.Owner {
         socket?.close(1000, null)
         scope.cancel()
         pushes.close()
-        INSTANCE.value = false
+        connected.value = false
         super.onDestroy()
     }
 
@@ -103,6 +103,6 @@ class RealtimeService : Service(), B0.g_2.Owner {
         const val FIRST_RETRY_DELAY = 1000L
 
         /** Whether the socket is open. */
-        @JvmField val INSTANCE: StateFlow = StateFlow.of(false)
+        @JvmField val connected: StateFlow = StateFlow.of(false)
     }
 }

@@ -59,7 +59,7 @@ class RealtimeServiceTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         Peer.registerApp("Анна Петрова", boss.invite(shop))
         service = Robolectric.buildService(RealtimeService::class.java).create().startCommand(0, 1)
-        await { RealtimeService.INSTANCE.first { it == true } }
+        await { RealtimeService.connected.first { it == true } }
     }
 
     @After
@@ -95,8 +95,8 @@ class RealtimeServiceTest {
     @Test
     fun reconnectsAfterTheServerDropsTheSocket() {
         server.dropSockets()
-        await { RealtimeService.INSTANCE.first { it == false } }
-        await { RealtimeService.INSTANCE.first { it == true } }
+        await { RealtimeService.connected.first { it == false } }
+        await { RealtimeService.connected.first { it == true } }
         assertEquals(RealtimeService.FIRST_RETRY_DELAY, service.get().retryDelay)
         val arriving = nextMessage()
         boss.post(shop, "Снова на связи")

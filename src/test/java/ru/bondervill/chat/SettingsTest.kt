@@ -83,7 +83,7 @@ class SettingsTest {
     @Test fun theSettingsShowTheUserAndTheSafetyCodeColleaguesCompare() {
         val service = Robolectric.buildService(RealtimeService::class.java).create().startCommand(0, 1)
         try {
-            runBlocking { withTimeout(10_000) { RealtimeService.INSTANCE.first { it == true } } }
+            runBlocking { withTimeout(10_000) { RealtimeService.connected.first { it == true } } }
             settings {
                 compose.onNodeWithText("Анна Петрова").assertExists()
                 compose.onNodeWithText("Роль: владелец").assertExists()

@@ -6,11 +6,11 @@ import app.chat2.Message;
  * The viewer's two bodies as restartable composables: a message's photo (restart block
  * DeleteMessageContent, kind 1) and its video (kind 2).
  */
-public final class MessageActions {
-    private MessageActions() {
+public final class MediaViewEntries {
+    private MediaViewEntries() {
     }
 
-    public static void deleteOwn(Message message, F.s_2 composer, int changed) {
+    public static void photoView(Message message, F.s_2 composer, int changed) {
         composer.a0(-402213530);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -27,7 +27,7 @@ public final class MessageActions {
         }
     }
 
-    public static void deleteForEveryone(Message message, F.s_2 composer, int changed) {
+    public static void videoPlayer(Message message, F.s_2 composer, int changed) {
         composer.a0(1095224407);
         int dirty = changed;
         if ((changed & 14) == 0) {
