@@ -47,7 +47,7 @@ public final class M_2 extends L1.i_2 implements K1.e_2 {
                 int updatedChanged = F.u_2.S(changedBits | 1);
                 // These casts throw ClassCastException if onClick or content were built with other
                 // types. The default branch passes them unchanged.
-                U.b_2 onClick = (U.b_2) this.onClick;
+                U.BatteryExemptionClick onClick = (U.BatteryExemptionClick) this.onClick;
                 N.a_2 buttonContent = (N.a_2) content;
                 h0_2.h(onClick, modifier, enabled, shape, colors, style, border, brush, painter, buttonContent,
                         composer, updatedChanged);

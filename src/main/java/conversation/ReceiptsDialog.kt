@@ -47,7 +47,7 @@ internal fun ReceiptsDialog(groupId: Int, message: Message, members: List<UserIn
                         else -> pending.add(member)
                     }
                 }
-                piece(-1514356339, D.M0_2(read, delivered, pending, 4))()
+                piece(-1514356339, D.DialogContent(read, delivered, pending, 4))()
             }
         }
     )

@@ -108,9 +108,9 @@ fun GroupInfoBody(groupId: Int) {
                     TextButton(onClick = { share.a() }, content = ContentColorKeys.inversePrimary.slot())
                 }
             },
-            dismissButton = N.f_2.b(currentComposer, 1210344937, D.M0_2(link, context, inviteOpen, 5)).slot(),
+            dismissButton = N.f_2.b(currentComposer, 1210344937, D.DialogContent(link, context, inviteOpen, 5)).slot(),
             title = ContentColorKeys.tertiary.slot(),
-            text = N.f_2.b(currentComposer, -1489320118, D.M0_2(link, hours, uses, 6)).slot()
+            text = N.f_2.b(currentComposer, -1489320118, D.DialogContent(link, hours, uses, 6)).slot()
         )
     }
 

@@ -77,7 +77,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
             // The change handler is rebuilt when the name state differs or nothing is cached yet;
             // otherwise the cached one is reused.
             if (changed || onChange == empty) {
-                onChange = new m0.O_2(groupNameState,8);
+                onChange = new m0.SettingsNameChange(groupNameState,8);
                 composer.l0(onChange);
             }
             K1.Function1 onValueChange = (K1.Function1) onChange;
@@ -89,7 +89,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                     null,null,null,composer,1573248,12582912,
                     0,8257464);
             // The cast back to Z1.d_2 holds because the constructor accepts only Z1.d_2.
-            D.h0_2.j(new F.q_2((Z1.d_2) scope, context, groupNameState,8),null,false,
+            D.h0_2.j(new F.SaveNameClick((Z1.d_2) scope, context, groupNameState,8),null,false,
                     null,null,null,null,null,
                     null,ScreenSingletons.lambdaL,composer,805306368);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,8));
@@ -165,7 +165,7 @@ public final class GroupInfoContent extends L1.Lambda implements K1.Function3 {
                         null,null,0L,0,false,
                         0,0,null,null,composer,3078,
                         0,131062);
-                D.h0_2.h(new U.b_2(context,11,notifyState),null,false,
+                D.h0_2.h(new U.BatteryExemptionClick(context,11,notifyState),null,false,
                         null,null,null,null,null,
                         null,ScreenSingletons.lambdaM,composer,805306368);
                 g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,dp16));

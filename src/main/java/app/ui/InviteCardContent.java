@@ -1,7 +1,7 @@
 package app.ui;
 
 import D.o2;
-import D.z1_2;
+import D.RegistrationNameChange;
 
 
 import data.InviteAction;
@@ -103,7 +103,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             // Built only when the read-back value is the empty marker. Afterwards the same
             // handler, with the state objects it captured first, is reused.
             if (onLinkChange == empty) {
-                onLinkChange = new D.L0_2(link, error, autoFilledState, 13);
+                onLinkChange = new D.LinkChangeOrReceiptList(link, error, autoFilledState, 13);
                 composer.l0(onLinkChange);
             }
             K1.c_2 linkChangeHandler = (K1.c_2) onLinkChange;
@@ -121,7 +121,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             composer.Z(-819244479);
             Object onNameChange = composer.P();
             if (onNameChange == empty) {
-                onNameChange = new z1_2(name, 23, error);
+                onNameChange = new RegistrationNameChange(name, 23, error);
                 composer.l0(onNameChange);
             }
             K1.c_2 nameChangeHandler = (K1.c_2) onNameChange;
@@ -143,7 +143,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             w.d_2 shape = w.e_2.a(12);
             // Unlike the field handlers, this action is rebuilt on every pass, so it always sees
             // the current invitation, which may be null.
-            O.a_2 onClick = new O.a_2(this.invitation, (Z1.d_2) this.sendHandler, error, name, busy, (InviteAction) this.onInvite, 2);
+            O.RegisterOrDeleteClick onClick = new O.RegisterOrDeleteClick(this.invitation, (Z1.d_2) this.sendHandler, error, name, busy, (InviteAction) this.onInvite, 2);
             D.h0_2.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null, N.f_2.b(composer, 198633198, new ButtonContent(this.owner, busy, 1)), composer, 805306416, 496);
             F.m_2.v(composer, false, true, false, false);
         }

@@ -57,7 +57,7 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         s.f_2 listScope = (s.f_2) obj;
         app.chat2.GroupDetail group = this.$isAdmin;
         // The header is always the first item, built from the group.
-        j0.r_2 header = new j0.r_2(3, group);
+        j0.GroupHeaderItem header = new j0.GroupHeaderItem(3, group);
         s.f_2.a(listScope, new N.a_2(-1707526950, header, true));
         U1.y_2 state = this.$state;
         boolean isTeaser = this.$isTeaser;

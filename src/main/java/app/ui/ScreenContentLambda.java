@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends L1.i_2 implements K1.e_2 {
             Message group = this.groups;
             androidx.compose.runtime.snapshots.SnapshotStateList items = this.repository;
             // Rebuilt on every pass, so the action always holds the current group and repository.
-            O.a_2 onClick = new O.a_2(coroutineScope, screenState, group, items, context, dialog, 1);
+            O.RegisterOrDeleteClick onClick = new O.RegisterOrDeleteClick(coroutineScope, screenState, group, items, context, dialog, 1);
             D.h0_2.j(onClick, null, false, null, null, null, null, null, null, TextStyleKeys.h5Style, composer, 805306368);
         }
         return y1.j_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds three untyped fields whose meaning depends on type. Each branch of j() casts them to what
  * it needs, so a mismatched construction fails with ClassCastException only when j() runs.
  */
-public final class M0_2 extends L1.i_2 implements K1.e_2 {
+public final class DialogContent extends L1.i_2 implements K1.e_2 {
 
     // Index of the merged lambda body that j() runs.
     public final int type;
@@ -17,7 +17,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
     public final Object options;
     public final Object content;
 
-    public M0_2(Object state, Object options, Object content, int type) {
+    public DialogContent(Object state, Object options, Object content, int type) {
         super(2);
         this.type = type;
         this.state = state;
@@ -189,7 +189,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                     // List type.
                     l2.d_2.d(androidx.compose.foundation.layout.c_2.e(R.l_2.b, 0.0F, 420, 1), null, null, false, null,
                             null, null, false,
-                            new L0_2((ArrayList) (List) state, (ArrayList) (List) options, (ArrayList) (List) content, 12),
+                            new LinkChangeOrReceiptList((ArrayList) (List) state, (ArrayList) (List) options, (ArrayList) (List) content, 12),
                             composer, 6, 254);
                 }
                 return y1.j_2.a;
@@ -199,12 +199,12 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    String opt = (String) ((F.g0_2) state).getValue();
-                    // A non-null opt shows a button built from options and opt. A null opt shows
+                    String link = (String) ((F.g0_2) state).getValue();
+                    // A non-null link shows a button built from options and link. A null link shows
                     // the other button, whose click handler is built once.
-                    if (opt != null) {
+                    if (link != null) {
                         composer.Z(-917988448);
-                        h0_2.j(new app.ui.ShareInviteAction((Context) options, opt, 1), null, false, null, null, null, null, null,
+                        h0_2.j(new app.ui.ShareInviteAction((Context) options, link, 1), null, false, null, null, null, null, null,
                                 null, app.ui.ContentColorKeys.errorContainer, composer, 805306368);
                         composer.t(false);
                     } else {
@@ -260,10 +260,10 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
-                    String opt = (String) ((F.g0_2) state).getValue();
-                    // A null opt shows the expiry and entry-count choices. A non-null opt replaces
-                    // them with opt as text.
-                    if (opt == null) {
+                    String link = (String) ((F.g0_2) state).getValue();
+                    // A null link shows the expiry and entry-count choices. A non-null link replaces
+                    // them with link as text.
+                    if (link == null) {
                         composer.Z(-905067072);
                         o2.b("Срок действия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -302,10 +302,10 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                         for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items)) {
                             int value = ((Number) item.i).intValue();
                             String str = (String) item.j;
-                            F.l0_2 selectedKeyRotations = (F.l0_2) options;
+                            F.l0_2 selectedHours = (F.l0_2) options;
                             // A choice is selected only when options holds exactly its value, so a
                             // stored value other than 24, 72, 168 or 0 leaves none selected.
-                            boolean isSelected = selectedKeyRotations.f() == value;
+                            boolean isSelected = selectedHours.f() == value;
                             composer.Z(-417480290);
                             // The handler is rebuilt when composer.e returns true for value or the
                             // slot returns F.l_2.a. Otherwise the stored one is reused.
@@ -314,7 +314,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             if (changed || cached == F.l_2.a) {
                                 // The last argument 0 differs from the 1 in the second loop, so
                                 // the two groups build distinct handlers over different state.
-                                cached = new app.ui.CallbackAction(value, selectedKeyRotations, 0);
+                                cached = new app.ui.CallbackAction(value, selectedHours, 0);
                                 composer.l0(cached);
                             }
                             K1.a_2 onClick = (K1.a_2) cached;
@@ -362,13 +362,13 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                             String str = (String) item.j;
                             // This group compares against content, not options as in the expiry
                             // row.
-                            F.l0_2 selectedKeyRotations = (F.l0_2) content;
-                            boolean isSelected = selectedKeyRotations.f() == value;
+                            F.l0_2 selectedUses = (F.l0_2) content;
+                            boolean isSelected = selectedUses.f() == value;
                             composer.Z(-417468835);
                             boolean changed = composer.e(value);
                             Object cached = composer.P();
                             if (changed || cached == F.l_2.a) {
-                                cached = new app.ui.CallbackAction(value, selectedKeyRotations, 1);
+                                cached = new app.ui.CallbackAction(value, selectedUses, 1);
                                 composer.l0(cached);
                             }
                             K1.a_2 onClick = (K1.a_2) cached;
@@ -385,7 +385,7 @@ public final class M0_2 extends L1.i_2 implements K1.e_2 {
                         composer.t(false);
                     } else {
                         composer.Z(-904152541);
-                        o2.b(opt, null, 0L, N1.a_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o2.b(link, null, 0L, N1.a_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131062);
                         composer.t(false);
                     }

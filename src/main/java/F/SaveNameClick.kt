@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Click actions that launch a job over a text state, picked by tag: 8 is the settings' "Сохранить
  * имя" (SaveTextJob: the trimmed name to the server, then a toast).
  */
-class q_2(
+class SaveNameClick(
     private val scope: Z1.d_2, private val context: Context, private val state: g0_2<*>, private val tag: Int
 ) : K1.a_2 {
     @Suppress("UNCHECKED_CAST")

@@ -3,11 +3,11 @@ package j0;
 import app.chat2.GroupDetail;
 
 /** Item content of lazy lists, picked by tag: 3 is the header of a group's info screen. */
-public final class r_2 extends L1.i_2 implements K1.f_2 {
+public final class GroupHeaderItem extends L1.i_2 implements K1.f_2 {
     private final int tag;
     private final Object arg;
 
-    public r_2(int tag, GroupDetail group) {
+    public GroupHeaderItem(int tag, GroupDetail group) {
         super(3);
         this.tag = tag;
         this.arg = group;
