@@ -19,7 +19,7 @@ public final class MessageListEntries {
      * own message (null for others'); canDelete: mine, or I moderate the group. The callbacks reply
      * to it, open its photo or video, show who read it, and ask to delete it.
      */
-    public static void TextRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
+    public static void MessageRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
                                boolean canDelete, K1.a_2 onReply, K1.a_2 onOpen, K1.a_2 onWhoRead,
                                K1.a_2 onDelete, F.s_2 composer, int changed) {
         composer.a0(-1300519384);

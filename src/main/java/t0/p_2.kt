@@ -9,12 +9,12 @@ import app.chat2.UserInfo
 import kotlinx.coroutines.CoroutineScope
 import util.ChatList
 
-/** listOf under the name the screens call (s), and the chat list's helpers (h, i, j: util.ChatList's). */
+/** listOf under the name the screens call (s), and the chat list's helpers (add, loadGroup, refresh: util.ChatList's). */
 fun s(element: Any?): List<Any?> = listOf(element)
 
-fun h(list: SnapshotStateList<Message>, message: Message) = ChatList.add(list, message)
+fun add(list: SnapshotStateList<Message>, message: Message) = ChatList.add(list, message)
 
-suspend fun i(groupId: Int, members: MutableState<List<UserInfo>>, moderator: MutableState<Boolean>) =
+suspend fun loadGroup(groupId: Int, members: MutableState<List<UserInfo>>, moderator: MutableState<Boolean>) =
     ChatList.loadGroup(groupId, members, moderator)
 
-fun j(list: SnapshotStateList<Message>, groupId: Int, scope: CoroutineScope) = ChatList.refresh(list, groupId, scope)
+fun refresh(list: SnapshotStateList<Message>, groupId: Int, scope: CoroutineScope) = ChatList.refresh(list, groupId, scope)

@@ -36,12 +36,12 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // For this group only, the request is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
                 if (requestGroupId == target) {
-                    t0.p_2.h((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, request);
+                    t0.p_2.add((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, request);
                     app.chat2.ChatRepository repository = app.chat2.ChatRepository.INSTANCE;
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
                     int current = this.$innerPadding;
                     if (openGroupId == current) {
-                        t0.p_2.j((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, current, (U1.y_2) this.$context);
+                        t0.p_2.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$errorState, current, (U1.y_2) this.$context);
                     }
                     s.x_2 listState = (s.x_2) this.$membersState;
                     C.t_2 saver = s.x_2.A_2;
@@ -101,7 +101,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // Reached when the group is still listed or the id did not match; only a match
                 // starts the load.
                 if (emitted == target) {
-                    Object outcome = t0.p_2.i(target, (F.g0_2) this.$errorState, (F.g0_2) this.$context,
+                    Object outcome = t0.p_2.loadGroup(target, (F.g0_2) this.$errorState, (F.g0_2) this.$context,
                             continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

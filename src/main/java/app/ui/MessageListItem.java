@@ -249,7 +249,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             }
             K1.a_2 receiptsAction = (K1.a_2) rememberedReceipts;
             composer.t(false);
-            MessageListEntries.TextRow(
+            MessageListEntries.MessageRow(
                     message,
                     isOwn,
                     startsGroup,

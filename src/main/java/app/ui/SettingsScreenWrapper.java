@@ -42,7 +42,7 @@ public final class SettingsScreenWrapper extends L1.i_2 implements K1.e_2 {
         ((Number) o2).intValue();
         // Bit 0x1 is always set before F.u_2.S: 4 becomes 5, and 5 stays 5.
         final int changed = F.u_2.S(this.$$changed | 0x1);
-        MessageListEntries.TextRow(this.$session, this.$enableExportButton, this.$enableShareKeyButton, this.$debugEnabled, this.$user, this.$profileEnabled, this.$onOpenProfile, this.$onExport, this.$onOpenAbout, this.$onOpenDebug, composer, changed);
+        MessageListEntries.MessageRow(this.$session, this.$enableExportButton, this.$enableShareKeyButton, this.$debugEnabled, this.$user, this.$profileEnabled, this.$onOpenProfile, this.$onExport, this.$onOpenAbout, this.$onOpenDebug, composer, changed);
         return y1.j_2.a;
     }
 }
