@@ -189,7 +189,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     // List type.
                     l2.d_2.d(androidx.compose.foundation.layout.c_2.e(R.l_2.b, 0.0F, 420, 1), null, null, false, null,
                             null, null, false,
-                            new LinkChangeOrReceiptList((ArrayList) (List) state, (ArrayList) (List) options, (ArrayList) (List) content, 12),
+                            new LinkChangeOrReceiptList((ArrayList) state, (ArrayList) options, (ArrayList) content, 12),
                             composer, 6, 254);
                 }
                 return y1.j_2.a;
