@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.bondervill.chat.MainActivity
 import testing.ChatRoom
 
-/** The chat screen: J5 history, J6 live changes, J7 send, J8 reply, J13 copy, J14 delete, J15 ticks and who read. */
+/** The chat screen: history, live changes, send, reply, copy, delete, ticks and who read. */
 @RunWith(AndroidJUnit4::class)
 class ChatScreenTest {
     @get:Rule

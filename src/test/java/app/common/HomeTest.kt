@@ -31,7 +31,7 @@ import ru.bondervill.chat.MainActivity
 import server.ChatServer
 import testing.Peer
 
-/** J4 (the groups with previews), J10 (files shared in), J18 (create a group), J20 (join by link), J32 (the update banner). */
+/** The groups with previews, files shared in, creating a group, joining by link and the update banner. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import ru.bondervill.chat.MainActivity
 import testing.ChatRoom
 
-/** J9 and J11 on the chat screen: a picked document and a camera shot go up; a photo opens in the viewer. */
+/** Sending and opening attachments on the chat screen: a picked document and a camera shot go up; a photo opens in the viewer. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AttachmentScreenTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import testing.ChatRoom
 
-/** Attachments: J9 send (chunked, with a preview), J11 open, J12 save to MediaStore and share. */
+/** Attachments: send (chunked, with a preview), open, save to MediaStore and share. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AttachmentTest {

@@ -46,7 +46,7 @@ import ru.bondervill.chat.MainActivity
 import server.ChatServer
 import testing.Peer
 
-/** J19, J21–J27: the group's info screen, its members and what a moderator does there. */
+/** The group's info screen, its members and what a moderator does there. */
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoTest {
     @get:Rule val compose = createEmptyComposeRule()

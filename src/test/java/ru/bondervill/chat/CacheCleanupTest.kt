@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J34: the cache cleanup that the app starts off the main thread. */
+/** The cache cleanup that the app starts off the main thread. */
 @RunWith(RobolectricTestRunner::class)
 class CacheCleanupTest {
     private val app = RuntimeEnvironment.getApplication() as App

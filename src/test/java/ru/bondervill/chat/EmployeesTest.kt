@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import testing.Peer
 
-/** J28 (employees and their global admin role) and J29 (firing one), as the owner. */
+/** Employees and their global admin role, and firing one, as the owner. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeesTest {
     /** Effects on the main thread as on a device (the test default resumes them wherever a request ended). */

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ServiceController
 import server.ChatServer
 import testing.Peer
 
-/** J16 (pushes over the service's WebSocket, reconnecting) and J17 (notifications of them). */
+/** Pushes over the service's WebSocket, reconnecting, and notifications of them. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeServiceTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ChatServer
 import testing.Peer
 
-/** J1–J3: registration with an invite link, signing in again, the launch into the stored session. */
+/** Registration with an invite link, signing in again, the launch into the stored session. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
     @get:Rule val compose = createEmptyComposeRule()

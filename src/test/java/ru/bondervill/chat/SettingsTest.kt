@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import testing.Peer
 
-/** J30 (settings: name, role, server, connection, own safety code), J31 (background work), J33 (sign out). */
+/** Settings (name, role, server, connection, own safety code), background work and signing out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     /** Effects on the main thread as on a device (the test default resumes them wherever a request ended). */
