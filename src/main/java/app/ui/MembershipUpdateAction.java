@@ -36,11 +36,11 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // For this group only, the message is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
                 if (messageGroupId == target) {
-                    t0.p_2.h((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, message);
+                    t0.p_2.add((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, message);
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
                     int current = this.$groupId;
                     if (openGroupId == current) {
-                        t0.p_2.j((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (U1.y_2) this.$scopeOrModerator);
+                        t0.p_2.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (U1.y_2) this.$scopeOrModerator);
                     }
                     s.x_2 listState = (s.x_2) this.$listStateOrContext;
                     C.t_2 saver = s.x_2.A_2;
@@ -99,7 +99,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // Reached when the group is still listed or the id did not match; only a match
                 // starts the load.
                 if (emitted == target) {
-                    Object outcome = t0.p_2.i(target, (F.g0_2) this.$messagesOrMembers, (F.g0_2) this.$scopeOrModerator,
+                    Object outcome = t0.p_2.loadGroup(target, (F.g0_2) this.$messagesOrMembers, (F.g0_2) this.$scopeOrModerator,
                             continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

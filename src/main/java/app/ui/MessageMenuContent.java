@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import menu.ContactActionClick;
+import menu.CopyTextClick;
 import app.chat2.Message;
-import tasks.ContactScopedClick;
+import tasks.ShareFileClick;
 
 /**
  * Item order is fixed: reply is always shown, then copy text, the three file items, who read and
@@ -76,7 +76,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             boolean hasText = !T1.n_2.i0(message.text);
             Context context = this.$context;
             if (hasText) {
-                D.h0_2.d(TextStyleKeys.bannerStyle, new ContactActionClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.bannerStyle, new CopyTextClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818471829);
@@ -90,7 +90,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
                 // Variant 0 clears menuOpen through setFlag and then starts the chat action for
                 // this message.
                 D.h0_2.d(saveLabel, new ActionClickHandler(context, scope, message, menuOpen, 0), null, null, null, false, null, null, null, composer, 6);
-                D.h0_2.d(TextStyleKeys.tabStyle, new ContactScopedClick(menuOpen, context, message, scope, this.$busy$delegate, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(TextStyleKeys.tabStyle, new ShareFileClick(menuOpen, context, message, scope, this.$busy$delegate, 1), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818486593);

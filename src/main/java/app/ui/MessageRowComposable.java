@@ -2,10 +2,10 @@ package app.ui;
 
 import app.chat2.Message;
 import app.chat2.MessageStatus;
-import screens.ListFactory;
+import screens.MessageListEntries;
 
 /**
- * Calls TextRow again with the arguments captured at creation. The incoming int is
+ * Calls MessageRow again with the arguments captured at creation. The incoming int is
  * converted, but its value does not change the call.
  */
 public final class MessageRowComposable extends L1.i_2 implements K1.e_2 {
@@ -42,7 +42,7 @@ public final class MessageRowComposable extends L1.i_2 implements K1.e_2 {
         ((Number) o2).intValue();
         // Bit 0x1 is always set before F.u_2.S: 4 becomes 5, and 5 stays 5.
         final int changed = F.u_2.S(this.$$changed | 0x1);
-        ListFactory.TextRow(this.$message, this.$isOwn, this.$startsGroup, this.$isBot, this.$status, this.$canDelete, this.$onReply, this.$onOpen, this.$onWhoRead, this.$onDelete, composer, changed);
+        MessageListEntries.MessageRow(this.$message, this.$isOwn, this.$startsGroup, this.$isBot, this.$status, this.$canDelete, this.$onReply, this.$onOpen, this.$onWhoRead, this.$onDelete, composer, changed);
         return y1.j_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.chat2.Message
 import app.chat2.UserInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import util.ListFactory
+import util.ChatList
 
 class PageSyncJob(
     private val context: Context,
@@ -41,8 +41,8 @@ class PageSyncJob(
         }
         // Cleared whether or not the fetch succeeded.
         loadingState.value = false
-        ListFactory.refresh(messages, groupId, scope)
-        ListFactory.awaitFlags(groupId, members, moderator)
+        ChatList.refresh(messages, groupId, scope)
+        ChatList.loadGroup(groupId, members, moderator)
         // Failures here are ignored.
         runCatching { ChatRepository.fetchReceipts(groupId) }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.ChatRepository
 import app.chat2.Message
-import util.ListFactory
+import util.ChatList
 
 class PendingLoadJob(
     private val messages: SnapshotStateList<Message>,
@@ -21,7 +21,7 @@ class PendingLoadJob(
         loadingMore.value = true
         // Failures are dropped without a message; loadingMore is still cleared afterwards.
         runCatching { ChatRepository.fetchMessages(groupId, messages.first().id, 0) }.onSuccess { batch ->
-            if (batch.isEmpty()) endReached.value = true else batch.forEach { ListFactory.add(messages, it) }
+            if (batch.isEmpty()) endReached.value = true else batch.forEach { ChatList.add(messages, it) }
         }
         loadingMore.value = false
     }

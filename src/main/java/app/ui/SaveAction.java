@@ -31,7 +31,7 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
             if (L1.Intrinsics.a(item.type, "file")) {
                 FileCallback callback = new FileCallback(context, item, 0);
                 // The scope cast holds because the constructor accepts only Z1.d_2.
-                t0.ListFactory.loadFile((Z1.d_2) scope, state, item, context, callback);
+                t0.SignUpScreenEntry.loadFile((Z1.d_2) scope, state, item, context, callback);
             }
         }
         return y1.Unit.a;

@@ -76,7 +76,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
             // The change handler is rebuilt when the name state differs or nothing is cached yet;
             // otherwise the cached one is reused.
             if (changed || onChange == empty) {
-                onChange = new m0.O_2(name,8);
+                onChange = new m0.SettingsNameChange(name,8);
                 composer.l0(onChange);
             }
             K1.Function1 onValueChange = (K1.Function1) onChange;
@@ -88,7 +88,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     null,null,null,composer,1573248,12582912,
                     0,8257464);
             // The cast back to Z1.d_2 holds because the constructor accepts only Z1.d_2.
-            D.h0_2.j(new F.q_2((Z1.d_2) scope, context, name,8),null,false,
+            D.h0_2.j(new F.SaveNameClick((Z1.d_2) scope, context, name,8),null,false,
                     null,null,null,null,null,
                     null,ScreenSingletons.lambdaL,composer,805306368);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,8));
@@ -103,7 +103,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     null,null,0L,0,
                     false,0,0,null,
                     null,composer,0,0,131070);
-            f1.b_2 prefs = t0.AppStorage.sp;
+            f1.b_2 prefs = t0.Settings.sp;
             // If the storage is unset, this throws instead of drawing the rest of the screen.
             if (prefs==null) {L1.Intrinsics.h("sp");throw null;}
             String serverLine = F.m_2.k("Сервер: ",prefs.getString("server",null));
@@ -163,7 +163,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                         null,null,0L,0,false,
                         0,0,null,null,composer,3078,
                         0,131062);
-                D.h0_2.h(new U.b_2(context,11,notifyState),null,false,
+                D.h0_2.h(new U.BatteryExemptionClick(context,11,notifyState),null,false,
                         null,null,null,null,null,
                         null,ScreenSingletons.lambdaM,composer,805306368);
                 g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,dp16));

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import testing.Peer
 
-/** J30 (settings: name, role, server, connection, own safety code), J31 (background work), J33 (sign out). */
+/** Settings (name, role, server, connection, own safety code), background work and signing out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     /** Effects on the main thread as on a device (the test default resumes them wherever a request ended). */
@@ -83,7 +83,7 @@ class SettingsTest {
     @Test fun theSettingsShowTheUserAndTheSafetyCodeColleaguesCompare() {
         val service = Robolectric.buildService(RealtimeService::class.java).create().startCommand(0, 1)
         try {
-            runBlocking { withTimeout(10_000) { RealtimeService.INSTANCE.first { it == true } } }
+            runBlocking { withTimeout(10_000) { RealtimeService.connected.first { it == true } } }
             settings {
                 compose.onNodeWithText("Анна Петрова").assertExists()
                 compose.onNodeWithText("Роль: владелец").assertExists()

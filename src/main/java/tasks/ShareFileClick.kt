@@ -5,7 +5,7 @@ import app.chat2.Message
 import app.ui.FileCallback
 
 /** Message menu clicks that work in the chat's scope, picked by tag: 1 is "Поделиться" (the readable copy, then the share sheet). */
-class ContactScopedClick(
+class ShareFileClick(
     private val menuOpen: F.g0_2<Any?>, private val context: Context, private val message: Message,
     private val scope: Z1.d_2, private val busy: F.g0_2<Any?>, private val tag: Int
 ) : K1.a_2 {
@@ -13,7 +13,7 @@ class ContactScopedClick(
         when (tag) {
             1 -> {
                 menuOpen.value = false
-                t0.ListFactory.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
+                t0.SignUpScreenEntry.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
             }
         }
         return y1.j_2.a

@@ -6,11 +6,11 @@ import app.chat2.MessageStatus;
 /**
  * Pieces of the chat's list as restartable composables: a message row (restart block
  * MessageRowComposable) and a date header (restart block StringContentComposable, kind 0); and the
- * load of the group state behind the list (util.ListFactory.awaitFlags). The Kotlin bodies get the
+ * load of the group state behind the list (util.ChatList.loadGroup). The Kotlin bodies get the
  * real composer, which the Java pieces inside them (MessageBubbleContent) cast to.
  */
-public final class ListFactory {
-    private ListFactory() {
+public final class MessageListEntries {
+    private MessageListEntries() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ListFactory {
      * own message (null for others'); canDelete: mine, or I moderate the group. The callbacks reply
      * to it, open its photo or video, show who read it, and ask to delete it.
      */
-    public static void TextRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
+    public static void MessageRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
                                boolean canDelete, K1.a_2 onReply, K1.a_2 onOpen, K1.a_2 onWhoRead,
                                K1.a_2 onDelete, F.s_2 composer, int changed) {
         composer.a0(-1300519384);
@@ -66,7 +66,7 @@ public final class ListFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object collectItems(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
-        return util.ListFactory.awaitFlags(groupId, members, moderator, continuation);
+    public static Object loadGroup(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
+        return util.ChatList.loadGroup(groupId, members, moderator, continuation);
     }
 }
