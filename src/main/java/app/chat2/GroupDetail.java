@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checks.KotlinChecks;
-import app.common.HashUtils;
-import app.runtime.StringUtils;
 
 /**
  * Group with its member list. List equality is order-sensitive, so the same members in another
@@ -66,10 +64,10 @@ public final class GroupDetail {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.combineString(this.groupName, Integer.hashCode(this.groupId) * 31, 31);
+        int result = t.I_2.b(this.groupName, Integer.hashCode(this.groupId) * 31, 31);
         // Folds groupId, groupName, epoch, myRole and rotateNeeded, then adds the members hash
         // last.
-        return this.members.hashCode() + StringUtils.combineBoolean(HashUtils.combineString(this.myRole, HashUtils.combineInt(this.epoch, result, 31), 31), 31, this.rotateNeeded);
+        return this.members.hashCode() + F.m_2.e(t.I_2.b(this.myRole, t.I_2.a(this.epoch, result, 31), 31), 31, this.rotateNeeded);
     }
 
     @Override

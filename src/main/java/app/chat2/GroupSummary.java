@@ -1,8 +1,6 @@
 package app.chat2;
 
 import app.checks.KotlinChecks;
-import app.common.HashUtils;
-import app.runtime.StringUtils;
 
 /**
  * One group row in a list. Equality and hash cover all nine fields, so any change, such as a new
@@ -80,14 +78,14 @@ public final class GroupSummary {
         // Each field folds in as hash * 31 + fieldHash in declaration order. equals and hashCode
         // must keep the same field set.
         int result = Integer.hashCode(this.groupId) * 31;
-        int result2 = HashUtils.combineString(this.groupName, result, 31);
-        int mixed = HashUtils.combineInt(this.epoch, result2, 31);
-        int result4 = HashUtils.combineString(this.myRole, mixed, 31);
-        int mixed2 = StringUtils.combineBoolean(HashUtils.combineInt(this.memberCount, result4, 31), 31, this.rotateNeeded);
+        int result2 = t.I_2.b(this.groupName, result, 31);
+        int mixed = t.I_2.a(this.epoch, result2, 31);
+        int result4 = t.I_2.b(this.myRole, mixed, 31);
+        int mixed2 = F.m_2.e(t.I_2.a(this.memberCount, result4, 31), 31, this.rotateNeeded);
         String lastPreview = this.lastPreview;
         // lastPreview may be null and then contributes 0.
         int result5 = (mixed2 + (lastPreview == null ? 0 : lastPreview.hashCode())) * 31;
-        int result6 = StringUtils.combineLong(this.lastTime, result5, 31);
+        int result6 = F.m_2.f(this.lastTime, result5, 31);
         return Integer.hashCode(this.lastMessageId) + result6;
     }
 

@@ -1,8 +1,6 @@
 package app.chat2;
 
 import app.checks.KotlinChecks;
-import app.common.HashUtils;
-import app.runtime.StringUtils;
 
 /**
  * Member record. Equality covers all eight fields, including both public keys and joinedAt.
@@ -72,10 +70,10 @@ public final class UserInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.userId) * 31;
-        int result2 = HashUtils.combineString(this.userName, result, 31);
-        int mixed = StringUtils.combineBoolean(HashUtils.combineString(this.role, result2, 31), 31, this.isBot);
-        int result3 = HashUtils.combineString(this.boxPublicKey, mixed, 31);
-        int result4 = HashUtils.combineString(this.signPublicKey, result3, 31);
+        int result2 = t.I_2.b(this.userName, result, 31);
+        int mixed = F.m_2.e(t.I_2.b(this.role, result2, 31), 31, this.isBot);
+        int result3 = t.I_2.b(this.boxPublicKey, mixed, 31);
+        int result4 = t.I_2.b(this.signPublicKey, result3, 31);
         String groupRole = this.groupRole;
         // groupRole may be null and then contributes 0.
         int result5 = (result4 + (groupRole == null ? 0 : groupRole.hashCode())) * 31;

@@ -11,7 +11,6 @@ import app.chat.CoroutineAction;
 import app.chat2.GroupSummary;
 import app.chat2.Theme;
 import app.chat2.UserInfo;
-import app.widgets.HashUtils;
 import app.widgets.GroupRowKt;
 
 /**
@@ -138,7 +137,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                F.m_2.s(boxHash, composer, boxHash, setHash);
             }
 
-            HashUtils.applyContent(0, boxContent, new F.J0_2(composer), composer, 2058660585);
+            t.I_2.f(0, boxContent, new F.J0_2(composer), composer, 2058660585);
             R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             boolean isOwner = L1.h_2.a(member.role, "owner");
             boolean isBot = member.isBot;
@@ -181,7 +180,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                F.m_2.s(rowHash, composer, rowHash, setHash);
             }
 
-            HashUtils.applyContent(0, rowContent, new F.J0_2(composer), composer, 2058660585);
+            t.I_2.f(0, rowContent, new F.J0_2(composer), composer, 2058660585);
             AppUtilsKt.Avatar(member.userName, member.userId, 0.0F, member.isBot, composer, 0, 4);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(12));
             R.o_2 columnModifier = r.P_2.a();
@@ -208,7 +207,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                F.m_2.s(columnHash, composer, columnHash, setHash);
             }
 
-            HashUtils.applyContent(0, columnContent, new F.J0_2(composer), composer, 2058660585);
+            t.I_2.f(0, columnContent, new F.J0_2(composer), composer, 2058660585);
             y0.k_2 fontWeight = y0.k_2.l;
             o2.b(member.userName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String role = member.role;
