@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RestartScope;
-import app.runtime.UiComposer;
 
 /**
- * Stands in for androidx.compose.runtime.ComposerImpl under its obfuscated names (and for
- * UiComposer and F.Composer). Every call is handed on to the real composer; O, P_3 and a_3 are its
+ * Stands in for androidx.compose.runtime.ComposerImpl under its obfuscated names.
+ * Every call is handed on to the real composer; O, P_3 and a_3 are its
  * inserting, compoundKeyHash and applier, read again after each call made through these names.
  */
-public final class s_2 implements UiComposer, F.Composer {
+public final class s_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P_3;
@@ -125,12 +124,10 @@ public final class s_2 implements UiComposer, F.Composer {
         sync();
     }
 
-    @Override
     public boolean isSkipping() {
         return real.getSkipping();
     }
 
-    @Override
     public void endGroup(boolean isNode) {
         t(isNode);
     }

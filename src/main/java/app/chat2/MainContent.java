@@ -7,11 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
 import app.checks.KotlinChecks;
-import app.runtime.UiComposer;
 import app.runtime.MutableFlow;
-import app.runtime.MainActivityKt;
-import app.lambdas.LambdaFactory;
-import app.navigation.Header;
 import app.storage.AppStorage;
 import app.storage.MainScreens;
 import app.common.ResultUnwrapper;
@@ -34,11 +30,11 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer;
+        F.s_2 composer;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                composer = (UiComposer) p1;
+                composer = (F.s_2) p1;
                 // When (changed & 11) == 2, no input changed, and a skipping composer can reuse
                 // the last output.
                 if ((((Number) p2).intValue() & 11) == 2) {
@@ -51,10 +47,10 @@ public final class MainContent extends Lambda implements Function2 {
 
                 MutableFlow backStack = ChatState.backStack;
                 // The last argument is true only when the stack holds more than one entry.
-                Header.AppScaffold(48, composer, ((List) backStack.getValue()).size() > 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(((List) backStack.getValue()).size() > 1, SodiumProvider.goBackAction, F.s_2.unwrap(composer), 48, 0);
                 Boolean unlocked = AppStorage.isUnlocked();
                 // The effect is keyed on unlocked, so it restarts whenever that value changes.
-                MainActivityKt.launchedEffect(composer, new RefreshAllEffect(2, null), unlocked);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unlocked, (Function2) new RefreshAllEffect(2, null), F.s_2.unwrap(composer), 0);
                 // Only the last stack entry decides what is drawn. An empty list throws here.
                 Screen targetScreen = (Screen) ListOps.last((List) backStack.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;
@@ -92,7 +88,7 @@ public final class MainContent extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                composer = (UiComposer) p1;
+                composer = (F.s_2) p1;
                 // Same skip rule as variant 0.
                 if ((((Number) p2).intValue() & 11) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -101,7 +97,7 @@ public final class MainContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Theme.ThemedSurface(LambdaFactory.composableLambda(composer, 332574424, new MainContent(this.activity, 0)), composer, 6);
+                Theme.ThemedSurface(N.f_2.b(composer, 332574424, new MainContent(this.activity, 0)), composer, 6);
                 return unit;
         }
     }

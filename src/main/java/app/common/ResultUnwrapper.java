@@ -1,13 +1,11 @@
 package app.common;
 
-import app.runtime.UiComposer;
-
 /** The groups home, and the failure sink of runCatching blocks. */
 public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
 
-    public static void render(int changed, UiComposer composer) {
+    public static void render(int changed, F.s_2 composer) {
         t.D_2.a(changed, (F.s_2) composer);
     }
 

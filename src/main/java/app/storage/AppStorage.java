@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.chat2.SessionAction;
-import app.runtime.UiComposer;
 
 /**
  * The preferences holder. sp (also encryptedPrefs) keeps the session and the keys: server, token,
@@ -35,11 +34,11 @@ public final class AppStorage {
         return sp.getInt("user_id", 0) != 0;
     }
 
-    public static void employeesScreen(int changed, UiComposer composer) {
+    public static void employeesScreen(int changed, F.s_2 composer) {
         screens.EmployeesScreenEntry.render(changed, (F.s_2) composer);
     }
 
-    public static void settingsScreen(SessionAction onSignOut, UiComposer composer, int changed) {
+    public static void settingsScreen(SessionAction onSignOut, F.s_2 composer, int changed) {
         AppStorageScreensKt.SettingsEntry(onSignOut, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 import K1.Function2;
 import L1.Lambda;
 import y1.Unit;
