@@ -16,8 +16,8 @@ import androidx.compose.ui.util.unpackFloat2
  * width plus the inner padding f1_2.a on each side, half the label height above and below the top
  * edge). The label size arrives packed (width, height).
  */
-class e1_2(private val labelSize: Long, private val paddingValues: PaddingValues) : K1.c_2 {
-    override fun o(p1: Any?): Any {
+class e1_2(private val labelSize: Long, private val paddingValues: PaddingValues) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         val scope = p1 as ContentDrawScope
         val size = Size(unpackFloat1(labelSize), unpackFloat2(labelSize))
         with(scope) {

@@ -4,7 +4,7 @@ package E1;
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its readable name, with create
  * handed on to p, whose arguments come the other way round.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements C1.Continuation, K1.Function2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements C1.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendLambda(int arity, C1.Continuation completion) {
         super(arity, completion);
     }

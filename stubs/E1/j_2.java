@@ -4,7 +4,7 @@ package E1;
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated names: p is
  * create and t is invokeSuspend.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C1.d_2, K1.e_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C1.d_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public j_2(int arity, C1.d_2 completion) {
         super(arity, completion);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * as (key, block, tracked). It holds a real composable function; calls made through it hand the
  * real composer (and the real boxed updater) on to it.
  */
-public class a_2 implements K1.e_2, K1.f_2, K1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final Object real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
  */
 public final class j0_2 {
     public final DisposableSaveableStateRegistry real;
-    public final K1.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
     public j0_2(DisposableSaveableStateRegistry real) {
         this.real = real;
-        this.a = new K1.a_2() {
+        this.a = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 real.dispose();
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
  */
 public final class p0_2 {
     public final LegacyTextFieldState real;
-    public final K1.c_2 t;
+    public final kotlin.jvm.functions.Function1 t;
 
     public p0_2(LegacyTextFieldState real) {
         this.real = real;
-        this.t = new K1.c_2() {
+        this.t = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o(Object value) {
+            public Object invoke(Object value) {
                 return real.getOnValueChange().invoke(((z0.u_2) value).real());
             }
         };

@@ -26,7 +26,7 @@ object N_2 {
  * real handle image (createHandleImage) tinted with handleColor, flipped for the left handle,
  * drawn after the content while iconVisible() holds.
  */
-class e_2(private val handleColor: Long, private val iconVisible: Function0<*>, private val isLeft: Boolean) : K1.c_2 {
+class e_2(private val handleColor: Long, private val iconVisible: Function0<*>, private val isLeft: Boolean) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = build(p1 as CacheDrawScope)
 
     private fun build(scope: CacheDrawScope): DrawResult = with(scope) {

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds three untyped fields whose meaning depends on type. Each branch of j() casts them to what
- * it needs, so a mismatched construction fails with ClassCastException only when j() runs.
+ * Holds three untyped fields whose meaning depends on type. Each branch of invoke() casts them to what
+ * it needs, so a mismatched construction fails with ClassCastException only when invoke() runs.
  */
-public final class DialogContent extends L1.i_2 implements K1.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    // Index of the merged lambda body that j() runs.
+    // Index of the merged lambda body that invoke() runs.
     public final int type;
     public final Object state;
     public final Object options;
@@ -26,7 +26,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any type other than 0 to 5 falls to default, so an out-of-range index renders the last
         // layout rather than failing.
         switch (type) {
@@ -75,7 +75,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     r.s_2 columnScope = r.s_2.a;
                     // 6 is handed to content as its flags, unlike the 0 used by the box branches.
                     Integer changed = 6;
-                    ((K1.f_2) content).h(columnScope, composer, changed);
+                    ((kotlin.jvm.functions.Function3) content).invoke(columnScope, composer, changed);
                     F.m_2.v(composer, false, true, false, false);
                 }
                 return y1.j_2.a;
@@ -115,7 +115,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
                     Integer changed = 0;
-                    ((K1.e_2) content).j(composer, changed);
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
                     // Case 2 and M1_2 end with the same four t calls in this order after the same
                     // opening sequence. Changes here should keep them identical.
                     composer.t(false);
@@ -162,7 +162,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
                     Integer changed = 0;
-                    ((K1.e_2) content).j(composer, changed);
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -176,7 +176,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     composer.U();
                 } else {
                     // 72 is passed as fixed flags rather than derived from changedArg.
-                    m0.f0_2.a((m0.t_2) state, (m0.W_2) options, (K1.e_2) content, composer, 72);
+                    m0.f0_2.a((m0.t_2) state, (m0.W_2) options, (kotlin.jvm.functions.Function2) content, composer, 72);
                 }
                 return y1.j_2.a;
             }
@@ -217,7 +217,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                             cached = new app.ui.StateUpdater((F.g0_2) content, 23);
                             composer.l0(cached);
                         }
-                        K1.a_2 onClick = (K1.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.t(false);
                         h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.cancelSendButton, composer, 805306374);
                         composer.t(false);
@@ -317,7 +317,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                                 cached = new app.ui.CallbackAction(value, selectedHours, 0);
                                 composer.l0(cached);
                             }
-                            K1.a_2 onClick = (K1.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.t(false);
                             Y_2.a(isSelected, onClick, N.f_2.b(composer, -1826339326, new app.ui.InviteChoiceLabel(str, 2)), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0);
@@ -371,7 +371,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                                 cached = new app.ui.CallbackAction(value, selectedUses, 1);
                                 composer.l0(cached);
                             }
-                            K1.a_2 onClick = (K1.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.t(false);
                             Y_2.a(isSelected, onClick, N.f_2.b(composer, 1934862201, new app.ui.InviteChoiceLabel(str, 3)), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0);

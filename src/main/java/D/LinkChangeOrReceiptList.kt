@@ -12,7 +12,7 @@ import app.ui.TextStyleKeys
  * read" list (read, delivered but not read, not yet delivered: each section that has someone, under
  * its header, the sections parted by a divider).
  */
-class LinkChangeOrReceiptList private constructor(private val tag: Int, private val args: Array<Any?>) : K1.c_2 {
+class LinkChangeOrReceiptList private constructor(private val tag: Int, private val args: Array<Any?>) : Function1<Any?, Any?> {
     constructor(link: F.c1_2<*>, error: F.c1_2<*>, autoFilled: F.c1_2<*>, tag: Int) : this(tag, arrayOf(link, error, autoFilled))
 
     constructor(read: ArrayList<*>, delivered: ArrayList<*>, pending: ArrayList<*>, tag: Int) : this(tag, arrayOf(read, delivered, pending))

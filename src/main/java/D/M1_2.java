@@ -4,7 +4,7 @@ package D;
  * Runs content inside a box whose modifier combines shape, resolved color, border and corner
  * radius.
  */
-public final class M1_2 extends L1.i_2 implements K1.e_2 {
+public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final R.o_2 modifier;
     public final X.F_2 shape;
@@ -12,10 +12,10 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
     public final float alpha;
     public final o.t_2 border;
     public final float cornerRadius;
-    public final K1.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
-     * content arrives as N.a_2 but is stored and called as K1.e_2.
+     * content arrives as N.a_2 but is stored and called as kotlin.jvm.functions.Function2.
      */
     public M1_2(R.o_2 modifier, X.F_2 shape, long color, float alpha, o.t_2 border,
                 float cornerRadius, N.a_2 content) {
@@ -30,7 +30,7 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.U();
@@ -75,7 +75,7 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
         t.I_2.f(0, measureBlocks, new F.J0_2(composer), composer, 2058660585);
         // content gets 0 as flags, not the incoming changedArg.
         Integer changed = 0;
-        content.j(composer, changed);
+        content.invoke(composer, changed);
         composer.t(false);
         composer.t(true);
         composer.t(false);

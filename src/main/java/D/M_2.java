@@ -4,11 +4,11 @@ package D;
  * Both branches call back into h0_2 with the stored arguments and ignore changedArg. The flags
  * come from changedBits.
  */
-public final class M_2 extends L1.i_2 implements K1.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    // Index of the merged lambda body that j() runs.
+    // Index of the merged lambda body that invoke() runs.
     public final int type;
-    public final K1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final R.o_2 modifier;
     public final boolean enabled;
     public final X.F_2 shape;
@@ -17,11 +17,11 @@ public final class M_2 extends L1.i_2 implements K1.e_2 {
     public final o.t_2 border;
     public final r.J_2 brush;
     public final q.l_2 painter;
-    public final K1.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
 
-    public M_2(K1.a_2 onClick, R.o_2 modifier, boolean enabled, X.F_2 shape, C_2 colors,
-               H_2 style, o.t_2 border, r.J_2 brush, q.l_2 painter, K1.f_2 content,
+    public M_2(kotlin.jvm.functions.Function0 onClick, R.o_2 modifier, boolean enabled, X.F_2 shape, C_2 colors,
+               H_2 style, o.t_2 border, r.J_2 brush, q.l_2 painter, kotlin.jvm.functions.Function3 content,
                int changedBits, int type) {
         super(2);
         this.type = type;
@@ -39,7 +39,7 @@ public final class M_2 extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (type) {
             case 0: {
                 F.s_2 composer = (F.s_2) composerArg;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class SaveNameClick(
     private val scope: Z1.d_2, private val context: Context, private val state: g0_2<*>, private val tag: Int
-) : K1.a_2 {
+) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (tag) {

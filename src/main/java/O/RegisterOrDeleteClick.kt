@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * and the name, then register in the background), 1 the confirmation of deleting a message for
  * everyone.
  */
-class RegisterOrDeleteClick private constructor(private val tag: Int, private val args: Array<Any?>) : K1.a_2 {
+class RegisterOrDeleteClick private constructor(private val tag: Int, private val args: Array<Any?>) : Function0<Any?> {
     constructor(
         invitation: Invitation?, scope: Z1.d_2, error: F.c1_2<*>, name: F.c1_2<*>, busy: F.g0_2<*>,
         job: InviteAction, tag: Int

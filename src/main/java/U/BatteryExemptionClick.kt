@@ -11,7 +11,7 @@ import android.provider.Settings
  * фоне", which asks the system to exempt the app from battery optimisation; the flag (exempt) then
  * hides the prompt.
  */
-class BatteryExemptionClick(private val context: Context, private val tag: Int, private val flag: F.c1_2<*>) : K1.a_2 {
+class BatteryExemptionClick(private val context: Context, private val tag: Int, private val flag: F.c1_2<*>) : Function0<Any?> {
     @SuppressLint("BatteryLife")
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -3,7 +3,7 @@ package j0;
 import app.chat2.GroupDetail;
 
 /** Item content of lazy lists, picked by tag: 3 is the header of a group's info screen. */
-public final class GroupHeaderItem extends L1.i_2 implements K1.f_2 {
+public final class GroupHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int tag;
     private final Object arg;
 
@@ -14,7 +14,7 @@ public final class GroupHeaderItem extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();

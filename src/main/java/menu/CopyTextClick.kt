@@ -7,7 +7,7 @@ import app.ui.copyToClipboard
 /** Message menu clicks, picked by tag: 6 is "Копировать текст" (close the menu, copy the text). */
 class CopyTextClick(
     private val context: Context, private val message: Message, private val menuOpen: F.g0_2<Any?>, private val tag: Int
-) : K1.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         when (tag) {
             6 -> {

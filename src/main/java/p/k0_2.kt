@@ -11,7 +11,7 @@ import app.storage.AppStorage
  * address, and the lambda holds only a context: the one place it can send the user is the server the
  * app is registered with, opened in the browser (where the new version is to be downloaded).
  */
-class k0_2(private val tag: Int, private val context: Context) : K1.a_2 {
+class k0_2(private val tag: Int, private val context: Context) : Function0<Any?> {
     override fun invoke(): Any? {
         when (tag) {
             5 -> {

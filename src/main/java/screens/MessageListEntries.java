@@ -20,8 +20,8 @@ public final class MessageListEntries {
      * to it, open its photo or video, show who read it, and ask to delete it.
      */
     public static void MessageRow(Message message, boolean isOwn, boolean startsGroup, boolean isBot, MessageStatus status,
-                               boolean canDelete, K1.a_2 onReply, K1.a_2 onOpen, K1.a_2 onWhoRead,
-                               K1.a_2 onDelete, F.s_2 composer, int changed) {
+                               boolean canDelete, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onWhoRead,
+                               kotlin.jvm.functions.Function0 onDelete, F.s_2 composer, int changed) {
         composer.a0(-1300519384);
         // Every argument is compared (changed() in order), so the row is skipped only when none changed.
         boolean dirty = composer.g(message);

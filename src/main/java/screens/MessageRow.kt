@@ -39,7 +39,7 @@ import conversation.slot
 @Composable
 fun MessageRow(
     message: Message, isOwn: Boolean, startsGroup: Boolean, isBot: Boolean, status: MessageStatus?, canDelete: Boolean,
-    onReply: K1.a_2, onOpen: K1.a_2, onWhoRead: K1.a_2, onDelete: K1.a_2,
+    onReply: Function0<Any?>, onOpen: Function0<Any?>, onWhoRead: Function0<Any?>, onDelete: Function0<Any?>,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -48,8 +48,8 @@ fun MessageRow(
     val busy = rememberPieceState(false, message.id)
     val mime = message.mime ?: ""
     val media = message.type == "file" && (mime.startsWith("image/") || mime.startsWith("video/"))
-    // SaveAction takes the callback as K1.Function0 (the same library type as the row's K1.a_2).
-    val open = SaveAction(busy, object : K1.Function0 { override fun invoke(): Any? = onOpen.invoke() }, work, context, message, media)
+    // SaveAction takes the callback as Function0 (the same library type as the row's callbacks).
+    val open = SaveAction(busy, object : Function0<Any?> { override fun invoke(): Any? = onOpen.invoke() }, work, context, message, media)
     Row(
         Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, top = if (startsGroup) 6.dp else 1.dp, bottom = 1.dp),
         horizontalArrangement = if (isOwn) Arrangement.End else Arrangement.Start

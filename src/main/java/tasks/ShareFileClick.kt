@@ -8,7 +8,7 @@ import app.ui.FileCallback
 class ShareFileClick(
     private val menuOpen: F.g0_2<Any?>, private val context: Context, private val message: Message,
     private val scope: Z1.d_2, private val busy: F.g0_2<Any?>, private val tag: Int
-) : K1.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         when (tag) {
             1 -> {

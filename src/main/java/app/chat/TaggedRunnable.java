@@ -73,7 +73,7 @@ public final class TaggedRunnable implements M_2 {
                 break;
             }
             case 4: {
-                ((j0_2) this.payload).a.a();
+                ((j0_2) this.payload).a.invoke();
                 break;
             }
             case 5: {

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import C1.Continuation;
 import E1.SuspendLambda;
-import K1.Function2;
+import kotlin.jvm.functions.Function2;
 import U1.y_2;
 import y1.Unit;
 import t.D_2;
@@ -18,7 +18,7 @@ import N1.a_2;
  * Writes a readable copy of an attachment into cacheDir/files and returns that file. A previous
  * copy is reused when its length matches.
  */
-public final class CacheFileContinuation extends SuspendLambda implements Function2 {
+public final class CacheFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
 
     public CacheFileContinuation(Message message, Continuation continuation) {

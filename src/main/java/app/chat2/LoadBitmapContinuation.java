@@ -10,7 +10,7 @@ import java.io.File;
 
 import C1.Continuation;
 import E1.SuspendLambda;
-import K1.Function2;
+import kotlin.jvm.functions.Function2;
 import U1.y_2;
 import y1.Unit;
 import t.D_2;
@@ -20,7 +20,7 @@ import L1.h_2;
  * Produces a downsampled, EXIF-rotated bitmap of a message attachment. Results are cached per file
  * and requested size.
  */
-public final class LoadBitmapContinuation extends SuspendLambda implements Function2 {
+public final class LoadBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
     public final int size;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import C1.Continuation;
 import E1.SuspendLambda;
-import K1.Function2;
+import kotlin.jvm.functions.Function2;
 import U1.y_2;
 import y1.Unit;
 import f1.b_2;
@@ -14,7 +14,7 @@ import t.D_2;
  * Sends one request. On a 401 it logs in again and retries once, but only for a request with auth
  * and when a user id is stored.
  */
-public final class RetryRequestContinuation extends SuspendLambda implements Function2 {
+public final class RetryRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object body;
     public final String path;
     public final String method;

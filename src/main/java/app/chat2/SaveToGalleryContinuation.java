@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 import C1.Continuation;
 import E1.SuspendLambda;
-import K1.Function2;
+import kotlin.jvm.functions.Function2;
 import U1.y_2;
 import y1.Unit;
 import y1.h_2;
@@ -23,7 +23,7 @@ import N1.a_2;
 /**
  * Copies an attachment into shared MediaStore storage. Returns the label of the place it went.
  */
-public final class SaveToGalleryContinuation extends SuspendLambda implements Function2 {
+public final class SaveToGalleryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
 
     public SaveToGalleryContinuation(Message message, Continuation continuation) {

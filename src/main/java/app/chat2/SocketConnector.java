@@ -13,14 +13,14 @@ import storage.SecurePrefs;
 /**
  * Opens the realtime socket for the given service and stores it on that service.
  */
-public final class SocketConnector extends E1.j_2 implements K1.e_2 {
+public final class SocketConnector extends E1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Builds a fresh connector for the given continuation and runs it at once. The value returned
      * is the same unit passed to t.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U1.y_2 scope = (U1.y_2) obj;
         SocketConnector connector = (SocketConnector) p((C1.d_2) obj2, scope);
         y1.j_2 unit = y1.j_2.a;

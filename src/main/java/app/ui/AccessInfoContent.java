@@ -9,7 +9,7 @@ import app.chat2.UserInfo;
  * variant 0 draws a column holding the name, the safety code and a fixed hint. Any other variant
  * draws only one text built around member.userName.
  */
-public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
+public final class AccessInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final UserInfo $member;
 
@@ -20,7 +20,7 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y1.j_2 unit = y1.j_2.a;
         UserInfo member = this.$member;
         switch (this.$variant) {

@@ -11,7 +11,7 @@ import app.chat.CoroutineAction;
  * coroutine scope, a state and a Context. Mode 2 holds a coroutine scope, a UserInfo and a
  * Context.
  */
-public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
+public final class ActionBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object scope;
     public final F.g0_2 expanded;
@@ -44,7 +44,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 F.s_2 composer = (F.s_2) obj;

@@ -10,7 +10,7 @@ import app.files.FileItems;
  * variant 0 and 1 clear the flag and call ChatActions.start. Any other value clears it and
  * launches ChatActionCoroutine instead.
  */
-public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
+public final class ActionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final Context $context;
     public final Message $message;
@@ -39,7 +39,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.

@@ -5,7 +5,7 @@ import app.chat2.UserInfo;
 /**
  * Both kinds clear menuOpen first and then put member into memberState.
  */
-public final class ActionLambda extends L1.i_2 implements K1.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UserInfo member;
     public final F.g0_2 menuOpen;

@@ -4,7 +4,7 @@ import D.o2;
 import app.common.TopBarTitle;
 
 /** Содержимое кнопок, меню и заголовков; вариант выбирается по {@link #index}. */
-public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
+public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant is a two-argument lambda (arity 2), and its index selects a branch of j.
      * Indices run from 0 to 22 in declaration order. Renumbering one changes what every key class
@@ -73,7 +73,7 @@ public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
      * instance, whether or not it drew anything.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y1.j_2 unit = y1.j_2.a;
         switch (this.index) {
             case 0:

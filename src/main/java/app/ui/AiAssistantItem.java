@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Item content for the add-AI-assistant icon. Its click action receives the group id, users state,
  * group state, scope and context.
  */
-public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
+public final class AiAssistantItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final F.c1_2 usersState;
     public final int groupId;

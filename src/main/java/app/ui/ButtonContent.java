@@ -7,7 +7,7 @@ import D.s1_2;
  * $switch picks the content: 0 is the top bar action, 1 is the button body, and any other value is
  * a draw modifier. The type of holder must match the branch, or its cast throws.
  */
-public final class ButtonContent extends L1.i_2 implements K1.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int $switch;
     public final Object $holder;
@@ -31,7 +31,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.$switch) {
             case 0: {
                 final r.P_2 rowScope = (r.P_2) o;
@@ -49,7 +49,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                         remembered = new StateUpdater((F.g0_2) this.$holder, 18);
                         composer.l0(remembered);
                     }
-                    final K1.a_2 onClick = (K1.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     D.h0_2.f(onClick, null, false, null, null, SurfaceColorKeys.pressedColor, composer, 196614, 30);
                 }
@@ -85,7 +85,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                 final boolean colorChanged = composer.f(color);
                 // holder is later cast to p.k0_2 as well, so it must satisfy both types. Only the
                 // first constructor stores one.
-                final K1.a_2 source = (K1.a_2) this.$holder;
+                final kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) this.$holder;
                 final boolean sourceChanged = colorChanged | composer.i(source);
                 final boolean isAdminMode = this.$isAdminMode;
                 final boolean anyChanged = sourceChanged | composer.h(isAdminMode);
@@ -94,7 +94,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     remembered = new z.e_2(color, (p.k0_2) source, isAdminMode);
                     composer.l0(remembered);
                 }
-                final K1.c_2 draw = (K1.c_2) remembered;
+                final kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
                 composer.t(false);
                 final R.o_2 result = androidx.compose.ui.draw.a_2.b(modifier, draw);
                 // Closes the group opened by Z(-196777734); the one before it closes Z(442417347).

@@ -2,7 +2,7 @@ package app.ui;
 
 import screens.Resolver;
 
-public final class CallbackAction extends L1.i_2 implements K1.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -26,7 +26,7 @@ public final class CallbackAction extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 behave alike: both pass the index to the selector.
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import app.data.PickedFiles;
  * Both kinds behave the same. When arg is true and a file is held, the file is wrapped in a
  * one-item list and passed to PickedFiles.send.
  */
-public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
+public final class CapturedFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final F.g0_2 fileState;
    public final Context appContext;
@@ -34,7 +34,7 @@ public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
    }
 
    @Override
-   public final Object o(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
          // arg must be a non-null Boolean, because unboxing null throws NullPointerException.

@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final K1.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     /**
      * The lambda must be an app.chat2.ScreenAction, because invoke casts it; any other Function0
      * fails there.
      */
-    public ContentWrapper(L1.Lambda lambda, int flags, int kind) {
+    public ContentWrapper(kotlin.jvm.internal.Lambda lambda, int flags, int kind) {
         super(2);
         this.kind = kind;
-        content = (K1.Function0) lambda;
+        content = (kotlin.jvm.functions.Function0) lambda;
         this.flags = flags;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat2.UserInfo;
 
-public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
+public final class DeleteMemberAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final UserInfo member;
     public final F.g0_2 menuOpen;
     public final int groupId;

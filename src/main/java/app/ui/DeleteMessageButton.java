@@ -8,7 +8,7 @@ import app.chat2.Message;
  * Content for a single button whose action is built from the current scope, states, message,
  * message list and context.
  */
-public final class DeleteMessageButton extends L1.i_2 implements K1.e_2 {
+public final class DeleteMessageButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U1.y_2 scope;
     public final F.g0_2 viewer;
     public final Message message;

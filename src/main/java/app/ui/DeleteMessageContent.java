@@ -9,7 +9,7 @@ import messages.MediaViewEntries;
  * One class serves three kinds chosen by kind: 0 draws the confirmation text, 1 calls photoView,
  * and any other value calls videoPlayer.
  */
-public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
+public final class DeleteMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Message message;
     public final int selfIdOrChanged;
@@ -22,7 +22,7 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         y1.j_2 unit = y1.j_2.a;
         Message message = this.message;
         int selfIdOrChanged = this.selfIdOrChanged;

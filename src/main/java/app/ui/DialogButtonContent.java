@@ -9,9 +9,9 @@ import F.m_2;
 import F.s0_2;
 import F.s_2;
 import F.u_2;
-import K1.f_2;
+import kotlin.jvm.functions.Function3;
 import L1.h_2;
-import L1.i_2;
+import kotlin.jvm.internal.Lambda;
 import N.a_2;
 import R.g_2;
 import R.l_2;
@@ -34,7 +34,7 @@ import y1.j_2;
  * matching the three arguments h takes. Constants that show the same text, such as the many
  * "Отмена" labels, are still separate instances with their own kind.
  */
-public final class DialogButtonContent extends i_2 implements f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public static final DialogButtonContent DeleteButton = new DialogButtonContent(3, 0);
     public static final DialogButtonContent CancelDeleteButton = new DialogButtonContent(3, 1);
     public static final DialogButtonContent CloseButton = new DialogButtonContent(3, 2);
@@ -81,7 +81,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // companion is used to build the modifiers in cases 4, 5, 6, 7 and 19. The button labels
         // pass null in that position instead.
         l_2 companion = l_2.b;

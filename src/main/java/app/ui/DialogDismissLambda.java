@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * before calling onConfirm, so onConfirm already sees it false and may set it again. Cases 0 to 2
  * go through FileItems.setFlag. Case 3 and any other value write Boolean.FALSE directly.
  */
-public final class DialogDismissLambda extends Lambda<Object> implements K1.a_2 {
+public final class DialogDismissLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Function0 onConfirm;
     public final MutableState visibleState;

@@ -7,7 +7,7 @@ import D.o2;
  * 0 is the admin hint text, 1 is the dismiss button label in a fixed colour, and any other index
  * is the cancel label.
  */
-public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
+public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DialogLambdas adminHint = new DialogLambdas(3,0);
     public static final DialogLambdas removeButton = new DialogLambdas(3,1);
     public static final DialogLambdas cancelButton = new DialogLambdas(3,2);

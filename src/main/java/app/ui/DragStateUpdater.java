@@ -2,13 +2,13 @@ package app.ui;
 
 import F.g0_2;
 import F.k0_2;
-import K1.g_2;
-import L1.i_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import W.c_2;
 import l2.l_2;
 import y1.j_2;
 
-public final class DragStateUpdater extends i_2 implements g_2 {
+public final class DragStateUpdater extends Lambda implements Function4 {
     public final k0_2 scaleState;
     public final g0_2 offsetState;
 
@@ -19,7 +19,7 @@ public final class DragStateUpdater extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long centroid = ((c_2) obj).a;
         long pan = ((c_2) obj2).a;
         float zoom = ((Number) obj3).floatValue();

@@ -7,7 +7,7 @@ import app.chat.CoroutineAction;
  * Dropdown with three entries in fixed order: gallery, video and documents. Each entry gets a
  * fresh click action on every recomposition.
  */
-public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final d.i_2 galleryLauncher;
 
@@ -38,7 +38,7 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 dropdownMenu = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int i = ((Number) obj3).intValue();

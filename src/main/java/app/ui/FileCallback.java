@@ -8,7 +8,7 @@ import java.io.File;
  * Indices 0 and 1 both open the file for the attachment; any other index saves it. The argument
  * must be a File, or the cast fails.
  */
-public final class FileCallback extends L1.Lambda implements K1.Function1 {
+public final class FileCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Context context;
     public final app.chat2.Message attachment;

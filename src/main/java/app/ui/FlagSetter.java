@@ -1,7 +1,7 @@
 package app.ui;
 
 // Sets the held state to a fixed value chosen by kind.
-public final class FlagSetter extends L1.i_2 implements K1.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final F.g0_2 state;
 
@@ -12,7 +12,7 @@ public final class FlagSetter extends L1.i_2 implements K1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.state.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FloatValueLambda extends L1.i_2 implements K1.a_2 {
+public final class FloatValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float value;
 
     public FloatValueLambda(float value) {
@@ -9,7 +9,7 @@ public final class FloatValueLambda extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return value;
     }
 }

@@ -7,7 +7,7 @@ import app.compose.ComposeHelpersKt;
  * Row item: kind 0 is "Leave group" with the exit icon, any other kind is "Delete group" with the
  * delete icon. Each row opens a GroupDialogAction of the same kind.
  */
-public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
+public final class GroupActionItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final GroupDetail group;
     public final int groupId;
@@ -22,7 +22,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object itemArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemArg, Object composerArg, Object flagsArg) {
         y1.j_2 unit = y1.j_2.a;
         F.g0_2 dialogState = this.dialogState;
         int groupId = this.groupId;

@@ -8,7 +8,7 @@ import conversation.ChatScreenEntry;
  * call time are read and ignored; only the constructor flags, with bit 1 set, are passed on, e.g.
  * 6 becomes 7.
  */
-public final class GroupContentWrapper extends L1.i_2 implements K1.e_2 {
+public final class GroupContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int groupId;
     public final int flags;
@@ -21,7 +21,7 @@ public final class GroupContentWrapper extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         F.s_2 composer = (F.s_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -6,7 +6,7 @@ import app.chat2.GroupDetail;
  * The click only puts a confirmation dialog into dialogState. The LeaveOrDeleteGroupTask carries groupId
  * and kind, 0 to leave the group and 1 to delete it.
  */
-public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
+public final class GroupDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GroupDetail group;
     public final int groupId;
@@ -21,7 +21,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -105,7 +105,7 @@ fun GroupInfoBody(groupId: Int) {
                     )
                 } else {
                     val share = remember(created) { ShareInviteAction(context, created, 0) }
-                    TextButton(onClick = { share.a() }, content = ContentColorKeys.sendButton.slot())
+                    TextButton(onClick = { share.invoke() }, content = ContentColorKeys.sendButton.slot())
                 }
             },
             dismissButton = N.f_2.b(currentComposer, 1210344937, D.DialogContent(link, context, inviteOpen, 5)).slot(),

@@ -12,7 +12,7 @@ import app.data.PickedFiles;
  * Kinds 0 and 1 pass a received list to PickedFiles.send. Any other kind fills a LazyColumn
  * from the held items list.
  */
-public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
+public final class GroupListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final U1.y_2 scope;
    public final F.g0_2 selected;
@@ -52,7 +52,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
    }
 
    @Override
-   public final Object o(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
          List result = (List)arg;

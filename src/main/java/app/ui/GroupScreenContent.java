@@ -10,7 +10,7 @@ import java.util.List;
  * Body of a padded screen. With no group it draws an empty box; otherwise it draws the member
  * list.
  */
-public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
+public final class GroupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.chat2.GroupDetail $group;
     public final boolean $isModerator;
     public final F.g0_2 $inviteOpen;
@@ -41,7 +41,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.J_2 padding = (r.J_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int changed = ((Number) obj3).intValue();

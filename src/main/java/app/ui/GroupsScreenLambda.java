@@ -114,7 +114,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         if (composer.O || !L1.h_2.a(composer.P(), compositionId2)) {
                             F.m_2.s(compositionId2, composer, compositionId2, packageHashSetter2);
                         }
-                        measure2.h(new F.J0_2(composer), composer, 0);
+                        measure2.invoke(new F.J0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         o2.b("Доступна новая версия " + str + ". Нажмите, чтобы скачать и установить.", r.P_2.a(), 0L, N1.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         F.m_2.v(composer, false, true, false, false);
@@ -264,7 +264,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                 }
                 x.p0_2 coroutineScope = (x.p0_2) this.scope;
                 // The text stays state3.a, and only the range is replaced by (start, end).
-                coroutineScope.t.o(new z0.u_2(state3.a, app.compose.ComposeHelpersKt.textRangeOf(start, end), null));
+                coroutineScope.t.invoke(new z0.u_2(state3.a, app.compose.ComposeHelpersKt.textRangeOf(start, end), null));
                 return Boolean.TRUE;
         }
     }

@@ -12,7 +12,7 @@ import data.Invitation;
  * passed as errorState serves as the shared error message, and the one passed as busyState serves
  * as the button's busy flag.
  */
-public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
+public final class InviteCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean owner;
     public final Invitation invitation;
     public final F.g0_2 linkState;
@@ -21,7 +21,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
     public final F.g0_2 nameState;
     public final F.g0_2 busyState;
     public final U1.y_2 scope;
-    public final K1.a_2 onInvite;
+    public final kotlin.jvm.functions.Function0 onInvite;
 
     /**
      * scope and onInvite are stored under wider field types. They are cast back to Z1.d_2
@@ -106,7 +106,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
                 onLinkChange = new D.LinkChangeOrReceiptList(link, error, autoFilledState, 13);
                 composer.l0(onLinkChange);
             }
-            K1.c_2 linkChangeHandler = (K1.c_2) onLinkChange;
+            kotlin.jvm.functions.Function1 linkChangeHandler = (kotlin.jvm.functions.Function1) onLinkChange;
             composer.t(false);
             D.f1_2.a(linkText, linkChangeHandler, fillWidth, false, false, null, InviteCardLabels.inviteLinkLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             composer.Z(-819251856);
@@ -124,7 +124,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
                 onNameChange = new RegistrationNameChange(name, 23, error);
                 composer.l0(onNameChange);
             }
-            K1.c_2 nameChangeHandler = (K1.c_2) onNameChange;
+            kotlin.jvm.functions.Function1 nameChangeHandler = (kotlin.jvm.functions.Function1) onNameChange;
             composer.t(false);
             D.f1_2.a(nameText, nameChangeHandler, fillWidth, false, false, null, InviteCardLabels.nameAndSurnameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String errorText = (String) error.getValue();

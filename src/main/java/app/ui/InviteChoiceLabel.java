@@ -4,7 +4,7 @@ package app.ui;
  * Composable labels that show a text, picked by tag: 2 and 3 are the choices of the invite dialog
  * (how long the link lives, how many people may enter with it).
  */
-public final class InviteChoiceLabel extends L1.i_2 implements K1.e_2 {
+public final class InviteChoiceLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int tag;
     private final String text;
 
@@ -15,7 +15,7 @@ public final class InviteChoiceLabel extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();

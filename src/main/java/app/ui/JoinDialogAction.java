@@ -4,7 +4,7 @@ package app.ui;
  * Every kind first collapses $open. Kind 0 clears the second state, kind 1 makes it the pending invite link,
  * and the rest set it to true.
  */
-public final class JoinDialogAction extends L1.i_2 implements K1.a_2 {
+public final class JoinDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final F.g0_2 $open;
     public final F.g0_2 $joinState;
@@ -16,8 +16,8 @@ public final class JoinDialogAction extends L1.i_2 implements K1.a_2 {
         this.$joinState = joinState;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$open.setValue(Boolean.FALSE);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Fills the lazy column with one MessageListItem per message. When loadingMore is true, a caption
  * is appended after them.
  */
-public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
+public final class LazyMessageListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List items;
 
@@ -60,7 +60,7 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyColumn = (s.f_2) obj;
         L1.h_2.e("$this$LazyColumn", lazyColumn);
         List itemList = this.items;

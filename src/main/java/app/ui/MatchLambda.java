@@ -6,7 +6,7 @@ import app.chat2.ChatRepository;
  * mode 0 marks target as the open group for a disposable effect. Any other mode acts as a message
  * id predicate.
  */
-public final class MatchLambda extends L1.i_2 implements K1.c_2 {
+public final class MatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int target;
 

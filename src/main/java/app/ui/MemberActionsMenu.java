@@ -8,7 +8,7 @@ import storage.SecurePrefs;
  * Dropdown content for one member. Only the first item is unconditional; the others need canManage
  * and a member who is neither the current user nor an "owner".
  */
-public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
+public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UserInfo member;
     public final boolean canManage;
     public final int groupId;
@@ -34,7 +34,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object dropdownScopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object dropdownScopeArg, Object composerArg, Object flagsArg) {
         r.s_2 dropdownScope = (r.s_2) dropdownScopeArg;
         F.s_2 composer = (F.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -55,7 +55,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                 value = new ActionLambda(0, menuExpanded, this.codeOf, member);
                 composer.l0(value);
             }
-            K1.a_2 onClick = (K1.a_2) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             D.h0_2.d(color, onClick, null, null, null, false, null, null, null, composer, 6);
             composer.Z(1539737404);
@@ -115,7 +115,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                         value2 = new DeleteMemberAction(groupId, menuExpanded, this.confirm, member);
                         composer.l0(value2);
                     }
-                    K1.a_2 onClick2 = (K1.a_2) value2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
                     composer.t(false);
                     D.h0_2.d(scrimColor, onClick2, null, null, null, false, null, null, null, composer, 6);
                 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.chat2.UserInfo;
 
-public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
+public final class MemberCandidateRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * Read by item position on every call, so a position outside the list makes get throw.
@@ -35,7 +35,7 @@ public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.b_2 itemScope = (s.b_2) obj;
         int position = ((Number) obj2).intValue();
         F.s_2 composer = (F.s_2) obj3;

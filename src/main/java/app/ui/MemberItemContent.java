@@ -18,7 +18,7 @@ import app.widgets.GroupRowKt;
  * Draws the row at one position of a lazy list. Kind 0 draws a GroupSummary with a divider below
  * it. Any other kind draws a UserInfo with a role menu.
  */
-public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
+public final class MemberItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int kind;
    public final List members;
    public final U1.y_2 scope;
@@ -39,7 +39,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
    }
 
    @Override
-   public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       switch(this.kind) {
       case 0: {
          s.b_2 itemScope = (s.b_2)arg1;
@@ -153,7 +153,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                composer.l0(openSlot);
             }
 
-            K1.a_2 openMenu = (K1.a_2)openSlot;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0)openSlot;
             composer.t(false);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, openMenu, 6), 16, 10);
             R.f_2 verticalAlignment = R.b_2.m;
@@ -239,7 +239,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                composer.l0(closeSlot);
             }
 
-            K1.a_2 closeMenu = (K1.a_2)closeSlot;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0)closeSlot;
             composer.t(false);
             // RoleMenuContent receives menuExpanded itself, so it reads and writes the same flag
             // as this row.

@@ -4,7 +4,7 @@ package app.ui;
  * Item content for two icons chosen by kind. 0 gives the invite-by-link icon, and any other value
  * gives the add-employee icon. Both click handlers are built around the same state.
  */
-public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
+public final class MemberItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final F.g0_2 state;
     /**
@@ -82,7 +82,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                         onClick = new StateUpdater(stateRef, 19);
                         composer.l0(onClick);
                     }
-                    K1.a_2 clickHandler = (K1.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) onClick;
                     composer.t(false);
                     app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Пригласить по ссылке", 0L, clickHandler, composer, 3120, 4);
                     break;
@@ -145,7 +145,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                         onClick2 = new StateUpdater(stateRef, 20);
                         composer2.l0(onClick2);
                     }
-                    K1.a_2 clickHandler2 = (K1.a_2) onClick2;
+                    kotlin.jvm.functions.Function0 clickHandler2 = (kotlin.jvm.functions.Function0) onClick2;
                     composer2.t(false);
                     app.compose.ComposeHelpersKt.LabeledTextRow(icon2, "Добавить сотрудника", 0L, clickHandler2, composer2, 3120, 4);
                     break;

@@ -12,7 +12,7 @@ import app.data.UserNameOrder;
  * Kind 0 reads a List from membersState. Any other kind reads a Map and lists its values after a
  * header row.
  */
-public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
+public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final F.c1_2 membersState;
    public final U1.y_2 scope;
@@ -29,7 +29,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
    }
 
    @Override
-   public final Object o(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
          s.f_2 listScope = (s.f_2)arg;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the lazy list, top to bottom in call order: header, then the moderator's items when the
  * flag is set, then the members section and the footers.
  */
-public final class MemberListContent extends L1.i_2 implements K1.c_2 {
+public final class MemberListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $canManage;
     public final boolean $hasAssistant;
     public final app.chat2.GroupDetail $group;
@@ -52,8 +52,8 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    @Override // K1.c_2
-    public final Object o(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
         app.chat2.GroupDetail group = this.$group;
         // The header is always the first item, built from the group.

@@ -8,7 +8,7 @@ import java.util.List;
  * All three kinds run the same row code and differ only in the integer passed to composer.Z. Each
  * row shows the userName of the element at index.
  */
-public final class MemberListItems extends L1.i_2 implements K1.g_2 {
+public final class MemberListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -22,7 +22,7 @@ public final class MemberListItems extends L1.i_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object g(Object itemArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {

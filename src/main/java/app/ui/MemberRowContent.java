@@ -12,7 +12,7 @@ import java.util.List;
  * composer and the change flags. $members holds the member list that the index reads from.
  * The other fields are only passed on to the row's menu content.
  */
-public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
+public final class MemberRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $members;
     public final boolean $canManage;
     public final int $groupId;
@@ -36,7 +36,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.b_2 itemScope = (s.b_2) obj;
         int index = ((Number) obj2).intValue();
         F.s_2 composer = (F.s_2) obj3;
@@ -110,7 +110,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 rememberedOpen = new StateUpdater(menuExpanded, 21);
                 composer.l0(rememberedOpen);
             }
-            K1.a_2 openMenu = (K1.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.t(false);
             // The whole row is clickable and opens the menu. It is padded by 16 and 10.
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
@@ -210,7 +210,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 rememberedDismiss = new StateUpdater(menuExpanded, 22);
                 composer.l0(rememberedDismiss);
             }
-            K1.a_2 dismissMenu = (K1.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.t(false);
             // The dropdown is anchored in the outer box and shown while the remembered flag is
             // true. It also receives the flag so its actions can close it.

@@ -6,7 +6,7 @@ import app.chat2.UserInfo;
  * Mode 0 draws the dropdown entries. Any other mode draws the top bar actions: a navigation button
  * and a dropdown whose content is a mode-0 copy built from the same states.
  */
-public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
+public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final F.g0_2 menu;
     public final F.g0_2 joinOpen;
@@ -24,7 +24,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 r.s_2 dropdownMenu = (r.s_2) obj;
@@ -46,7 +46,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                         rememberedValue = new JoinDialogAction(menu, joinOpen, 2);
                         composer.l0(rememberedValue);
                     }
-                    K1.a_2 topAction = (K1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 topAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     D.h0_2.d(topLabel, topAction, null, null, null, false, null, null, null, composer, 54);
                     composer.Z(-1103858627);
@@ -61,7 +61,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                             rememberedValue2 = new StateUpdater(menu, 28);
                             composer.l0(rememberedValue2);
                         }
-                        K1.a_2 ownerAction = (K1.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 ownerAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.t(false);
                         D.h0_2.d(ownerLabel, ownerAction, null, null, null, false, null, null, null, composer, 54);
                     }
@@ -73,7 +73,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                         rememberedValue3 = new StateUpdater(menu, 29);
                         composer.l0(rememberedValue3);
                     }
-                    K1.a_2 bottomAction = (K1.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 bottomAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.t(false);
                     D.h0_2.d(bottomLabel, bottomAction, null, null, null, false, null, null, null, composer, 54);
                 }
@@ -96,7 +96,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                         rememberedValue4 = new StateUpdater(menu, 26);
                         composer2.l0(rememberedValue4);
                     }
-                    K1.a_2 navigationAction = (K1.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.t(false);
                     D.h0_2.f(navigationAction, null, false, null, null, SurfaceColorKeys.surfaceContainerHighest, composer2, 196614, 30);
                     // The menu state must hold a non-null Boolean, because it is unboxed here to
@@ -108,7 +108,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                         rememberedValue5 = new StateUpdater(menu, 27);
                         composer2.l0(rememberedValue5);
                     }
-                    K1.a_2 dismissAction = (K1.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer2.t(false);
                     // The constructor only accepts F.g0_2 for this field, so the cast back holds.
                     F.g0_2 me = (F.g0_2) this.me;

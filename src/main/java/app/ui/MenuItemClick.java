@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MenuItemClick extends L1.i_2 implements K1.a_2 {
+public final class MenuItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final d.i_2 launcher;
     public final F.g0_2 expanded;
@@ -13,7 +13,7 @@ public final class MenuItemClick extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 expanded.setValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import F.Composer;
-import K1.Function2;
-import L1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y1.Unit;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import java.util.Map;
  * Draws one message row: an optional date header, then the text row with sender grouping, bot
  * flag, delivery status and four remembered callbacks.
  */
-public final class MessageListItem extends L1.i_2 implements K1.g_2 {
+public final class MessageListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
 
@@ -66,7 +66,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.b_2 itemScope = (s.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         F.s_2 composer = (F.s_2) composerArg;
@@ -218,7 +218,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 rememberedReply = new SetStateAction(message, this.replyState, 0);
                 composer.l0(rememberedReply);
             }
-            K1.a_2 replyAction = (K1.a_2) rememberedReply;
+            kotlin.jvm.functions.Function0 replyAction = (kotlin.jvm.functions.Function0) rememberedReply;
             composer.t(false);
             composer.Z(-602495983);
             boolean messageChanged1 = composer.g(message);
@@ -227,7 +227,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 rememberedOpen = new SetStateAction(message, this.viewerState, 1);
                 composer.l0(rememberedOpen);
             }
-            K1.a_2 openAction = (K1.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.t(false);
             composer.Z(-602495117);
             boolean messageChanged2 = composer.g(message);
@@ -238,7 +238,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 rememberedWhoRead = new SetStateAction(message, this.whoReadState, 2);
                 composer.l0(rememberedWhoRead);
             }
-            K1.a_2 whoReadAction = (K1.a_2) rememberedWhoRead;
+            kotlin.jvm.functions.Function0 whoReadAction = (kotlin.jvm.functions.Function0) rememberedWhoRead;
             composer.t(false);
             composer.Z(-602494125);
             boolean messageChanged3 = composer.g(message);
@@ -247,7 +247,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 rememberedDelete = new SetStateAction(message, this.deletingState, 3);
                 composer.l0(rememberedDelete);
             }
-            K1.a_2 deleteAction = (K1.a_2) rememberedDelete;
+            kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
             composer.t(false);
             MessageListEntries.MessageRow(
                     message,

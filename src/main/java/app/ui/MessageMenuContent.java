@@ -10,22 +10,22 @@ import tasks.ShareFileClick;
  * Item order is fixed: reply is always shown, then copy text, the three file items, who read and
  * delete, each behind its own condition.
  */
-public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
-    public final K1.a_2 $onReply;
+public final class MessageMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onReply;
     public final Message $message;
     public final boolean $isOwn;
-    public final K1.a_2 $onWhoRead;
+    public final kotlin.jvm.functions.Function0 $onWhoRead;
     public final boolean $canDelete;
-    public final K1.a_2 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onDelete;
     public final F.g0_2 $menuOpen$delegate;
     public final Context $context;
     public final boolean $isMedia;
-    public final K1.a_2 $onOpen;
+    public final kotlin.jvm.functions.Function0 $onOpen;
     public final U1.y_2 $scope;
     public final F.g0_2 $busy$delegate;
 
-    public MessageMenuContent(final K1.a_2 onReply, final Message message, final boolean isOwn, final K1.a_2 onWhoRead, final boolean canDelete,
-                              final K1.a_2 onDelete, final F.g0_2 menuOpen$delegate, final Context context, final boolean isMedia, final K1.a_2 onOpen, final Z1.d_2 scope, final F.g0_2 busy$delegate) {
+    public MessageMenuContent(final kotlin.jvm.functions.Function0 onReply, final Message message, final boolean isOwn, final kotlin.jvm.functions.Function0 onWhoRead, final boolean canDelete,
+                              final kotlin.jvm.functions.Function0 onDelete, final F.g0_2 menuOpen$delegate, final Context context, final boolean isMedia, final kotlin.jvm.functions.Function0 onOpen, final Z1.d_2 scope, final F.g0_2 busy$delegate) {
         super(3);
         this.$onReply = onReply;
         this.$message = message;
@@ -42,7 +42,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         final r.s_2 dropdownMenu = (r.s_2) p1;
         final F.s_2 composer = (F.s_2) p2;
         final int n = ((Number) p3).intValue();
@@ -54,7 +54,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
         else {
             N.a_2 replyLabel = TextStyleKeys.mediumStyle;
             composer.Z(818465960);
-            K1.a_2 onReply = this.$onReply;
+            kotlin.jvm.functions.Function0 onReply = this.$onReply;
             boolean replyChanged = composer.g(onReply);
             Object remembered = composer.P();
             F.b0_2 empty = F.l_2.a;
@@ -65,7 +65,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
                 remembered = new DialogDismissLambda(onReply, menuOpen, 0);
                 composer.l0(remembered);
             }
-            K1.a_2 onReplyClick = (K1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onReplyClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             D.h0_2.d(replyLabel, onReplyClick, null, null, null, false, null, null, null, composer, 6);
             // Each Z call here is closed by a t(false) after its if, even when the condition is
@@ -99,14 +99,14 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
                 // This nested group is closed by the t(false) below, and the outer 818486593 group
                 // by the one after the if.
                 composer.Z(818488235);
-                K1.a_2 onWhoRead = this.$onWhoRead;
+                kotlin.jvm.functions.Function0 onWhoRead = this.$onWhoRead;
                 boolean whoReadChanged = composer.g(onWhoRead);
                 Object rememberedWhoRead = composer.P();
                 if (whoReadChanged || rememberedWhoRead == empty) {
                     rememberedWhoRead = new DialogDismissLambda(onWhoRead, menuOpen, 1);
                     composer.l0(rememberedWhoRead);
                 }
-                K1.a_2 onWhoReadClick = (K1.a_2) rememberedWhoRead;
+                kotlin.jvm.functions.Function0 onWhoReadClick = (kotlin.jvm.functions.Function0) rememberedWhoRead;
                 composer.t(false);
                 D.h0_2.d(whoReadLabel, onWhoReadClick, null, null, null, false, null, null, null, composer, 6);
             }
@@ -115,14 +115,14 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             if (this.$canDelete) {
                 N.a_2 deleteLabel = TextStyleKeys.codeStyle;
                 composer.Z(818492329);
-                K1.a_2 onDelete = this.$onDelete;
+                kotlin.jvm.functions.Function0 onDelete = this.$onDelete;
                 boolean deleteChanged = composer.g(onDelete);
                 Object rememberedDelete = composer.P();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new DialogDismissLambda(onDelete, menuOpen, 2);
                     composer.l0(rememberedDelete);
                 }
-                K1.a_2 onDeleteClick = (K1.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.t(false);
                 D.h0_2.d(deleteLabel, onDeleteClick, null, null, null, false, null, null, null, composer, 6);
             }

@@ -8,20 +8,20 @@ import screens.MessageListEntries;
  * Calls MessageRow again with the arguments captured at creation. The incoming int is
  * converted, but its value does not change the call.
  */
-public final class MessageRowComposable extends L1.i_2 implements K1.e_2 {
+public final class MessageRowComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Message $message;
     public final boolean $isOwn;
     public final boolean $startsGroup;
     public final boolean $isBot;
     public final MessageStatus $status;
     public final boolean $canDelete;
-    public final K1.a_2 $onReply;
-    public final K1.a_2 $onOpen;
-    public final K1.a_2 $onWhoRead;
-    public final K1.a_2 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onReply;
+    public final kotlin.jvm.functions.Function0 $onOpen;
+    public final kotlin.jvm.functions.Function0 $onWhoRead;
+    public final kotlin.jvm.functions.Function0 $onDelete;
     public final int $$changed;
 
-    public MessageRowComposable(final Message message, final boolean isOwn, final boolean startsGroup, final boolean isBot, final MessageStatus status, final boolean canDelete, final K1.a_2 onReply, final K1.a_2 onOpen, final K1.a_2 onWhoRead, final K1.a_2 onDelete, final int $$changed) {
+    public MessageRowComposable(final Message message, final boolean isOwn, final boolean startsGroup, final boolean isBot, final MessageStatus status, final boolean canDelete, final kotlin.jvm.functions.Function0 onReply, final kotlin.jvm.functions.Function0 onOpen, final kotlin.jvm.functions.Function0 onWhoRead, final kotlin.jvm.functions.Function0 onDelete, final int $$changed) {
         super(2);
         this.$message = message;
         this.$isOwn = isOwn;
@@ -37,7 +37,7 @@ public final class MessageRowComposable extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final F.s_2 composer = (F.s_2) o;
         ((Number) o2).intValue();
         // Bit 0x1 is always set before F.u_2.S: 4 becomes 5, and 5 stays 5.

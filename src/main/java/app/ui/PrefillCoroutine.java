@@ -2,7 +2,7 @@ package app.ui;
 
 import model.PrefillSource;
 
-public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
+public final class PrefillCoroutine extends E1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final F.g0_2 $displayName$delegate;
     public final F.g0_2 $prefilled$delegate;
 
@@ -13,7 +13,7 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final U1.y_2 scope = (U1.y_2) o;
         // A fresh copy is built through p and run with Unit. Its result is dropped and Unit is
         // returned.

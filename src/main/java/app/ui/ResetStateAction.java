@@ -1,7 +1,7 @@
 package app.ui;
 
-import K1.a_2;
-import L1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.chat2.ChatState;
 import y1.j_2;
 import app.compose.s_2;
@@ -10,7 +10,7 @@ import app.compose.s_2;
  * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.goBack(). Every other kind sets
  * ChatState.sharedUris to s_2.i.
  */
-public final class ResetStateAction extends i_2 implements a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
     public static final ResetStateAction SortAction = new ResetStateAction(0, 1);
     public static final ResetStateAction ResortAction = new ResetStateAction(0, 2);
@@ -23,7 +23,7 @@ public final class ResetStateAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         j_2 unit = j_2.a;
         switch (this.kind) {
             case 0:

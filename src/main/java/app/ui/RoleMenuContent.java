@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat2.UserInfo;
 
-public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
+public final class RoleMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UserInfo $member;
     public final U1.y_2 $scope;
     public final F.g0_2 $menuExpanded;
@@ -21,7 +21,7 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 menuScope = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -54,7 +54,7 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
                 composer.l0(remembered);
             }
 
-            K1.a_2 onClick = (K1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             D.h0_2.d(label, onClick, null, null, null, false, null, null, null, composer, 6);
         }

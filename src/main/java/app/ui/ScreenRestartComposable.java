@@ -2,7 +2,7 @@ package app.ui;
 
 import screens.EmployeesScreenEntry;
 
-public final class ScreenRestartComposable extends L1.i_2 implements K1.e_2 {
+public final class ScreenRestartComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int changedFlags;
 
@@ -16,7 +16,7 @@ public final class ScreenRestartComposable extends L1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         F.s_2 composer = (F.s_2) obj;
         ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import app.chat2.UserInfo;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
+public final class SendMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final F.c1_2 replyOrUsers;
@@ -40,7 +40,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 F.g0_2 textState = this.textOrGroup;

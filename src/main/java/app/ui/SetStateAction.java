@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat2.Message;
 
-public final class SetStateAction extends L1.i_2 implements K1.a_2 {
+public final class SetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final F.g0_2 state;
     public final Message value;
@@ -19,7 +19,7 @@ public final class SetStateAction extends L1.i_2 implements K1.a_2 {
      * state chosen by the caller differs.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         F.g0_2 state = this.state;
         Message value = this.value;

@@ -10,7 +10,7 @@ import android.content.Context;
  * button, the role, server and connection lines, the user's own security code, an optional
  * background-work prompt and a bottom button.
  */
-public final class SettingsContent extends L1.Lambda implements K1.Function3 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final F.g0_2 nameState;
     public final U1.y_2 scope;
     public final Context context;
@@ -79,7 +79,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                 onChange = new m0.SettingsNameChange(name,8);
                 composer.l0(onChange);
             }
-            K1.Function1 onValueChange = (K1.Function1) onChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
             composer.t(false);
             D.f1_2.a(value,onValueChange,fillMax,false,
                     false,null,ScreenSingletons.lambdaK,null,null,null,
@@ -178,7 +178,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                 pendingObj = new FlagSetter(confirmingFlag, 5);
                 composer.l0(pendingObj);
             }
-            K1.a_2 pendingAction = (K1.a_2) pendingObj;
+            kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) pendingObj;
             composer.t(false);
             r.K_2 buttonDefaults = D.D_2.a;
             long buttonColor = X.B.b(4290787627L);

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Kind 0 opens the system share sheet with the link as plain text; other kinds copy the link to
  * the clipboard along with a confirmation message.
  */
-public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
+public final class ShareInviteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context $context;
     public final String $link;
@@ -19,8 +19,8 @@ public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
         this.$link = link;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String str = "Приглашение в рабочий чат Velmora: " + this.$link;

@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument callback whose index, fixed at construction, selects exactly one write to the
  * shared state. It always returns Unit.
  */
-public final class StateUpdater extends L1.Lambda implements K1.Function0 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final F.g0_2 state;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import F.g0_2;
 import F.k0_2;
-import K1.Function1;
-import L1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import W.c_2;
 import X.D_2;
 import y1.Unit;
