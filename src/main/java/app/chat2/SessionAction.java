@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
 import ru.bondervill.chat.RealtimeService;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.common.Startup;
 import app.storage.AppStorage;
 import app.storage.MainScreens;
@@ -40,7 +40,7 @@ public final class SessionAction extends Lambda implements Function0 {
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:
-                StateFlow serviceState = RealtimeService.connected;
+                MutableStateFlow serviceState = RealtimeService.connected;
                 Startup.start(activity);
                 // POST_NOTIFICATIONS needs a runtime request only from API 33. Earlier versions
                 // grant it without asking.
@@ -52,7 +52,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 ChatState.backStack.setValue(list);
                 return unit;
             default:
-                StateFlow serviceState2 = RealtimeService.connected;
+                MutableStateFlow serviceState2 = RealtimeService.connected;
                 // проверка на null
                 KotlinChecks.checkNotNullParameter("ctx", activity);
                 // The service is stopped before storage is cleared.

@@ -4,11 +4,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.ChatRepository
 import app.chat2.Message
 import kotlinx.coroutines.CoroutineScope
-import source.WorkSource
+import s.x_2
 
 class WorkLaunchJob(
     private val groupId: Int,
-    private val listState: WorkSource,
+    private val listState: x_2,
     private val messages: SnapshotStateList<Message>,
     private val scope: CoroutineScope
 ) {

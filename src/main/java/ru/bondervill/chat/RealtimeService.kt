@@ -8,7 +8,7 @@ import app.chat2.handlePushJson
 import app.chat2.poll
 import app.chat2.reconnect
 import app.chat2.connectSocket
-import app.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.storage.AppStorage
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -103,6 +103,6 @@ class RealtimeService : Service(), B0.g_2.Owner {
         const val FIRST_RETRY_DELAY = 1000L
 
         /** Whether the socket is open. */
-        @JvmField val connected: StateFlow = StateFlow.of(false)
+        @JvmField val connected: MutableStateFlow<Any?> = MutableStateFlow(false)
     }
 }
