@@ -1,10 +1,9 @@
 package F
 
 import androidx.compose.runtime.MutableState
-import app.runtime.MutableFlow
 
 /**
- * Stands in for ParcelableSnapshotMutableState, what F.u_2.K returns: a real snapshot state under
- * the obfuscated state types.
+ * Stands in for ParcelableSnapshotMutableState, what F.u_2.K returns: a real snapshot state as a
+ * MutableState.
  */
-class o0_2(real: MutableState<Any?>) : MutableFlow, MutableState<Any?> by real
+class o0_2(real: MutableState<Any?>) : MutableState<Any?> by real

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for kotlinx.coroutines.internal.ContextScope: a scope over another scope's context. */
-public final class d_2 implements U1.y_2 {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     private d_2(CoroutineContext context) {

@@ -133,7 +133,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     R.o_2 modifier = androidx.compose.ui.layout.a_2.c(R.l_2.b, "Container");
                     // state is read through getValue() on every pass, so a new value reaches e1_2
                     // on the next run of this branch.
-                    long value = ((W.f_2) ((F.g0_2) state).getValue()).a_3;
+                    long value = ((W.f_2) ((androidx.compose.runtime.MutableState) state).getValue()).a_3;
                     float unusedLevel = f1_2.a;
                     R.o_2 modifier2 = androidx.compose.ui.draw.a_2.c(modifier, new e1_2(value, (r.J_2) options));
                     composer.Z(733328855);
@@ -199,7 +199,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    String link = (String) ((F.g0_2) state).getValue();
+                    String link = (String) ((androidx.compose.runtime.MutableState) state).getValue();
                     // A non-null link shows a button built from options and link. A null link shows
                     // the other button, whose click handler is built once.
                     if (link != null) {
@@ -214,7 +214,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         // The handler is built and stored with l0 only when P() returns F.l_2.a.
                         // Any other value is reused as is.
                         if (cached == F.l_2.a) {
-                            cached = new app.ui.StateUpdater((F.g0_2) content, 23);
+                            cached = new app.ui.StateUpdater((androidx.compose.runtime.MutableState) content, 23);
                             composer.l0(cached);
                         }
                         K1.a_2 onClick = (K1.a_2) cached;
@@ -260,7 +260,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
-                    String link = (String) ((F.g0_2) state).getValue();
+                    String link = (String) ((androidx.compose.runtime.MutableState) state).getValue();
                     // A null link shows the expiry and entry-count choices. A non-null link replaces
                     // them with link as text.
                     if (link == null) {
@@ -302,10 +302,10 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items)) {
                             int value = ((Number) item.i).intValue();
                             String str = (String) item.j;
-                            F.l0_2 selectedHours = (F.l0_2) options;
+                            androidx.compose.runtime.MutableIntState selectedHours = (androidx.compose.runtime.MutableIntState) options;
                             // A choice is selected only when options holds exactly its value, so a
                             // stored value other than 24, 72, 168 or 0 leaves none selected.
-                            boolean isSelected = selectedHours.f() == value;
+                            boolean isSelected = selectedHours.getIntValue() == value;
                             composer.Z(-417480290);
                             // The handler is rebuilt when composer.e returns true for value or the
                             // slot returns F.l_2.a. Otherwise the stored one is reused.
@@ -362,8 +362,8 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                             String str = (String) item.j;
                             // This group compares against content, not options as in the expiry
                             // row.
-                            F.l0_2 selectedUses = (F.l0_2) content;
-                            boolean isSelected = selectedUses.f() == value;
+                            androidx.compose.runtime.MutableIntState selectedUses = (androidx.compose.runtime.MutableIntState) content;
+                            boolean isSelected = selectedUses.getIntValue() == value;
                             composer.Z(-417468835);
                             boolean changed = composer.e(value);
                             Object cached = composer.P();

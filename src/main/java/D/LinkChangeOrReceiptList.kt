@@ -1,5 +1,7 @@
 package D
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.chat.ItemLambda
 import app.chat2.UserInfo
 import app.ui.ContentColorKeys
@@ -13,7 +15,7 @@ import app.ui.TextStyleKeys
  * its header, the sections parted by a divider).
  */
 class LinkChangeOrReceiptList private constructor(private val tag: Int, private val args: Array<Any?>) : K1.c_2 {
-    constructor(link: F.c1_2<*>, error: F.c1_2<*>, autoFilled: F.c1_2<*>, tag: Int) : this(tag, arrayOf(link, error, autoFilled))
+    constructor(link: State<*>, error: State<*>, autoFilled: State<*>, tag: Int) : this(tag, arrayOf(link, error, autoFilled))
 
     constructor(read: ArrayList<*>, delivered: ArrayList<*>, pending: ArrayList<*>, tag: Int) : this(tag, arrayOf(read, delivered, pending))
 
@@ -36,9 +38,9 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
                 }
             }
             13 -> {
-                (args[0] as F.g0_2<Any?>).value = p1
-                (args[1] as F.g0_2<Any?>).value = null
-                (args[2] as F.g0_2<Any?>).value = false
+                (args[0] as MutableState<Any?>).value = p1
+                (args[1] as MutableState<Any?>).value = null
+                (args[2] as MutableState<Any?>).value = false
             }
         }
         return y1.j_2.a

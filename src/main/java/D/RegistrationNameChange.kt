@@ -1,11 +1,11 @@
 package D
 
 /** Value-change handler of the registration card's name field (tag 23): the new text, no error. */
-class RegistrationNameChange(private val name: F.c1_2<*>, private val tag: Int, private val error: F.c1_2<*>) : K1.c_2 {
+class RegistrationNameChange(private val name: androidx.compose.runtime.State<*>, private val tag: Int, private val error: androidx.compose.runtime.State<*>) : K1.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        (name as F.g0_2<Any?>).value = p1
-        (error as F.g0_2<Any?>).value = null
+        (name as androidx.compose.runtime.MutableState<Any?>).value = p1
+        (error as androidx.compose.runtime.MutableState<Any?>).value = null
         return y1.j_2.a
     }
 }

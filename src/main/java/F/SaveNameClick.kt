@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * имя" (SaveDisplayNameJob: the trimmed name to the server, then a toast).
  */
 class SaveNameClick(
-    private val scope: Z1.d_2, private val context: Context, private val state: g0_2<*>, private val tag: Int
+    private val scope: Z1.d_2, private val context: Context, private val state: MutableState<*>, private val tag: Int
 ) : K1.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -1,6 +1,8 @@
 package O
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.Invite
 import app.chat2.Message
@@ -18,13 +20,13 @@ import kotlinx.coroutines.launch
  */
 class RegisterOrDeleteClick private constructor(private val tag: Int, private val args: Array<Any?>) : K1.a_2 {
     constructor(
-        invitation: Invitation?, scope: Z1.d_2, error: F.c1_2<*>, name: F.c1_2<*>, busy: F.g0_2<*>,
+        invitation: Invitation?, scope: Z1.d_2, error: State<*>, name: State<*>, busy: MutableState<*>,
         job: InviteAction, tag: Int
     ) : this(tag, arrayOf(invitation, scope, error, name, busy, job))
 
     constructor(
-        scope: U1.y_2, selected: F.g0_2<*>, message: Message, messages: SnapshotStateList<*>,
-        context: Context, dialog: F.g0_2<*>, tag: Int
+        scope: CoroutineScope, selected: MutableState<*>, message: Message, messages: SnapshotStateList<*>,
+        context: Context, dialog: MutableState<*>, tag: Int
     ) : this(tag, arrayOf(scope, selected, message, messages, context, dialog))
 
     @Suppress("UNCHECKED_CAST")
@@ -32,9 +34,9 @@ class RegisterOrDeleteClick private constructor(private val tag: Int, private va
         when (tag) {
             2 -> {
                 val invite = args[0] as Invite?
-                val error = args[2] as F.g0_2<String?>
-                val name = args[3] as F.g0_2<String>
-                val busy = args[4] as F.g0_2<Boolean>
+                val error = args[2] as MutableState<String?>
+                val name = args[3] as MutableState<String>
+                val busy = args[4] as MutableState<Boolean>
                 val job = args[5] as InviteAction
                 when {
                     invite == null -> error.value = "Неверная ссылка-приглашение"
@@ -49,8 +51,8 @@ class RegisterOrDeleteClick private constructor(private val tag: Int, private va
                 }
             }
             else -> {
-                val selected = args[1] as F.g0_2<Message?>
-                val dialog = args[5] as F.g0_2<Any?>
+                val selected = args[1] as MutableState<Message?>
+                val dialog = args[5] as MutableState<Any?>
                 dialog.value = null
                 (args[0] as CoroutineScope).launch {
                     DeleteTask.delete(args[2] as Message, args[3] as SnapshotStateList<Any?>, args[4] as Context, selected)

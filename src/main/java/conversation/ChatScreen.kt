@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -76,10 +77,10 @@ import app.ui.WorkLaunchJob
 import java.io.File
 import util.ChatList
 
-/** A state the Java pieces take (an F.g0_2) that is also the typed MutableState the Kotlin jobs take. */
+/** A state the Java pieces take that is also the typed MutableState the Kotlin jobs take. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun <T> rememberPieceState(initial: T, key: Any?): F.g0_2<T> = remember(key) { F.u_2.K(initial, F.b0_2.m) as F.g0_2<T> }
+internal fun <T> rememberPieceState(initial: T, key: Any?): MutableState<T> = remember(key) { F.u_2.K(initial, F.b0_2.m) as MutableState<T> }
 
 /**
  * A composable lambda the runtime built (an N.a_2's real one, which takes every arity) as the

@@ -11,7 +11,7 @@ public final class ChatScreenEntry {
     }
 
     @SuppressWarnings("unchecked")
-    public static void refresh(SnapshotStateList messages, int groupId, U1.y_2 scope) {
+    public static void refresh(SnapshotStateList messages, int groupId, kotlinx.coroutines.CoroutineScope scope) {
         util.ChatList.refresh(messages, groupId, scope);
     }
 

@@ -1,12 +1,13 @@
 package menu
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.chat2.Message
 import app.ui.copyToClipboard
 
 /** Message menu clicks, picked by tag: 6 is "Копировать текст" (close the menu, copy the text). */
 class CopyTextClick(
-    private val context: Context, private val message: Message, private val menuOpen: F.g0_2<Any?>, private val tag: Int
+    private val context: Context, private val message: Message, private val menuOpen: MutableState<Any?>, private val tag: Int
 ) : K1.a_2 {
     override fun invoke(): Any? {
         when (tag) {

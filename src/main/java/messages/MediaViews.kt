@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,7 +38,7 @@ fun PhotoView(message: Message) {
     val context = LocalContext.current
     val bitmap = remember(message) { mutableStateOf<Bitmap?>(null) }
     val loading = remember(message) { mutableStateOf(true) }
-    val scale = remember(message) { F.k0_2.of(1f) }
+    val scale = remember(message) { mutableFloatStateOf(1f) }
     val offset = rememberPieceState<Any?>(W.c_2(W.c_2.b), message)
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val size = maxOf(constraints.maxWidth, constraints.maxHeight)

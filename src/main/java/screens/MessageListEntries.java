@@ -66,7 +66,7 @@ public final class MessageListEntries {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object loadGroup(int groupId, F.g0_2 members, F.g0_2 moderator, C1.d_2 continuation) {
+    public static Object loadGroup(int groupId, androidx.compose.runtime.MutableState members, androidx.compose.runtime.MutableState moderator, C1.d_2 continuation) {
         return util.ChatList.loadGroup(groupId, members, moderator, continuation);
     }
 }

@@ -10,12 +10,12 @@ public final class SignUpScreenEntry {
     private SignUpScreenEntry() {
     }
 
-    public static void setStateValue(F.g0_2 state, boolean value) {
+    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         app.ui.MemberListContent.invoke$setStateValue(state, value);
     }
 
     /** Makes the attachment's readable copy (busy meanwhile) and hands the file to the callback. */
-    public static void loadFile(Z1.d_2 scope, F.g0_2 busy, app.chat2.Message message, android.content.Context context,
+    public static void loadFile(Z1.d_2 scope, androidx.compose.runtime.MutableState busy, app.chat2.Message message, android.content.Context context,
                                 app.ui.FileCallback callback) {
         app.files.AttachmentKt.loadFile(scope, busy, message, context, callback);
     }

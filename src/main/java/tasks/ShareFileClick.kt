@@ -1,13 +1,14 @@
 package tasks
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.chat2.Message
 import app.ui.FileCallback
 
 /** Message menu clicks that work in the chat's scope, picked by tag: 1 is "Поделиться" (the readable copy, then the share sheet). */
 class ShareFileClick(
-    private val menuOpen: F.g0_2<Any?>, private val context: Context, private val message: Message,
-    private val scope: Z1.d_2, private val busy: F.g0_2<Any?>, private val tag: Int
+    private val menuOpen: MutableState<Any?>, private val context: Context, private val message: Message,
+    private val scope: Z1.d_2, private val busy: MutableState<Any?>, private val tag: Int
 ) : K1.a_2 {
     override fun invoke(): Any? {
         when (tag) {

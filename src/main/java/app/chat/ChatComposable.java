@@ -2,8 +2,8 @@ package app.chat;
 
 import F.J0_2;
 import F.O_2;
-import F.c1_2;
-import F.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import F.s0_2;
 import F.s_2;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChatComposable extends Lambda implements Function2 {
     public final int tag;
-    public final c1_2 state;
+    public final State state;
 
-    public ChatComposable(g0_2 state, int tag) {
+    public ChatComposable(MutableState state, int tag) {
         super(2);
         this.tag = tag;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ChatComposable extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         R.l_2 modifierFactory = R.l_2.b;
         Unit unit = Unit.INSTANCE;
-        c1_2 state = this.state;
+        State state = this.state;
         switch (this.tag) {
             case 2: {
                 s_2 composer = (s_2) p1;
@@ -48,7 +48,7 @@ public final class ChatComposable extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
                     // Wraps tag 0 around the same state under key -533674951, so the content is
                     // drawn inside g.a_2.f.
-                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.dialogSemantics), N.f_2.b(composer, -533674951, new ChatComposable((g0_2) state, 0)), composer, 48);
+                    g.a_2.f(r0.j_2.a(modifierFactory, false, MarkerLambda.dialogSemantics), N.f_2.b(composer, -533674951, new ChatComposable((MutableState) state, 0)), composer, 48);
                 } else {
                     composer.U();
                 }

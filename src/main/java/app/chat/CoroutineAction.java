@@ -1,6 +1,6 @@
 package app.chat;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import app.chat2.ChatScreen;
@@ -54,11 +54,11 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 break;
             }
             case 2: {
-                g0_2 state = (g0_2) this.arg1;
+                MutableState state = (MutableState) this.arg1;
                 // The state is set to false before the temporary "mp4" URI is created and handed
                 // to arg0.
                 state.setValue(Boolean.FALSE);
-                Uri uri = ChatHelpers.createTempUri((Context) this.arg2, (g0_2) this.arg3, "mp4");
+                Uri uri = ChatHelpers.createTempUri((Context) this.arg2, (MutableState) this.arg3, "mp4");
                 ((d.i_2) this.arg0).E(uri);
                 break;
             }
@@ -70,19 +70,19 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 // the send job instead of navigating.
                 if (!list.isEmpty()) {
                     ChatState.sharedUris.setValue(z1.s_2.i);
-                    U1.A.o((U1.y_2) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (g0_2) this.arg3, null), 3);
+                    U1.A.o((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (MutableState) this.arg3, null), 3);
                 } else {
                     ChatState.openScreen(new ChatScreen(((GroupSummary) this.arg1).groupId));
                 }
                 break;
             }
             default: {
-                g0_2 input = (g0_2) this.arg1;
+                MutableState input = (MutableState) this.arg1;
                 // The job starts only when T1.n_2.i0 returns false for the current input. The flag
                 // in arg2 is cleared first.
                 if (!T1.n_2.i0((String) input.getValue())) {
-                    ((g0_2) this.arg2).setValue(Boolean.FALSE);
-                    U1.A.o((U1.y_2) this.arg0, null, null, new CreateGroupJob((Context) this.arg3, input, null), 3);
+                    ((MutableState) this.arg2).setValue(Boolean.FALSE);
+                    U1.A.o((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, new CreateGroupJob((Context) this.arg3, input, null), 3);
                 }
                 break;
             }

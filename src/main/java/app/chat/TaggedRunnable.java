@@ -1,7 +1,7 @@
 package app.chat;
 
 import F.M_2;
-import F.g0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.J_2;
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -88,7 +88,7 @@ public final class TaggedRunnable implements M_2 {
                 break;
             }
             case 7: {
-                File file = (File) ((g0_2) this.payload).getValue();
+                File file = (File) ((MutableState) this.payload).getValue();
                 // A null value is skipped, and the result of delete() is ignored.
                 if (file != null)
                     file.delete();

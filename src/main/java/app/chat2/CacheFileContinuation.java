@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
-import U1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import y1.Unit;
 import t.D_2;
 import L1.h_2;
@@ -28,7 +28,7 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        y_2 receiver = (y_2) obj;
+        CoroutineScope receiver = (CoroutineScope) obj;
         return ((CacheFileContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

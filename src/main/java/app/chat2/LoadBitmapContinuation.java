@@ -11,7 +11,7 @@ import java.io.File;
 import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
-import U1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import y1.Unit;
 import t.D_2;
 import L1.h_2;
@@ -32,7 +32,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        y_2 receiver = (y_2) obj;
+        CoroutineScope receiver = (CoroutineScope) obj;
         return ((LoadBitmapContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

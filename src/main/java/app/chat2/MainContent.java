@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
 import app.checks.KotlinChecks;
 import app.runtime.UiComposer;
-import app.runtime.MutableFlow;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MainActivityKt;
 import app.lambdas.LambdaFactory;
 import app.navigation.Header;
@@ -49,7 +49,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                MutableFlow backStack = ChatState.backStack;
+                MutableState backStack = ChatState.backStack;
                 // The last argument is true only when the stack holds more than one entry.
                 Header.AppScaffold(48, composer, ((List) backStack.getValue()).size() > 1);
                 Boolean unlocked = AppStorage.isUnlocked();

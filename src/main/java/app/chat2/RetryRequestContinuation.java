@@ -3,7 +3,7 @@ package app.chat2;
 import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
-import U1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import y1.Unit;
 import f1.b_2;
 import t0.Settings;
@@ -32,7 +32,7 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        y_2 receiver = (y_2) obj;
+        CoroutineScope receiver = (CoroutineScope) obj;
         return ((RetryRequestContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

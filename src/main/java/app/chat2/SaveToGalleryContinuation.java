@@ -12,7 +12,7 @@ import java.io.OutputStream;
 import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
-import U1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import y1.Unit;
 import y1.h_2;
 import t.D_2;
@@ -33,7 +33,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        y_2 receiver = (y_2) obj;
+        CoroutineScope receiver = (CoroutineScope) obj;
         return ((SaveToGalleryContinuation) p((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

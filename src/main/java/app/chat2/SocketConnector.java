@@ -21,7 +21,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        U1.y_2 scope = (U1.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SocketConnector connector = (SocketConnector) p((C1.d_2) obj2, scope);
         y1.j_2 unit = y1.j_2.a;
         connector.t(unit);

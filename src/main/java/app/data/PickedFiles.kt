@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.chat2.Message
 import app.ui.SendFilesJob
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +19,8 @@ object PickedFiles {
      */
     @JvmStatic
     fun send(
-        scope: CoroutineScope, reply: F.g0_2<Message?>, text: F.g0_2<String>, groupId: Int, context: Context,
-        progress: F.g0_2<Float?>, uris: List<Uri>
+        scope: CoroutineScope, reply: MutableState<Message?>, text: MutableState<String>, groupId: Int, context: Context,
+        progress: MutableState<Float?>, uris: List<Uri>
     ) {
         if (uris.isEmpty()) return
         val caption = text.value.trim()

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,7 +61,7 @@ fun Attachment(message: Message, busy: Boolean) {
 }
 
 /** Makes the attachment's readable copy (cacheDir/files, busy meanwhile) and hands the file to the callback. */
-fun loadFile(scope: CoroutineScope, busy: F.g0_2<Boolean>, message: Message, context: Context, callback: FileCallback) {
+fun loadFile(scope: CoroutineScope, busy: MutableState<Boolean>, message: Message, context: Context, callback: FileCallback) {
     busy.value = true
     scope.launch { FileExportTask.export({ callback.invoke(it) }, message, context, busy) }
 }

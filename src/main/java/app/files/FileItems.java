@@ -46,6 +46,6 @@ public final class FileItems {
     /** Makes the readable copy (busy meanwhile) and hands the file to the callback. */
     @SuppressWarnings("unchecked")
     public static void downloadFile(Z1.d_2 scope, MutableState busy, Message message, Context context, FileCallback callback) {
-        AttachmentKt.loadFile(scope, (F.g0_2) busy, message, context, callback);
+        AttachmentKt.loadFile(scope, (MutableState) busy, message, context, callback);
     }
 }

@@ -14,14 +14,14 @@ import app.chat.CoroutineAction;
 public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
     public final int mode;
     public final Object scope;
-    public final F.g0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object userState;
     public final Object context;
 
     /**
      * This constructor always gives mode 2.
      */
-    public ActionBarContent(Z1.d_2 coroutineScope, F.g0_2 expanded, UserInfo userState, Context context) {
+    public ActionBarContent(Z1.d_2 coroutineScope, androidx.compose.runtime.MutableState expanded, UserInfo userState, Context context) {
         super(2);
         this.mode = 2;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
      * The caller must pass field types that match the mode, because each branch casts them without
      * checking.
      */
-    public ActionBarContent(Object scope, F.g0_2 expanded, F.g0_2 context, Object userState, int mode) {
+    public ActionBarContent(Object scope, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState context, Object userState, int mode) {
         super(2);
         this.mode = mode;
         this.scope = scope;
@@ -58,11 +58,11 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                     // The surface color is passed twice, so both of those bar color slots get the
                     // same value.
                     D.p2_2 barColors = D.h0_2.o(accentColor, 0L, surfaceColor, surfaceColor, composer, 6);
-                    F.g0_2 titleState = (F.g0_2) this.scope;
+                    androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) this.scope;
                     N.a_2 titleContent = N.f_2.b(composer, -997156110, new ChatComposable(titleState, 3));
-                    F.g0_2 queryState = (F.g0_2) this.context;
-                    F.g0_2 memberState = (F.g0_2) this.userState;
-                    F.g0_2 expanded = this.expanded;
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.context;
+                    androidx.compose.runtime.MutableState memberState = (androidx.compose.runtime.MutableState) this.userState;
+                    androidx.compose.runtime.MutableState expanded = this.expanded;
                     // The actions slot holds a top-bar MenuBarContent built from the expanded,
                     // query and member states.
                     D.B.b(
@@ -88,8 +88,8 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                     // the reverse of mode 2.
                     Context context = (Context) this.userState;
                     Z1.d_2 coroutineScope = (Z1.d_2) this.scope;
-                    F.g0_2 expanded = this.expanded;
-                    F.g0_2 state = (F.g0_2) this.context;
+                    androidx.compose.runtime.MutableState expanded = this.expanded;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.context;
                     D.h0_2.j(
                             new CoroutineAction(coroutineScope, expanded, state, context, 4), null, false, null, null, null, null, null, null,
                             SurfaceColorKeys.dragColor, composer2, 805306368);
@@ -105,7 +105,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                     // In mode 2, context holds the Context and userState holds the member.
                     Context context = (Context) this.context;
                     Z1.d_2 coroutineScope = (Z1.d_2) this.scope;
-                    F.g0_2 expanded = this.expanded;
+                    androidx.compose.runtime.MutableState expanded = this.expanded;
                     UserInfo member = (UserInfo) this.userState;
                     D.h0_2.j(
                             new CoroutineActionLambda(coroutineScope, expanded, member, context, 2), null, false, null, null, null, null, null, null,

@@ -14,13 +14,13 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
     public final int $variant;
     public final Context $context;
     public final Message $message;
-    public final F.g0_2 $menuOpen;
-    public final U1.y_2 $scope;
+    public final androidx.compose.runtime.MutableState $menuOpen;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * This constructor always sets variant 2, so its instances take the default branch.
      */
-    public ActionClickHandler(Z1.d_2 scope, F.g0_2 menuOpen, Context context, Message message) {
+    public ActionClickHandler(Z1.d_2 scope, androidx.compose.runtime.MutableState menuOpen, Context context, Message message) {
         super(0);
         this.$variant = 2;
         this.$scope = scope;
@@ -29,7 +29,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
         this.$message = message;
     }
 
-    public ActionClickHandler(Context context, Z1.d_2 scope, Message message, F.g0_2 menuOpen, int variant) {
+    public ActionClickHandler(Context context, Z1.d_2 scope, Message message, androidx.compose.runtime.MutableState menuOpen, int variant) {
         super(0);
         this.$variant = variant;
         this.$context = context;
@@ -45,7 +45,7 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
                 // Variant 0 clears the flag through setFlag, variant 1 by writing FALSE directly.
                 // In both, the flag is cleared before the chat action starts.
                 FileItems.setFlag(this.$menuOpen, false);
-                // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
+                // The scope must be a Z1.d_2; any other CoroutineScope makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 ChatActions.start(this.$context, scope, this.$message);
                 return y1.j_2.a;

@@ -8,9 +8,9 @@ import app.chat2.UserInfo;
 public final class ActionLambda extends L1.i_2 implements K1.a_2 {
     public final int kind;
     public final UserInfo member;
-    public final F.g0_2 menuOpen;
-    public final F.g0_2 memberState;
-    public ActionLambda(int kind, F.g0_2 menuOpen, F.g0_2 memberState, UserInfo member) {
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final androidx.compose.runtime.MutableState memberState;
+    public ActionLambda(int kind, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState memberState, UserInfo member) {
         super(0);
         this.kind = kind;
         this.member = member;

@@ -10,12 +10,12 @@ import java.util.ArrayList;
  */
 public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
     public final Context context;
-    public final F.c1_2 usersState;
+    public final androidx.compose.runtime.State usersState;
     public final int groupId;
-    public final U1.y_2 scope;
-    public final F.g0_2 groupState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState groupState;
 
-    public AiAssistantItem(int groupId, F.g0_2 usersState, F.g0_2 groupState, Z1.d_2 scope, Context context) {
+    public AiAssistantItem(int groupId, androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState groupState, Z1.d_2 scope, Context context) {
         super(3);
         this.context = context;
         this.usersState = usersState;
@@ -84,12 +84,12 @@ public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
                 icon = builder.b();
                 a.a_2.d = icon;
             }
-            F.c1_2 users = this.usersState;
-            U1.y_2 coroutineScope = this.scope;
+            androidx.compose.runtime.State users = this.usersState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
             // The action is created anew on every pass rather than stored, so it always carries
             // the current group id, scope and context.
-            app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.groupId, (F.g0_2) users, this.groupState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
+            app.compose.ComposeHelpersKt.LabeledTextRow(icon, "Добавить ИИ-ассистента", 0L, new SendMessageAction(this.groupId, (androidx.compose.runtime.MutableState) users, this.groupState, (Z1.d_2) coroutineScope, context), composer, 48, 4);
         } else {
             composer.U();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class AttachmentContinuation extends E1.c_2 {
     public Context context;
-    public F.g0_2 stateHolder;
+    public androidx.compose.runtime.MutableState stateHolder;
     public Object result;
     public int label;
 

@@ -3,10 +3,10 @@ package app.ui
 import android.content.Context
 import app.chat2.ChatRepository
 import app.chat2.GroupDetail
-import app.compose.LiveState
+import androidx.compose.runtime.MutableState
 
 object BackgroundLaunchTask {
-    suspend fun launch(groupId: Int, groupState: LiveState<GroupDetail?>, context: Context) {
+    suspend fun launch(groupId: Int, groupState: MutableState<GroupDetail?>, context: Context) {
         // A single action instance receives every group id the channel emits.
         // Collects until the calling coroutine is cancelled.
         ChatRepository.groupIdChannel.collect(MembershipSuspendAction(groupId, groupState, context))

@@ -23,7 +23,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
         this.$isAdminMode = b;
     }
 
-    public ButtonContent(final boolean b, final F.g0_2 adminMode$delegate, final int n) {
+    public ButtonContent(final boolean b, final androidx.compose.runtime.MutableState adminMode$delegate, final int n) {
         super(3);
         this.$switch = n;
         this.$isAdminMode = b;
@@ -46,7 +46,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     // Built only once, when nothing is stored yet. There is no change key, so a
                     // later holder is not picked up by the stored StateToggleAction.
                     if (remembered == F.l_2.a) {
-                        remembered = new StateUpdater((F.g0_2) this.$holder, 18);
+                        remembered = new StateUpdater((androidx.compose.runtime.MutableState) this.$holder, 18);
                         composer.l0(remembered);
                     }
                     final K1.a_2 onClick = (K1.a_2) remembered;
@@ -62,7 +62,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                 L1.h_2.e("$this$Button", rowScope);
                 if ((n & 0x51) == 0x10 && composer.G()) {
                     composer.U();
-                } else if ((Boolean) ((F.g0_2) this.$holder).getValue()) {
+                } else if ((Boolean) ((androidx.compose.runtime.MutableState) this.$holder).getValue()) {
                     composer.Z(-2113009667);
                     s1_2.a(androidx.compose.foundation.layout.c_2.f(R.l_2.b, 22), X.r_2.d, 2, 0L, 0, composer, 438, 24);
                     composer.t(false);

@@ -7,7 +7,7 @@ public final class CallbackAction extends L1.i_2 implements K1.a_2 {
     public final int index;
     public final Object target;
 
-    public CallbackAction(int index, F.l0_2 selector, int kind) {
+    public CallbackAction(int index, androidx.compose.runtime.MutableIntState selector, int kind) {
         super(0);
         this.kind = kind;
         this.index = index;
@@ -30,10 +30,10 @@ public final class CallbackAction extends L1.i_2 implements K1.a_2 {
         // Kinds 0 and 1 behave alike: both pass the index to the selector.
         switch (this.kind) {
             case 0:
-                ((F.l0_2) this.target).g(this.index);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.index);
                 return y1.j_2.a;
             case 1:
-                ((F.l0_2) this.target).g(this.index);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.index);
                 return y1.j_2.a;
             default:
                 return ((Resolver) ((G.F_2) this.target).e).resolve(this.index);

@@ -13,15 +13,15 @@ import app.data.PickedFiles;
  */
 public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
    public final int kind;
-   public final F.g0_2 fileState;
+   public final androidx.compose.runtime.MutableState fileState;
    public final Context appContext;
-   public final U1.y_2 scope;
-   public final F.g0_2 replyState;
-   public final F.g0_2 textState;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final androidx.compose.runtime.MutableState replyState;
+   public final androidx.compose.runtime.MutableState textState;
    public final int groupId;
-   public final F.g0_2 progressState;
+   public final androidx.compose.runtime.MutableState progressState;
 
-   public CapturedFileHandler(F.g0_2 fileState, Context appContext, U1.y_2 scope, F.g0_2 replyState, F.g0_2 textState, int groupId, F.g0_2 progressState, int kind) {
+   public CapturedFileHandler(androidx.compose.runtime.MutableState fileState, Context appContext, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState textState, int groupId, androidx.compose.runtime.MutableState progressState, int kind) {
       super(1);
       this.kind = kind;
       this.fileState = fileState;
@@ -46,7 +46,7 @@ public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
             Context context = this.appContext;
             List files = PickedFiles.singleList(AppUtilsKt.getUriForFile(context, file));
             int groupId = this.groupId;
-            F.g0_2 progress = this.progressState;
+            androidx.compose.runtime.MutableState progress = this.progressState;
             // The arguments follow the same order as in GroupListBuilder: scope, reply, text,
             // group id, context, progress, then the list.
             PickedFiles.send(this.scope, this.replyState, this.textState, groupId, context, progress, files);
@@ -61,7 +61,7 @@ public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
             Context context = this.appContext;
             List files = PickedFiles.singleList(AppUtilsKt.getUriForFile(context, file));
             int groupId = this.groupId;
-            F.g0_2 progress = this.progressState;
+            androidx.compose.runtime.MutableState progress = this.progressState;
             PickedFiles.send(this.scope, this.replyState, this.textState, groupId, context, progress, files);
          }
 

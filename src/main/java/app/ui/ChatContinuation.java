@@ -3,8 +3,8 @@ package app.ui;
 import screens.MessageListEntries;
 
 public final class ChatContinuation extends E1.c_2 {
-    public F.g0_2 receivedState;
-    public F.g0_2 textState;
+    public androidx.compose.runtime.MutableState receivedState;
+    public androidx.compose.runtime.MutableState textState;
     public Object result;
     public int label;
 

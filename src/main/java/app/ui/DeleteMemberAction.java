@@ -4,11 +4,11 @@ import app.chat2.UserInfo;
 
 public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
     public final UserInfo member;
-    public final F.g0_2 menuOpen;
+    public final androidx.compose.runtime.MutableState menuOpen;
     public final int groupId;
-    public final F.g0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public DeleteMemberAction(int groupId, F.g0_2 menuOpen, F.g0_2 dialogState, UserInfo member) {
+    public DeleteMemberAction(int groupId, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState dialogState, UserInfo member) {
         super(0);
         this.member = member;
         this.menuOpen = menuOpen;

@@ -9,14 +9,14 @@ import app.chat2.Message;
  * message list and context.
  */
 public final class DeleteMessageButton extends L1.i_2 implements K1.e_2 {
-    public final U1.y_2 scope;
-    public final F.g0_2 viewer;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState viewer;
     public final Message message;
     public final androidx.compose.runtime.snapshots.SnapshotStateList messages;
     public final Context context;
-    public final F.g0_2 deleting;
+    public final androidx.compose.runtime.MutableState deleting;
 
-    public DeleteMessageButton(U1.y_2 scope, F.g0_2 viewer, Message message, androidx.compose.runtime.snapshots.SnapshotStateList messages, Context context, F.g0_2 deleting) {
+    public DeleteMessageButton(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState viewer, Message message, androidx.compose.runtime.snapshots.SnapshotStateList messages, Context context, androidx.compose.runtime.MutableState deleting) {
         super(2);
         this.scope = scope;
         this.viewer = viewer;

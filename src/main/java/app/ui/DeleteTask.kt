@@ -1,7 +1,8 @@
 package app.ui
 
 import android.content.Context
-import app.cache.MessageCache
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.ChatRepository
 import app.compose.ListMutator
 import kotlinx.coroutines.CancellationException
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CancellationException
 object DeleteTask {
     suspend fun delete(
         message: app.chat2.Message,
-        cache: MessageCache,
+        cache: SnapshotStateList<*>,
         context: Context,
-        selectedState: app.compose.LiveState<app.chat2.Message?>
+        selectedState: MutableState<app.chat2.Message?>
     ) {
         try {
             ChatRepository.deleteMessage(message)

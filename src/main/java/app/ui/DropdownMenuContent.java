@@ -11,22 +11,22 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
 
     public final d.i_2 galleryLauncher;
 
-    public final F.g0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
     public final d.i_2 videoLauncher;
 
     public final Context context;
 
-    public final F.g0_2 fileState;
+    public final androidx.compose.runtime.MutableState fileState;
 
     public final d.i_2 documentsLauncher;
 
     public DropdownMenuContent(
             d.i_2 galleryLauncher,
-            F.g0_2 expanded,
+            androidx.compose.runtime.MutableState expanded,
             d.i_2 videoLauncher,
             Context context,
-            F.g0_2 fileState,
+            androidx.compose.runtime.MutableState fileState,
             d.i_2 documentsLauncher) {
         super(3);
         this.galleryLauncher = galleryLauncher;

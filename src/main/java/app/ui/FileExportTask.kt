@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.chat2.CacheFileContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ object FileExportTask {
         onFile: (Any?) -> Unit,
         message: app.chat2.Message,
         context: Context,
-        busyState: app.compose.LiveState<Boolean>
+        busyState: MutableState<Boolean>
     ) {
         try {
             // The cache file is produced off the main thread; onFile receives it only on success.

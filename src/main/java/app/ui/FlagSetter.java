@@ -3,9 +3,9 @@ package app.ui;
 // Sets the held state to a fixed value chosen by kind.
 public final class FlagSetter extends L1.i_2 implements K1.a_2 {
    public final int kind;
-   public final F.g0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public FlagSetter(F.g0_2 state, int kind) {
+   public FlagSetter(androidx.compose.runtime.MutableState state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;

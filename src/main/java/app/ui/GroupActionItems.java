@@ -11,9 +11,9 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
     public final int kind;
     public final GroupDetail group;
     public final int groupId;
-    public final F.g0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public GroupActionItems(GroupDetail group, int groupId, F.g0_2 dialogState, int kind) {
+    public GroupActionItems(GroupDetail group, int groupId, androidx.compose.runtime.MutableState dialogState, int kind) {
         super(3);
         this.kind = kind;
         this.group = group;
@@ -24,7 +24,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
     @Override
     public final Object h(Object itemArg, Object composerArg, Object flagsArg) {
         y1.j_2 unit = y1.j_2.a;
-        F.g0_2 dialogState = this.dialogState;
+        androidx.compose.runtime.MutableState dialogState = this.dialogState;
         int groupId = this.groupId;
         GroupDetail group = this.group;
         switch (kind) {

@@ -10,9 +10,9 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
     public final int kind;
     public final GroupDetail group;
     public final int groupId;
-    public final F.g0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public GroupDialogAction(GroupDetail group, int groupId, F.g0_2 dialogState, int kind) {
+    public GroupDialogAction(GroupDetail group, int groupId, androidx.compose.runtime.MutableState dialogState, int kind) {
         super(0);
         this.kind = kind;
         this.group = group;

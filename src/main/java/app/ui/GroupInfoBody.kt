@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -34,7 +35,6 @@ import app.chat2.ChatRepository
 import app.chat2.GroupDetail
 import app.chat2.UserInfo
 import app.common.TopBarTitle
-import app.compose.LiveState
 import app.compose.launchLoad
 import conversation.slot
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ fun GroupInfoBody(groupId: Int) {
     val codeOf = remember { F.u_2.K(null, F.b0_2.m) }
     // Pair of a prompt and the task that "Да" runs (a removal, a leave or a deletion).
     val confirm = remember { F.u_2.K(null, F.b0_2.m) }
-    val groupState = group as LiveState<GroupDetail?>
+    val groupState = group as MutableState<GroupDetail?>
     LaunchedEffect(Unit) { ChatRepository.usersByIdFlow.collect { users.value = it } }
     LaunchedEffect(groupId) { GroupLoadTask.load(groupId, groupState, context) }
     LaunchedEffect(groupId) { BackgroundLaunchTask.launch(groupId, groupState, context) }
@@ -92,8 +92,8 @@ fun GroupInfoBody(groupId: Int) {
     if (inviteOpen.value == true) {
         // Reset on each opening: no link yet, 3 days, no limit.
         val link = remember { F.u_2.K(null, F.b0_2.m) }
-        val hours = remember { F.l0_2.of(72) }
-        val uses = remember { F.l0_2.of(0) }
+        val hours = remember { mutableIntStateOf(72) }
+        val uses = remember { mutableIntStateOf(0) }
         val created = link.value as String?
         AlertDialog(
             onDismissRequest = { inviteOpen.value = false },

@@ -14,18 +14,18 @@ import app.data.PickedFiles;
  */
 public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
    public final int kind;
-   public final U1.y_2 scope;
-   public final F.g0_2 selected;
-   public final F.g0_2 pending;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final androidx.compose.runtime.MutableState selected;
+   public final androidx.compose.runtime.MutableState pending;
    public final int groupId;
    public final Context appContext;
    public final Object items;
 
    /**
-    * For kinds 0 and 1, items must be an F.g0_2, because o casts it back to that type before
+    * For kinds 0 and 1, items must be a MutableState, because o casts it back to that type before
     * passing it on.
     */
-   public GroupListBuilder(U1.y_2 scope, F.g0_2 selected, F.g0_2 pending, int groupId, Context appContext, F.g0_2 items, int kind) {
+   public GroupListBuilder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState pending, int groupId, Context appContext, androidx.compose.runtime.MutableState items, int kind) {
       super(1);
       this.kind = kind;
       this.scope = scope;
@@ -40,7 +40,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
     * This constructor always builds kind 2. Here items is an ArrayList and scope a Z1.d_2, which
     * are the types the default branch casts them back to.
     */
-   public GroupListBuilder(ArrayList items, F.g0_2 selected, int groupId, Z1.d_2 scope, Context appContext, F.g0_2 pending) {
+   public GroupListBuilder(ArrayList items, androidx.compose.runtime.MutableState selected, int groupId, Z1.d_2 scope, Context appContext, androidx.compose.runtime.MutableState pending) {
       super(1);
       this.kind = 2;
       this.items = items;
@@ -57,17 +57,17 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
       case 0: {
          List result = (List)arg;
          L1.h_2.e("it", result);
-         F.g0_2 pendingState = this.pending;
+         androidx.compose.runtime.MutableState pendingState = this.pending;
          int groupId = this.groupId;
-         PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
+         PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (androidx.compose.runtime.MutableState)this.items, result);
          return y1.j_2.a;
       }
       case 1: {
          List result = (List)arg;
          L1.h_2.e("it", result);
-         F.g0_2 pendingState = this.pending;
+         androidx.compose.runtime.MutableState pendingState = this.pending;
          int groupId = this.groupId;
-         PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
+         PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (androidx.compose.runtime.MutableState)this.items, result);
          return y1.j_2.a;
       }
       default: {
@@ -81,10 +81,10 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          ItemLambda keys = new ItemLambda(9, list);
          ItemLambda contentTypes = new ItemLambda(10, list);
          Z1.d_2 coroutineScope = (Z1.d_2)this.scope;
-         F.g0_2 selectedState = this.selected;
+         androidx.compose.runtime.MutableState selectedState = this.selected;
          int groupId = this.groupId;
          Context context = this.appContext;
-         F.g0_2 pendingState = this.pending;
+         androidx.compose.runtime.MutableState pendingState = this.pending;
          MemberCandidateRow content = new MemberCandidateRow(list, selectedState, groupId, coroutineScope, context, pendingState);
          // The count, keys, content types and rows all come from one list, so sizes and positions
          // agree.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.chat2.ApiClient
 import app.chat2.ChatRepository
 import app.chat2.UserInfo
@@ -28,9 +29,9 @@ class GroupRequestTask(
             3 -> ChatRepository.setGroupMemberRole(groupId, (payload as UserInfo).userId, "admin")
             4 -> ChatRepository.removeMember(groupId, (payload as UserInfo).userId)
             else -> {
-                // Any other index expects a LiveState; another payload type throws
+                // Any other index expects a MutableState; another payload type throws
                 // ClassCastException.
-                val name = (payload as app.compose.LiveState<String>).value.trim()
+                val name = (payload as MutableState<String>).value.trim()
                 JSONObject().put("name", name).let {
                     // The trimmed name is sent, so " Team " becomes "Team".
                     ApiClient.requestJsonObject("PATCH", "/api/groups/" + groupId, it)

@@ -13,19 +13,19 @@ import java.util.List;
 public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
     public final app.chat2.GroupDetail $group;
     public final boolean $isModerator;
-    public final F.g0_2 $inviteOpen;
-    public final F.g0_2 $addOpen;
+    public final androidx.compose.runtime.MutableState $inviteOpen;
+    public final androidx.compose.runtime.MutableState $addOpen;
     public final Context $ctx;
-    public final F.c1_2 $users;
+    public final androidx.compose.runtime.State $users;
     public final int $groupId;
-    public final U1.y_2 $scope;
-    public final F.g0_2 $groupState;
-    public final F.g0_2 $codeOf;
-    public final F.g0_2 $confirm;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $groupState;
+    public final androidx.compose.runtime.MutableState $codeOf;
+    public final androidx.compose.runtime.MutableState $confirm;
 
-    public GroupScreenContent(app.chat2.GroupDetail group, boolean isModerator, F.g0_2 inviteOpen, F.g0_2 addOpen, Context context,
-            F.g0_2 users, int groupId, Z1.d_2 scope, F.g0_2 groupState, F.g0_2 codeOf,
-            F.g0_2 confirm) {
+    public GroupScreenContent(app.chat2.GroupDetail group, boolean isModerator, androidx.compose.runtime.MutableState inviteOpen, androidx.compose.runtime.MutableState addOpen, Context context,
+            androidx.compose.runtime.MutableState users, int groupId, Z1.d_2 scope, androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState codeOf,
+            androidx.compose.runtime.MutableState confirm) {
         super(3);
         this.$group = group;
         this.$isModerator = isModerator;
@@ -78,7 +78,7 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
                 // isOwner slot, which hides the add-assistant item once an assistant is present.
                 l2.d_2.d(contentModifier, null, null, false, null, null, null, false,
                         new MemberListContent(this.$isModerator, hasAssistant, group, this.$inviteOpen, this.$addOpen,
-                                this.$ctx, (F.g0_2) this.$users, this.$groupId,
+                                this.$ctx, (androidx.compose.runtime.MutableState) this.$users, this.$groupId,
                                 (Z1.d_2) this.$scope, this.$groupState, this.$codeOf,
                                 this.$confirm),
                         composer, 0, 254);

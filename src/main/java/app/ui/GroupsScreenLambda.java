@@ -154,7 +154,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         F.m_2.v(composer, false, true, false, false);
                     }
                     composer.t(false);
-                    F.g0_2 state2 = (F.g0_2) this.textState;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.textState;
                     String msg2 = (String) state2.getValue();
                     composer.Z(-1142076376);
                     // The status line and the call after it appear only while textState is
@@ -165,7 +165,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                     }
                     composer.t(false);
                     composer.Z(-1142072624);
-                    F.c1_2 groups = (F.c1_2) this.groupsState;
+                    androidx.compose.runtime.State groups = (androidx.compose.runtime.State) this.groupsState;
                     // The placeholder appears only for an empty group list. showHint picks the
                     // text: true invites tapping "+" to create a first group, false says the user
                     // has not been added to any group yet.
@@ -200,7 +200,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                     composer.t(false);
                     // The list content is composed on every pass, whether or not the placeholder
                     // above was shown.
-                    l2.d_2.d(null, null, null, false, null, null, null, false, new MemberListBuilder(0, (F.g0_2) groups, state2, (Z1.d_2) (U1.y_2) this.scope, context), composer, 0, 255);
+                    l2.d_2.d(null, null, null, false, null, null, null, false, new MemberListBuilder(0, (androidx.compose.runtime.MutableState) groups, state2, (Z1.d_2) (kotlinx.coroutines.CoroutineScope) this.scope, context), composer, 0, 255);
                     F.m_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
     /**
      * Kind 0 constructor, used for the groups screen body.
      */
-    public GroupsScreenLambda(Context context, F.g0_2 textState, F.g0_2 groupsState, boolean showHint, Z1.d_2 scope) {
+    public GroupsScreenLambda(Context context, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState groupsState, boolean showHint, Z1.d_2 scope) {
         super(3);
         this.kind = 0;
         this.context = context;

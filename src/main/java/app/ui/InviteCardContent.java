@@ -15,12 +15,12 @@ import data.Invitation;
 public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
     public final boolean owner;
     public final Invitation invitation;
-    public final F.g0_2 linkState;
-    public final F.g0_2 errorState;
-    public final F.g0_2 autoFilled;
-    public final F.g0_2 nameState;
-    public final F.g0_2 busyState;
-    public final U1.y_2 scope;
+    public final androidx.compose.runtime.MutableState linkState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState autoFilled;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K1.a_2 onInvite;
 
     /**
@@ -28,7 +28,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
      * and InviteAction when the button action is built, so those casts hold only because of these
      * parameter types.
      */
-    public InviteCardContent(boolean owner, Invitation invitation, F.g0_2 linkState, F.g0_2 errorState, F.g0_2 autoFilled, F.g0_2 nameState, F.g0_2 busyState, Z1.d_2 scope, InviteAction onInvite) {
+    public InviteCardContent(boolean owner, Invitation invitation, androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState autoFilled, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState busyState, Z1.d_2 scope, InviteAction onInvite) {
         super(3);
         this.owner = owner;
         this.invitation = invitation;
@@ -90,7 +90,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             String description = this.owner ? "Эта ссылка сделает вас владельцем мессенджера. Вы сможете создавать группы и назначать администраторов." : "Вставьте ссылку-приглашение, которую прислал руководитель, и укажите имя и фамилию.";
             o2.b(description, null, X.B.b(4284181364L), N1.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            F.c1_2 link = this.linkState;
+            androidx.compose.runtime.State link = this.linkState;
             String linkText = (String) link.getValue();
             R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Z(-819256849);
@@ -98,8 +98,8 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             F.b0_2 empty = F.l_2.a;
             // Both field handlers and the send action capture this state. Any non-null value it
             // holds is shown under the name field.
-            F.c1_2 error = this.errorState;
-            F.c1_2 autoFilledState = this.autoFilled;
+            androidx.compose.runtime.State error = this.errorState;
+            androidx.compose.runtime.State autoFilledState = this.autoFilled;
             // Built only when the read-back value is the empty marker. Afterwards the same
             // handler, with the state objects it captured first, is reused.
             if (onLinkChange == empty) {
@@ -116,7 +116,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             }
             composer.t(false);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            F.c1_2 name = this.nameState;
+            androidx.compose.runtime.State name = this.nameState;
             String nameText = (String) name.getValue();
             composer.Z(-819244479);
             Object onNameChange = composer.P();
@@ -136,7 +136,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             }
             composer.t(false);
             g.a_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            F.g0_2 busy = this.busyState;
+            androidx.compose.runtime.MutableState busy = this.busyState;
             // The button is enabled only while busyState holds false.
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class JoinDialogAction extends L1.i_2 implements K1.a_2 {
     public final int kind;
-    public final F.g0_2 $open;
-    public final F.g0_2 $joinState;
+    public final androidx.compose.runtime.MutableState $open;
+    public final androidx.compose.runtime.MutableState $joinState;
 
-    public JoinDialogAction(F.g0_2 open, F.g0_2 joinState, int kind) {
+    public JoinDialogAction(androidx.compose.runtime.MutableState open, androidx.compose.runtime.MutableState joinState, int kind) {
         super(0);
         this.kind = kind;
         this.$open = open;

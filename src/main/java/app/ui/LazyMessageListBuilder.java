@@ -17,34 +17,34 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
 
     public final Map receipts;
 
-    public final F.c1_2 usersState;
+    public final androidx.compose.runtime.State usersState;
 
-    public final F.g0_2 membersState;
+    public final androidx.compose.runtime.MutableState membersState;
 
     public final boolean isModerator;
 
-    public final F.g0_2 replyState;
+    public final androidx.compose.runtime.MutableState replyState;
 
-    public final F.g0_2 viewerState;
+    public final androidx.compose.runtime.MutableState viewerState;
 
-    public final F.g0_2 whoReadState;
+    public final androidx.compose.runtime.MutableState whoReadState;
 
-    public final F.g0_2 deletingState;
+    public final androidx.compose.runtime.MutableState deletingState;
 
-    public final F.g0_2 loadingMore;
+    public final androidx.compose.runtime.MutableState loadingMore;
 
     public LazyMessageListBuilder(
             z1.w_2 itemList,
             int selfId,
             Map receipts,
-            F.g0_2 users,
-            F.g0_2 members,
+            androidx.compose.runtime.MutableState users,
+            androidx.compose.runtime.MutableState members,
             boolean isModerator,
-            F.g0_2 reply,
-            F.g0_2 viewer,
-            F.g0_2 whoRead,
-            F.g0_2 deleting,
-            F.g0_2 loadingMore) {
+            androidx.compose.runtime.MutableState reply,
+            androidx.compose.runtime.MutableState viewer,
+            androidx.compose.runtime.MutableState whoRead,
+            androidx.compose.runtime.MutableState deleting,
+            androidx.compose.runtime.MutableState loadingMore) {
         super(1);
         this.items = itemList;
         this.selfId = selfId;
@@ -69,7 +69,7 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
         z1.w_2 itemList2 = (z1.w_2) itemList;
         ItemLambda keyLambda = new ItemLambda(7, itemList2);
         ItemLambda typeLambda = new ItemLambda(8, itemList2);
-        F.g0_2 users = (F.g0_2) this.usersState;
+        androidx.compose.runtime.MutableState users = (androidx.compose.runtime.MutableState) this.usersState;
         // The same list is passed twice so the row can look up its neighbour. Arguments match by
         // position, not name: usersState fills the member-map slot and membersState the
         // member-list slot. The later states each move one slot over.

@@ -17,11 +17,11 @@ public final class MediaViewerMenuContent extends Lambda implements Function3 {
     public final boolean canDelete;
     public final Function0 onDelete;
     public final Context context;
-    public final U1.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Message message;
-    public final F.g0_2 menuOpen;
+    public final androidx.compose.runtime.MutableState menuOpen;
 
-    public MediaViewerMenuContent(F.g0_2 menuOpen, Function0 onDelete, Z1.d_2 scope, Context context, Message message, boolean canDelete) {
+    public MediaViewerMenuContent(androidx.compose.runtime.MutableState menuOpen, Function0 onDelete, Z1.d_2 scope, Context context, Message message, boolean canDelete) {
         super(3);
         this.canDelete = canDelete;
         this.onDelete = onDelete;
@@ -44,7 +44,7 @@ public final class MediaViewerMenuContent extends Lambda implements Function3 {
             Z1.d_2 scope = (Z1.d_2) this.scope;
             Context context = this.context;
             Message message = this.message;
-            F.g0_2 menuOpen = this.menuOpen;
+            androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
             // This handler and the next share the scope, the menu flag, the context and the
             // message, but through different constructors.
             D.h0_2.d(content, new ActionClickHandler(context, scope, message, menuOpen, 1), null, null, null, false, null, null, null, composer, 6);

@@ -12,15 +12,15 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
     public final UserInfo member;
     public final boolean canManage;
     public final int groupId;
-    public final F.g0_2 menuExpanded;
-    public final F.g0_2 codeOf;
-    public final U1.y_2 scope;
+    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final androidx.compose.runtime.MutableState codeOf;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final F.g0_2 groupState;
-    public final F.g0_2 confirm;
+    public final androidx.compose.runtime.MutableState groupState;
+    public final androidx.compose.runtime.MutableState confirm;
 
-    public MemberActionsMenu(UserInfo member, boolean canManage, int groupId, F.g0_2 menuExpanded, F.g0_2 codeOf,
-            U1.y_2 scope, Context context, F.g0_2 groupState, F.g0_2 confirm) {
+    public MemberActionsMenu(UserInfo member, boolean canManage, int groupId, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState codeOf,
+            kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState confirm) {
         super(3);
         this.member = member;
         this.canManage = canManage;
@@ -48,7 +48,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
             boolean memberChanged = composer.g(member);
             Object value = composer.P();
             F.b0_2 empty = F.l_2.a;
-            F.g0_2 menuExpanded = this.menuExpanded;
+            androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
             // A new ActionLambda is built only when composer.g(member) is true or P() returns the
             // F.l_2.a marker. Otherwise the object from P() is reused.
             if (memberChanged || value == empty) {

@@ -16,13 +16,13 @@ public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
      * Read by item position on every call, so a position outside the list makes get throw.
      */
     public final List $candidates;
-    public final F.g0_2 $dialogOpen;
+    public final androidx.compose.runtime.MutableState $dialogOpen;
     public final int $groupId;
-    public final U1.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
-    public final F.g0_2 $groupState;
+    public final androidx.compose.runtime.MutableState $groupState;
 
-    public MemberCandidateRow(ArrayList candidates, F.g0_2 dialogOpen, int groupId, Z1.d_2 scope, Context context, F.g0_2 groupState) {
+    public MemberCandidateRow(ArrayList candidates, androidx.compose.runtime.MutableState dialogOpen, int groupId, Z1.d_2 scope, Context context, androidx.compose.runtime.MutableState groupState) {
         super(4);
         // The list instance is stored, not copied, so later changes to it show up in items drawn
         // afterwards.

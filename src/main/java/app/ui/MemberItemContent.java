@@ -21,15 +21,15 @@ import app.widgets.GroupRowKt;
 public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
    public final int kind;
    public final List members;
-   public final U1.y_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context appContext;
-   public final F.g0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
    /**
     * Kind 0 needs GroupSummary elements and other kinds need UserInfo elements, because g casts
     * each element without checking.
     */
-   public MemberItemContent(List members, Z1.d_2 scope, Context appContext, F.g0_2 state, int kind) {
+   public MemberItemContent(List members, Z1.d_2 scope, Context appContext, androidx.compose.runtime.MutableState state, int kind) {
       super(4);
       this.kind = kind;
       this.members = members;
@@ -94,7 +94,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             composer.Z(901946182);
             composer.Z(-1079284881);
             // The menu flag is created only when the slot is empty, then stored. Later passes get
-            // the same F.g0_2 back, so the open state carries over between passes.
+            // the same MutableState back, so the open state carries over between passes.
             Object menuSlot = composer.P();
             F.b0_2 empty = F.l_2.a;
             if(menuSlot == empty) {
@@ -103,7 +103,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
                composer.l0(menuSlot);
             }
 
-            F.g0_2 menuExpanded = (F.g0_2)menuSlot;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState)menuSlot;
             composer.t(false);
             // Outer box
             composer.Z(733328855);

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
     public final int kind;
-    public final F.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     /**
      * Parameters arrive as (state, kind), the reverse of the field order.
      */
-    public MemberItemLambda(F.g0_2 state, int kind) {
+    public MemberItemLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -19,7 +19,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y1.j_2 unit = y1.j_2.a;
-        F.g0_2 stateRef = this.state;
+        androidx.compose.runtime.MutableState stateRef = this.state;
         F.b0_2 empty = F.l_2.a;
         switch (this.kind) {
             case 0:

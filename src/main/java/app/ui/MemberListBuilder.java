@@ -14,12 +14,12 @@ import app.data.UserNameOrder;
  */
 public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
    public final int kind;
-   public final F.c1_2 membersState;
-   public final U1.y_2 scope;
+   public final androidx.compose.runtime.State membersState;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context appContext;
-   public final F.g0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public MemberListBuilder(int kind, F.g0_2 membersState, F.g0_2 state, Z1.d_2 scope, Context appContext) {
+   public MemberListBuilder(int kind, androidx.compose.runtime.MutableState membersState, androidx.compose.runtime.MutableState state, Z1.d_2 scope, Context appContext) {
       super(1);
       this.kind = kind;
       this.membersState = membersState;

@@ -12,19 +12,19 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
     public final boolean $canManage;
     public final boolean $hasAssistant;
     public final app.chat2.GroupDetail $group;
-    public final F.g0_2 $inviteOpen;
-    public final F.g0_2 $addOpen;
+    public final androidx.compose.runtime.MutableState $inviteOpen;
+    public final androidx.compose.runtime.MutableState $addOpen;
     public final Context $ctx;
-    public final F.c1_2 $users;
+    public final androidx.compose.runtime.State $users;
     public final int $groupId;
-    public final U1.y_2 $scope;
-    public final F.g0_2 $groupState;
-    public final F.g0_2 $codeOf;
-    public final F.g0_2 $confirm;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $groupState;
+    public final androidx.compose.runtime.MutableState $codeOf;
+    public final androidx.compose.runtime.MutableState $confirm;
 
-    public MemberListContent(boolean canManage, boolean hasAssistant, app.chat2.GroupDetail group, F.g0_2 inviteOpen,
-            F.g0_2 addOpen, Context context, F.g0_2 users, int groupId, Z1.d_2 scope,
-            F.g0_2 groupState, F.g0_2 codeOf, F.g0_2 confirm) {
+    public MemberListContent(boolean canManage, boolean hasAssistant, app.chat2.GroupDetail group, androidx.compose.runtime.MutableState inviteOpen,
+            androidx.compose.runtime.MutableState addOpen, Context context, androidx.compose.runtime.MutableState users, int groupId, Z1.d_2 scope,
+            androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState codeOf, androidx.compose.runtime.MutableState confirm) {
         super(1);
         this.$canManage = canManage;
         this.$hasAssistant = hasAssistant;
@@ -43,7 +43,7 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
     /**
      * Boxes the flag into the state holder.
      */
-    public static final void invoke$setStateValue(F.g0_2 state, boolean value) {
+    public static final void invoke$setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -65,7 +65,7 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
             s.f_2.a(listScope, new N.a_2(-1885762388, new MemberItemLambda(this.$addOpen, 1), true));
             // Offered only while no member is the AI assistant
             if (!this.$hasAssistant) {
-                AiAssistantItem addAssistant = new AiAssistantItem(this.$groupId, (F.g0_2) this.$users,
+                AiAssistantItem addAssistant = new AiAssistantItem(this.$groupId, (androidx.compose.runtime.MutableState) this.$users,
                         this.$groupState, (Z1.d_2) this.$scope, this.$ctx);
                 s.f_2.a(listScope, new N.a_2(2048784848, addAssistant, true));
             }

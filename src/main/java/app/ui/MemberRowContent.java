@@ -16,14 +16,14 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
     public final List $members;
     public final boolean $canManage;
     public final int $groupId;
-    public final F.g0_2 $codeOf;
-    public final U1.y_2 $scope;
+    public final androidx.compose.runtime.MutableState $codeOf;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $ctx;
-    public final F.g0_2 $groupState;
-    public final F.g0_2 $confirm;
+    public final androidx.compose.runtime.MutableState $groupState;
+    public final androidx.compose.runtime.MutableState $confirm;
 
-    public MemberRowContent(List members, boolean canManage, int groupId, F.g0_2 codeOf, Z1.d_2 scope,
-            Context context, F.g0_2 groupState, F.g0_2 confirm) {
+    public MemberRowContent(List members, boolean canManage, int groupId, androidx.compose.runtime.MutableState codeOf, Z1.d_2 scope,
+            Context context, androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState confirm) {
         super(4);
         this.$members = members;
         this.$canManage = canManage;
@@ -65,7 +65,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 rememberedExpanded = F.u_2.K(Boolean.FALSE, F.b0_2.m);
                 composer.l0(rememberedExpanded);
             }
-            F.g0_2 menuExpanded = (F.g0_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composer.t(false);
             composer.Z(733328855);
             R.l_2 modifier = R.l_2.b;

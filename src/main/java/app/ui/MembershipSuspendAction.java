@@ -9,17 +9,17 @@ import android.content.Context;
 public final class MembershipSuspendAction implements X1.e_2 {
     public final int kind;
     public final int $groupId;
-    public final F.g0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final Object $context;
 
-    public MembershipSuspendAction(int groupId, F.g0_2 groupState, Context context) {
+    public MembershipSuspendAction(int groupId, androidx.compose.runtime.MutableState groupState, Context context) {
         this.kind = 1;
         this.$groupId = groupId;
         this.$state = groupState;
         this.$context = context;
     }
 
-    public MembershipSuspendAction(int groupId, androidx.compose.runtime.snapshots.SnapshotStateList messages, F.g0_2 viewer) {
+    public MembershipSuspendAction(int groupId, androidx.compose.runtime.snapshots.SnapshotStateList messages, androidx.compose.runtime.MutableState viewer) {
         this.kind = 0;
         this.$groupId = groupId;
         this.$context = messages;
@@ -38,7 +38,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 if (target == this.$groupId) {
                     MatchLambda matchesId = new MatchLambda(messageId, 1);
                     z1.q_2.C((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, matchesId);
-                    F.g0_2 viewer = this.$state;
+                    androidx.compose.runtime.MutableState viewer = this.$state;
                     app.chat2.Message selected = (app.chat2.Message) viewer.getValue();
                     if (selected != null && selected.id == messageId) {
                         viewer.setValue(null);

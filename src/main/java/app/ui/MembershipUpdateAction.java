@@ -40,7 +40,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
                     int current = this.$groupId;
                     if (openGroupId == current) {
-                        t0.p_2.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (U1.y_2) this.$scopeOrModerator);
+                        t0.p_2.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (kotlinx.coroutines.CoroutineScope) this.$scopeOrModerator);
                     }
                     s.x_2 listState = (s.x_2) this.$listStateOrContext;
                     C.t_2 saver = s.x_2.A_2;
@@ -99,7 +99,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // Reached when the group is still listed or the id did not match; only a match
                 // starts the load.
                 if (emitted == target) {
-                    Object outcome = t0.p_2.loadGroup(target, (F.g0_2) this.$messagesOrMembers, (F.g0_2) this.$scopeOrModerator,
+                    Object outcome = t0.p_2.loadGroup(target, (androidx.compose.runtime.MutableState) this.$messagesOrMembers, (androidx.compose.runtime.MutableState) this.$scopeOrModerator,
                             continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

@@ -8,14 +8,14 @@ import app.chat2.UserInfo;
  */
 public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
     public final int mode;
-    public final F.g0_2 menu;
-    public final F.g0_2 joinOpen;
-    public final F.c1_2 me;
+    public final androidx.compose.runtime.MutableState menu;
+    public final androidx.compose.runtime.MutableState joinOpen;
+    public final androidx.compose.runtime.State me;
 
     /**
      * In mode 0, me must hold a UserInfo or null.
      */
-    public MenuBarContent(F.g0_2 menu, F.g0_2 joinOpen, F.g0_2 me, int mode) {
+    public MenuBarContent(androidx.compose.runtime.MutableState menu, androidx.compose.runtime.MutableState joinOpen, androidx.compose.runtime.MutableState me, int mode) {
         super(3);
         this.mode = mode;
         this.menu = menu;
@@ -39,7 +39,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     composer.Z(-1103860564);
                     Object rememberedValue = composer.P();
                     F.b0_2 emptyMarker = F.l_2.a;
-                    F.g0_2 menu = this.menu;
+                    androidx.compose.runtime.MutableState menu = this.menu;
                     // These actions are created only on first composition and then reused. They
                     // keep the state objects captured at that time.
                     if (rememberedValue == emptyMarker) {
@@ -91,7 +91,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     composer2.Z(-1142137252);
                     Object rememberedValue4 = composer2.P();
                     F.b0_2 emptyMarker = F.l_2.a;
-                    F.g0_2 menu = this.menu;
+                    androidx.compose.runtime.MutableState menu = this.menu;
                     if (rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new StateUpdater(menu, 26);
                         composer2.l0(rememberedValue4);
@@ -110,8 +110,8 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     }
                     K1.a_2 dismissAction = (K1.a_2) rememberedValue5;
                     composer2.t(false);
-                    // The constructor only accepts F.g0_2 for this field, so the cast back holds.
-                    F.g0_2 me = (F.g0_2) this.me;
+                    // The constructor only accepts MutableState for this field, so the cast back holds.
+                    androidx.compose.runtime.MutableState me = (androidx.compose.runtime.MutableState) this.me;
                     D.h0_2.c(
                             booleanValue,
                             dismissAction,

@@ -3,9 +3,9 @@ package app.ui;
 public final class MenuItemClick extends L1.i_2 implements K1.a_2 {
     public final int mode;
     public final d.i_2 launcher;
-    public final F.g0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public MenuItemClick(d.i_2 launcher, F.g0_2 expanded, int mode) {
+    public MenuItemClick(d.i_2 launcher, androidx.compose.runtime.MutableState expanded, int mode) {
         super(0);
         this.mode = mode;
         this.launcher = launcher;

@@ -25,32 +25,32 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
 
     public final Map receipts;
 
-    public final F.c1_2 usersState;
+    public final androidx.compose.runtime.State usersState;
 
-    public final F.g0_2 membersState;
+    public final androidx.compose.runtime.MutableState membersState;
 
     public final boolean forceShow;
 
-    public final F.g0_2 replyState;
+    public final androidx.compose.runtime.MutableState replyState;
 
-    public final F.g0_2 viewerState;
+    public final androidx.compose.runtime.MutableState viewerState;
 
-    public final F.g0_2 whoReadState;
+    public final androidx.compose.runtime.MutableState whoReadState;
 
-    public final F.g0_2 deletingState;
+    public final androidx.compose.runtime.MutableState deletingState;
 
     public MessageListItem(
             z1.w_2 itemList,
             z1.w_2 itemList2,
             int userId,
             Map map,
-            F.g0_2 usersState,
-            F.g0_2 membersState,
+            androidx.compose.runtime.MutableState usersState,
+            androidx.compose.runtime.MutableState membersState,
             boolean forceShow,
-            F.g0_2 replyState,
-            F.g0_2 viewerState,
-            F.g0_2 whoReadState,
-            F.g0_2 deletingState) {
+            androidx.compose.runtime.MutableState replyState,
+            androidx.compose.runtime.MutableState viewerState,
+            androidx.compose.runtime.MutableState whoReadState,
+            androidx.compose.runtime.MutableState deletingState) {
         super(4);
         this.items = itemList;
         this.nextItems = itemList2;
@@ -155,7 +155,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             boolean isBot = senderInfo != null && senderInfo.isBot;
             MessageStatus status;
             statusCheck: {
-                F.g0_2 members;
+                androidx.compose.runtime.MutableState members;
                 // Status is only computed for the current user's own messages with a non-empty
                 // member list. Otherwise it is null and no status is shown.
                 if (sender == currentSender && !((List) (members = this.membersState).getValue()).isEmpty()) {

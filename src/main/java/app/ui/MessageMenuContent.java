@@ -17,15 +17,15 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
     public final K1.a_2 $onWhoRead;
     public final boolean $canDelete;
     public final K1.a_2 $onDelete;
-    public final F.g0_2 $menuOpen$delegate;
+    public final androidx.compose.runtime.MutableState $menuOpen$delegate;
     public final Context $context;
     public final boolean $isMedia;
     public final K1.a_2 $onOpen;
-    public final U1.y_2 $scope;
-    public final F.g0_2 $busy$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $busy$delegate;
 
     public MessageMenuContent(final K1.a_2 onReply, final Message message, final boolean isOwn, final K1.a_2 onWhoRead, final boolean canDelete,
-                              final K1.a_2 onDelete, final F.g0_2 menuOpen$delegate, final Context context, final boolean isMedia, final K1.a_2 onOpen, final Z1.d_2 scope, final F.g0_2 busy$delegate) {
+                              final K1.a_2 onDelete, final androidx.compose.runtime.MutableState menuOpen$delegate, final Context context, final boolean isMedia, final K1.a_2 onOpen, final Z1.d_2 scope, final androidx.compose.runtime.MutableState busy$delegate) {
         super(3);
         this.$onReply = onReply;
         this.$message = message;
@@ -58,7 +58,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             boolean replyChanged = composer.g(onReply);
             Object remembered = composer.P();
             F.b0_2 empty = F.l_2.a;
-            F.g0_2 menuOpen = this.$menuOpen$delegate;
+            androidx.compose.runtime.MutableState menuOpen = this.$menuOpen$delegate;
             // The reply click is rebuilt only when onReply changed or nothing is stored yet.
             // Who read and delete follow the same rule with tags 1 and 2.
             if (replyChanged || remembered == empty) {
@@ -81,7 +81,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             composer.t(false);
             composer.Z(818471829);
             if (L1.h_2.a(message.type, "file")) {
-                // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
+                // The scope must be a Z1.d_2; any other CoroutineScope makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 // FileItemClick and FileItemLabel both receive isMedia, so the label and
                 // its action read the same value.

@@ -8,7 +8,7 @@ import app.chat2.Message
 class PageLaunchJob(
     private val groupId: Int,
     private val messages: SnapshotStateList<Message>,
-    private val viewer: F.g0_2<*>
+    private val viewer: MutableState<*>
 ) {
     suspend operator fun invoke() {
         // Suspends until deletedChannel completes; each item is handled by

@@ -1,12 +1,13 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PanZoomGestureJob(
-    private val scale: F.k0_2,
-    private val offset: F.g0_2<Any?>,
+    private val scale: MutableFloatState,
+    private val offset: MutableState<Any?>,
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {

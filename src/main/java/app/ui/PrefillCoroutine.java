@@ -3,10 +3,10 @@ package app.ui;
 import model.PrefillSource;
 
 public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
-    public final F.g0_2 $displayName$delegate;
-    public final F.g0_2 $prefilled$delegate;
+    public final androidx.compose.runtime.MutableState $displayName$delegate;
+    public final androidx.compose.runtime.MutableState $prefilled$delegate;
 
-    public PrefillCoroutine(final F.g0_2 displayName$delegate, final F.g0_2 prefilled$delegate, final C1.d_2 completion) {
+    public PrefillCoroutine(final androidx.compose.runtime.MutableState displayName$delegate, final androidx.compose.runtime.MutableState prefilled$delegate, final C1.d_2 completion) {
         super(2, completion);
         this.$displayName$delegate = displayName$delegate;
         this.$prefilled$delegate = prefilled$delegate;
@@ -14,7 +14,7 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
 
     @Override
     public final Object j(final Object o, final Object o1) {
-        final U1.y_2 scope = (U1.y_2) o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // A fresh copy is built through p and run with Unit. Its result is dropped and Unit is
         // returned.
         final PrefillCoroutine coroutine = (PrefillCoroutine) this.p((C1.d_2) o1, scope);
@@ -34,7 +34,7 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
         final String name = PrefillSource.displayName();
         // A null name from PrefillSource leaves both states unchanged.
         if (name != null) {
-            final F.g0_2 displayName = this.$displayName$delegate;
+            final androidx.compose.runtime.MutableState displayName = this.$displayName$delegate;
             // Only prefill when the user has not typed a name yet.
             if (T1.n_2.i0((String) displayName.getValue())) {
                 displayName.setValue(name);

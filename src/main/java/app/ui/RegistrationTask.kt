@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.chat2.AccountRegistration
 import app.chat2.ChatState
 import kotlinx.coroutines.CancellationException
@@ -10,9 +11,9 @@ object RegistrationTask {
     suspend fun update(
         invite: app.chat2.Invite,
         job: () -> Unit,
-        nameState: app.compose.LiveState<String>,
-        errorState: app.compose.LiveState<String?>,
-        loadingState: app.compose.LiveState<Boolean>
+        nameState: MutableState<String>,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>
     ) {
         try {
             val userName = nameState.value.trim()

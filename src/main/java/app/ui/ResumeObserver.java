@@ -11,9 +11,9 @@ import conversation.ChatScreenEntry;
 public final class ResumeObserver implements LifecycleEventObserver {
     public final androidx.compose.runtime.snapshots.SnapshotStateList messages;
     public final int chatId;
-    public final U1.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResumeObserver(androidx.compose.runtime.snapshots.SnapshotStateList messages, int chatId, U1.y_2 scope) {
+    public ResumeObserver(androidx.compose.runtime.snapshots.SnapshotStateList messages, int chatId, kotlinx.coroutines.CoroutineScope scope) {
         this.messages = messages;
         this.chatId = chatId;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         androidx.compose.runtime.snapshots.SnapshotStateList messages = this.messages;
         // messages and scope are checked on every event, even those that are then ignored.
         L1.h_2.e("$msgs", messages);
-        U1.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         L1.h_2.e("$scope", scope);
         if (event == Lifecycle.Event.ON_RESUME) {
             ChatScreenEntry.refresh(messages, chatId, scope);

@@ -6,12 +6,12 @@ import app.chat2.UserInfo;
 
 public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
     public final UserInfo $member;
-    public final U1.y_2 $scope;
-    public final F.g0_2 $menuExpanded;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $menuExpanded;
     public final Context $context;
-    public final F.g0_2 $firing;
+    public final androidx.compose.runtime.MutableState $firing;
 
-    public RoleMenuContent(UserInfo member, U1.y_2 scope, F.g0_2 menuExpanded, Context context, F.g0_2 firing) {
+    public RoleMenuContent(UserInfo member, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState menuExpanded, Context context, androidx.compose.runtime.MutableState firing) {
         super(3);
         this.$member = member;
         this.$scope = scope;

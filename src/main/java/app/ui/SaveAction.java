@@ -7,10 +7,10 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
     public final K1.Function0 onSuccess;
     public final app.chat2.Message item;
     public final Context context;
-    public final U1.y_2 scope;
-    public final F.g0_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SaveAction(F.g0_2 state, K1.Function0 onSuccess, Z1.d_2 scope, Context context, app.chat2.Message item, boolean enabled) {
+    public SaveAction(androidx.compose.runtime.MutableState state, K1.Function0 onSuccess, Z1.d_2 scope, Context context, app.chat2.Message item, boolean enabled) {
         super(0);
         this.enabled = enabled;
         this.onSuccess = onSuccess;

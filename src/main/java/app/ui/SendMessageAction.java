@@ -10,16 +10,16 @@ import java.util.Map;
 public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
     public final int mode;
     public final Context context;
-    public final F.c1_2 replyOrUsers;
+    public final androidx.compose.runtime.State replyOrUsers;
     public final int groupId;
-    public final U1.y_2 scope;
-    public final F.g0_2 textOrGroup;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState textOrGroup;
 
     /**
      * This constructor selects mode 1. Its arguments come in a different order from the mode-0
      * constructor.
      */
-    public SendMessageAction(int groupId, F.g0_2 users, F.g0_2 group, Z1.d_2 coroutineScope, Context context) {
+    public SendMessageAction(int groupId, androidx.compose.runtime.MutableState users, androidx.compose.runtime.MutableState group, Z1.d_2 coroutineScope, Context context) {
         super(0);
         this.mode = 1;
         this.context = context;
@@ -29,7 +29,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
         this.textOrGroup = group;
     }
 
-    public SendMessageAction(U1.y_2 scope, F.g0_2 text, F.g0_2 reply, int groupId, Context context) {
+    public SendMessageAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState reply, int groupId, Context context) {
         super(0);
         this.mode = 0;
         this.scope = scope;
@@ -43,14 +43,14 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                F.g0_2 textState = this.textOrGroup;
+                androidx.compose.runtime.MutableState textState = this.textOrGroup;
                 // The text is trimmed first; an empty or blank input sends nothing.
                 String text = T1.f_2.K0((String) textState.getValue()).toString();
                 if (text.length() != 0) {
                     // The input and the held message are cleared before the request starts, so
                     // both are already empty while it runs.
                     textState.setValue("");
-                    F.g0_2 replyState = (F.g0_2) this.replyOrUsers;
+                    androidx.compose.runtime.MutableState replyState = (androidx.compose.runtime.MutableState) this.replyOrUsers;
                     Message reply = (Message) replyState.getValue();
                     replyState.setValue(null);
                     SendMessageRequest sendMessageRequest =

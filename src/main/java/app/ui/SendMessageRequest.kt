@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.chat2.ChatRepository
 import app.chat2.Message
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class SendMessageRequest(
     private val text: String,
     private val reply: Message?,
     private val context: Context,
-    private val field: F.g0_2<Any?>,
+    private val field: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,10 +4,10 @@ import app.chat2.Message;
 
 public final class SetStateAction extends L1.i_2 implements K1.a_2 {
     public final int kind;
-    public final F.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Message value;
 
-    public SetStateAction(Message value, F.g0_2 state, int kind) {
+    public SetStateAction(Message value, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -21,7 +21,7 @@ public final class SetStateAction extends L1.i_2 implements K1.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        F.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Message value = this.value;
         switch (i) {
             case 0:

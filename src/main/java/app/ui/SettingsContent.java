@@ -11,18 +11,18 @@ import android.content.Context;
  * background-work prompt and a bottom button.
  */
 public final class SettingsContent extends L1.Lambda implements K1.Function3 {
-    public final F.g0_2 nameState;
-    public final U1.y_2 scope;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final F.c1_2 meState;
-    public final F.c1_2 connectionState;
-    public final F.g0_2 exemptFlag;
-    public final F.g0_2 confirmingFlag;
+    public final androidx.compose.runtime.State meState;
+    public final androidx.compose.runtime.State connectionState;
+    public final androidx.compose.runtime.MutableState exemptFlag;
+    public final androidx.compose.runtime.MutableState confirmingFlag;
 
     /**
-     * meState and connectionState arrive as F.g0_2 but are stored as F.c1_2.
+     * meState and connectionState arrive as MutableState but are stored as State.
      */
-    public SettingsContent(F.g0_2 nameState, Z1.d_2 scope, Context context, F.g0_2 meState, F.g0_2 connectionState, F.g0_2 exemptFlag, F.g0_2 confirmingFlag) {
+    public SettingsContent(androidx.compose.runtime.MutableState nameState, Z1.d_2 scope, Context context, androidx.compose.runtime.MutableState meState, androidx.compose.runtime.MutableState connectionState, androidx.compose.runtime.MutableState exemptFlag, androidx.compose.runtime.MutableState confirmingFlag) {
         super(3);
         this.nameState = nameState;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
             l0.h_2 setCompoundKey = l0.i_2.f;
             if (composer.O || !L1.Intrinsics.a(composer.P(),compoundKey)) {F.m_2.s(compoundKey, composer, compoundKey, setCompoundKey);}
             t.I_2.f(0, materialized, new F.J0_2(composer), composer, 2058660585);
-            F.g0_2 name = nameState;
+            androidx.compose.runtime.MutableState name = nameState;
             String value = (String) name.getValue();
             R.o_2 fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.Z(1021298846);
@@ -92,7 +92,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     null,null,null,null,null,
                     null,ScreenSingletons.lambdaL,composer,805306368);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,8));
-            F.c1_2 roleRef = this.meState;
+            androidx.compose.runtime.State roleRef = this.meState;
             app.chat2.UserInfo roleInfo = (app.chat2.UserInfo)roleRef.getValue();
             String roleKey;
             // Missing user info gives a null role. Any role other than "owner" or "admin", null
@@ -114,7 +114,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     null,null,0L,0,
                     false,0,0,null,
                     null,composer,3456,0,131058);
-            F.c1_2 connRef = connectionState;
+            androidx.compose.runtime.State connRef = connectionState;
             // The connection state must hold a non-null Boolean. It is unboxed twice, once for the
             // text and once for the colour.
             String connLine = "Соединение: ".concat(((Boolean)connRef.getValue()).booleanValue()?"активно":"нет связи");
@@ -153,7 +153,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     null,composer,3462,0,131058);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,dp16));
             composer.Z(1021335166);
-            F.c1_2 notifyState = exemptFlag;
+            androidx.compose.runtime.State notifyState = exemptFlag;
             // The prompt and its button appear only while this flag is false, and the button
             // action is built from the context and this same flag. The flag must hold a non-null
             // Boolean.

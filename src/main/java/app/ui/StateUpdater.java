@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class StateUpdater extends L1.Lambda implements K1.Function0 {
     public final int index;
-    public final F.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(F.g0_2 state, int index) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -17,7 +17,7 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
     @Override
     public final Object invoke() {
         y1.Unit unit = y1.Unit.a;
-        F.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // The index picks which state change this callback applies.
         switch (index) {
             // Cases 0/1 and 21/22 route true/false through helper setters rather than writing

@@ -1,7 +1,7 @@
 package app.ui;
 
-import F.g0_2;
-import F.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import K1.Function1;
 import L1.Lambda;
 import W.c_2;
@@ -20,10 +20,10 @@ import y1.Unit;
 public final class ZoomLayer extends Lambda implements Function1 {
 
     public final int kind;
-    public final k0_2 scale;
-    public final g0_2 offset;
+    public final MutableFloatState scale;
+    public final MutableState offset;
 
-    public ZoomLayer(k0_2 scale, g0_2 offset, int kind) {
+    public ZoomLayer(MutableFloatState scale, MutableState offset, int kind) {
         super(1);
         this.kind = kind;
         this.scale = scale;
@@ -40,12 +40,12 @@ public final class ZoomLayer extends Lambda implements Function1 {
             return graphicsLayer(it);
 
         long current = ((c_2) it).a;
-        if (scale.f() > 1.0f) {
-            scale.g(1.0f);
+        if (scale.getFloatValue() > 1.0f) {
+            scale.setFloatValue(1.0f);
             c_2 next = new c_2(c_2.b);
             offset.setValue(next);
         } else {
-            scale.g(2.5f);
+            scale.setFloatValue(2.5f);
         }
         return Unit.INSTANCE;
     }
@@ -55,8 +55,8 @@ public final class ZoomLayer extends Lambda implements Function1 {
      */
     private Object graphicsLayer(Object o) {
         D_2 layer = (D_2) o;
-        layer.c(scale.f());
-        layer.e(scale.f());
+        layer.c(scale.getFloatValue());
+        layer.e(scale.getFloatValue());
         layer.k(c_2.d(((c_2) offset.getValue()).a));
         layer.l(c_2.e(((c_2) offset.getValue()).a));
         return Unit.INSTANCE;
