@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
 import app.checks.KotlinChecks;
-import app.runtime.MutableFlow;
+import androidx.compose.runtime.MutableState;
 import app.storage.AppStorage;
 import app.storage.MainScreens;
 import app.common.ResultUnwrapper;
@@ -45,7 +45,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                MutableFlow backStack = ChatState.backStack;
+                MutableState backStack = ChatState.backStack;
                 // The last argument is true only when the stack holds more than one entry.
                 androidx.activity.compose.BackHandlerKt.BackHandler(((List) backStack.getValue()).size() > 1, SodiumProvider.goBackAction, F.s_2.unwrap(composer), 48, 0);
                 Boolean unlocked = AppStorage.isUnlocked();
