@@ -68,7 +68,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -110,7 +110,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     F.u_2.R(composer, l0.i_2.e, measurePolicy);
                     F.u_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -157,7 +157,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     F.u_2.R(composer, l0.i_2.e, measurePolicy);
                     F.u_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -256,7 +256,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     l0.h_2 setLocalMap = l0.i_2.d;
                     F.u_2.R(composer, setLocalMap, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         }
                         F.u_2.R(composer, setMeasurePolicy, rowPolicy);
                         F.u_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !L1.h_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             F.m_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         t.I_2.f(0, rowSkippable, new F.J0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         F.u_2.R(composer, l0.i_2.e, rowPolicy2);
                         F.u_2.R(composer, l0.i_2.d, rowLocalMap2);
                         l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
-                        if (composer.O || !L1.h_2.a(composer.P(), rowKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash2)) {
                             F.m_2.s(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash2);
                         }
                         t.I_2.f(0, rowSkippable2, new F.J0_2(composer), composer, 2058660585);

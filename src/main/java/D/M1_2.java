@@ -69,7 +69,7 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
         F.u_2.R(composer, l0.i_2.e, rememberBoxMeasurePolicy);
         F.u_2.R(composer, l0.i_2.d, localMap);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
             F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         t.I_2.f(0, measureBlocks, new F.J0_2(composer), composer, 2058660585);

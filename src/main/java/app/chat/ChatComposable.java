@@ -88,7 +88,7 @@ public final class ChatComposable extends Lambda implements Function2 {
                     F.u_2.R(composer, l0.i_2.d, schedule);
                     l0.h_2 setter = l0.i_2.f;
                     // The setter runs when composer.O is set or the value from P() differs from i.
-                    if (composer.O || !L1.h_2.a(composer.P(), i)) F.m_2.s(i, composer, i, setter);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), i)) F.m_2.s(i, composer, i, setter);
                     t.I_2.f(0, ml, new J0_2(composer), composer, 2058660585);
                     D.o2.b("Bonder Chat", null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // The status line is picked from the Boolean in state, so any other value

@@ -43,7 +43,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 n.G_2 holder = (n.G_2) this.arg1;
                 // The new keys are stored before n.Y_2 is built, because the constructor reads
                 // holder.i and holder.j after the assignment.
-                if (!L1.h_2.a(this.arg0, holder.i) || !L1.h_2.a(this.arg2, holder.j)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arg0, holder.i) || !kotlin.jvm.internal.Intrinsics.areEqual(this.arg2, holder.j)) {
                     holder.i = this.arg0;
                     holder.j = this.arg2;
                     holder.m = new n.Y_2((n.F_2) this.arg3, holder.k, holder.i, holder.j, null);

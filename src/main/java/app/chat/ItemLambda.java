@@ -79,35 +79,35 @@ public final class ItemLambda extends Lambda implements Function1 {
                 // Tags 7, 9, 11, 13 and 15 return the item's id at the index. An item of another
                 // type fails the cast.
                 app.chat2.Message message = (app.chat2.Message) list.get(((Number) obj).intValue());
-                L1.h_2.e("m", message);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "m");
                 return message.id;
             case 8:
                 list.get(((Number) obj).intValue());
                 return null;
             case 9:
                 app.chat2.UserInfo userInfo = (app.chat2.UserInfo) list.get(((Number) obj).intValue());
-                L1.h_2.e("it", userInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo, "it");
                 return userInfo.userId;
             case 10:
                 list.get(((Number) obj).intValue());
                 return null;
             case 11:
                 app.chat2.UserInfo userInfo2 = (app.chat2.UserInfo) list.get(((Number) obj).intValue());
-                L1.h_2.e("it", userInfo2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo2, "it");
                 return userInfo2.userId;
             case 12:
                 list.get(((Number) obj).intValue());
                 return null;
             case 13:
                 app.chat2.GroupSummary groupSummary = (app.chat2.GroupSummary) list.get(((Number) obj).intValue());
-                L1.h_2.e("it", groupSummary);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupSummary, "it");
                 return groupSummary.groupId;
             case 14:
                 list.get(((Number) obj).intValue());
                 return null;
             case 15:
                 app.chat2.UserInfo userInfo3 = (app.chat2.UserInfo) list.get(((Number) obj).intValue());
-                L1.h_2.e("it", userInfo3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo3, "it");
                 return userInfo3.userId;
             case 16:
                 list.get(((Number) obj).intValue());

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppException extends Exception {
 
@@ -12,7 +12,7 @@ public final class AppException extends Exception {
     public AppException(int code, String message) {
         super(message);
         // проверка на null
-        KotlinChecks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

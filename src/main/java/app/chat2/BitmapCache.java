@@ -3,7 +3,7 @@ package app.chat2;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import L1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LRU cache of bitmaps keyed by string.
@@ -13,8 +13,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         Bitmap bitmap = (Bitmap) obj2;
-        h_2.e("key", str);
-        h_2.e("value", bitmap);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         // Entries are weighed in bytes, so maxSize is a byte budget rather than an entry count.
         return bitmap.getByteCount();
     }

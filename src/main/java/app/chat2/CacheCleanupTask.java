@@ -9,7 +9,7 @@ import app.compose.Collections2;
 import app.compose.ArrayOps;
 import app.storage.FileOrder;
 import app.common.ResultUnwrapper;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes cache files older than one day and trims the "enc" folder to a size budget. Any error is
@@ -52,13 +52,13 @@ public final class CacheCleanupTask implements Runnable {
                     for (File file : filesArray) {
                         String name = file.getName();
                         // проверка на null
-                        KotlinChecks.checkNotNullExpressionValue("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Only names starting with "up_" or "dl_" are considered, case-sensitive.
                         // Every other file is skipped whatever its age.
                         if (!StringsKt.startsWith(name, "up_", false)) {
                             String otherName = file.getName();
                             // проверка на null
-                            KotlinChecks.checkNotNullExpressionValue("getName(...)", otherName);
+                            Intrinsics.checkNotNullExpressionValue(otherName, "getName(...)");
                             if (!StringsKt.startsWith(otherName, "dl_", false)) {
                                 continue;
                             }
@@ -82,7 +82,7 @@ public final class CacheCleanupTask implements Runnable {
                 if (filesArray2.length != 0) {
                     filesArray2 = Arrays.copyOf(filesArray2, filesArray2.length);
                     // проверка на null
-                    KotlinChecks.checkNotNullExpressionValue("copyOf(...)", filesArray2);
+                    Intrinsics.checkNotNullExpressionValue(filesArray2, "copyOf(...)");
                     if (filesArray2.length > 1) {
                         Arrays.sort(filesArray2, order);
                     }

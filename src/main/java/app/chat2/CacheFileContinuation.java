@@ -11,7 +11,7 @@ import K1.Function2;
 import U1.y_2;
 import y1.Unit;
 import t.D_2;
-import L1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import N1.a_2;
 
 /**
@@ -53,9 +53,9 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
             // Anything other than a letter, digit, dot, underscore, space or hyphen becomes "_".
             // For example, "a/b?.txt" becomes "a_b_.txt", so no name can add a path segment.
             Pattern unsafeChars = Pattern.compile("[^\\p{L}\\p{N}._ -]");
-            h_2.d("compile(...)", unsafeChars);
+            Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
             String safeName = unsafeChars.matcher(fileName).replaceAll("_");
-            h_2.d("replaceAll(...)", safeName);
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             // The fileId prefix keeps two attachments with the same name from overwriting each
             // other.
             File copy = new File(filesDir, message.fileId + "_" + safeName);
@@ -69,7 +69,7 @@ public final class CacheFileContinuation extends SuspendLambda implements Functi
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
                     String fileKey = message.fileKey;
-                    h_2.b(fileKey);
+                    Intrinsics.checkNotNull(fileKey);
                     ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), bufferedOutputStream);
                 } catch (Throwable th) {
                     a_2.i(bufferedOutputStream, th);

@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.text.Charsets;
 import app.compose.ListOps;
 import app.compose.ComposeHelpersKt;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over one lazily created libsodium wrapper.
@@ -29,7 +29,7 @@ public abstract class Crypto {
      */
     public static byte[] decrypt(byte[] blob, byte[] nonce, byte[] key, byte[] aad) {
         // проверка на null
-        KotlinChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         byte[] msg = new byte[blob.length - 16];
         long[] msgLen = new long[1];
         // Fails when the tag, nonce, key or aad differ from encryption. A null aad counts as
@@ -72,7 +72,7 @@ public abstract class Crypto {
             // конкатенация двух массивов
             System.arraycopy(signBytes, 0, joined, boxBytes.length, signBytes.length);
             // проверка на null
-            KotlinChecks.checkNotNull(joined);
+            Intrinsics.checkNotNull(joined);
             byte[] h = new byte[16];
             boolean conditionCheck = sodium().cryptoGenericHash(h, 16, joined, joined.length);
             if (!conditionCheck) {
@@ -90,7 +90,7 @@ public abstract class Crypto {
             sb.append("");
             String hex = sb.toString();
             // проверка на null
-            KotlinChecks.checkNotNullExpressionValue("toString(...)", hex);
+            Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             int length = hex.length();
             // 32 hex characters / 4 = 8 groups. The extra 1 applies only when the length is not a
             // multiple of 4.
@@ -100,7 +100,7 @@ public abstract class Crypto {
                 int endIndex = startIndex + 4;
                 CharSequence it = hex.subSequence(startIndex, endIndex >= 0 && endIndex <= length ? endIndex : length);
                 // проверка на null
-                KotlinChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 parts.add(it.toString());
                 startIndex = endIndex;
             }
@@ -143,7 +143,7 @@ public abstract class Crypto {
     public static byte[] messageToBytes(int groupId, int epoch, int senderId, String nonceB64, String ciphertextB64) {
         byte[] bytes = (groupId + "|" + epoch + "|" + senderId + "|" + nonceB64 + "|" + ciphertextB64).getBytes(Charsets.UTF_8);
         // проверка на null
-        KotlinChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
@@ -164,7 +164,7 @@ public abstract class Crypto {
     public static byte[] tripleToBytes(int groupId, int epoch, int senderId) {
         byte[] bytes = (groupId + "|" + epoch + "|" + senderId).getBytes(Charsets.UTF_8);
         // проверка на null
-        KotlinChecks.checkNotNullExpressionValue("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
@@ -179,26 +179,26 @@ public abstract class Crypto {
     public static byte[] randomBytes(int n) {
         byte[] bytes = sodium().randomBytesBuf(n);
         // проверка на null
-        KotlinChecks.checkNotNullExpressionValue("randomBytesBuf(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "randomBytesBuf(...)");
         return bytes;
     }
 
     public static byte[] fromBase64(String s) {
         // проверка на null
-        KotlinChecks.checkNotNullParameter("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // NO_WRAP expects no line breaks. Malformed input throws IllegalArgumentException.
         byte[] bytes = Base64.decode(s, Base64.NO_WRAP);
         // проверка на null
-        KotlinChecks.checkNotNullExpressionValue("decode(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
         return bytes;
     }
 
     public static String toBase64(byte[] b) {
         // проверка на null
-        KotlinChecks.checkNotNullParameter("b", b);
+        Intrinsics.checkNotNullParameter(b, "b");
         String string = Base64.encodeToString(b, Base64.NO_WRAP);
         // проверка на null
-        KotlinChecks.checkNotNullExpressionValue("encodeToString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "encodeToString(...)");
         return string;
     }
 

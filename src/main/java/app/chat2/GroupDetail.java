@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 import app.runtime.StringUtils;
 
@@ -51,17 +51,17 @@ public final class GroupDetail {
         if (this.groupId != other.groupId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.groupName, other.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, other.groupName)) {
             return false;
         }
         if (this.epoch != other.epoch) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.myRole, other.myRole)) {
+        if (!Intrinsics.areEqual(this.myRole, other.myRole)) {
             return false;
         }
 
-        return this.rotateNeeded == other.rotateNeeded && KotlinChecks.areEqual(this.members, other.members);
+        return this.rotateNeeded == other.rotateNeeded && Intrinsics.areEqual(this.members, other.members);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 import app.runtime.StringUtils;
 
@@ -51,13 +51,13 @@ public final class GroupSummary {
         if (this.groupId != other.groupId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.groupName, other.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, other.groupName)) {
             return false;
         }
         if (this.epoch != other.epoch) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.myRole, other.myRole)) {
+        if (!Intrinsics.areEqual(this.myRole, other.myRole)) {
             return false;
         }
         if (this.memberCount != other.memberCount) {
@@ -66,7 +66,7 @@ public final class GroupSummary {
         if (this.rotateNeeded != other.rotateNeeded) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.lastPreview, other.lastPreview)) {
+        if (!Intrinsics.areEqual(this.lastPreview, other.lastPreview)) {
             return false;
         }
         if (this.lastTime != other.lastTime) {

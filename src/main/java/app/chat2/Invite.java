@@ -10,8 +10,8 @@ public final class Invite implements data.Invitation {
     public final String secret;
 
     public Invite(String server, String token, String secret) {
-        L1.h_2.e("server", server);
-        L1.h_2.e("token", token);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.server = server;
         this.token = token;
         this.secret = secret;
@@ -26,13 +26,13 @@ public final class Invite implements data.Invitation {
             return false;
         }
         Invite other = (Invite) obj;
-        if (!L1.h_2.a(this.server, other.server)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, other.server)) {
             return false;
         }
-        if (!L1.h_2.a(this.token, other.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        return L1.h_2.a(this.secret, other.secret);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.secret, other.secret);
     }
 
     @Override

@@ -14,7 +14,7 @@ import K1.Function2;
 import U1.y_2;
 import y1.Unit;
 import t.D_2;
-import L1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a downsampled, EXIF-rotated bitmap of a message attachment. Results are cached per file
@@ -59,7 +59,7 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             File encryptedFile = ChatRepository.getEncryptedFile(message);
             String fileKey = message.fileKey;
-            h_2.b(fileKey);
+            Intrinsics.checkNotNull(fileKey);
             // The stored file is written into memory using the message's base64 key. Those bytes
             // are what gets decoded as an image.
             ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), byteArrayOutputStream);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.bondervill.chat.MainActivity;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.UiComposer;
 import app.runtime.MutableFlow;
 import app.runtime.MainActivityKt;
@@ -59,13 +59,13 @@ public final class MainContent extends Lambda implements Function2 {
                 Screen targetScreen = (Screen) ListOps.last((List) backStack.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;
                 MainActivity activity = this.activity;
-                if (KotlinChecks.areEqual(targetScreen, signedOut)) {
+                if (Intrinsics.areEqual(targetScreen, signedOut)) {
                     // Each branch uses its own group key, so switching screens does not reuse
                     // another branch's state.
                     composer.startReplaceableGroup(-558167507);
                     MainScreens.registrationScreen(new SessionAction(activity, 0), composer, 0);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, GroupsScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(targetScreen, GroupsScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558158283);
                     ResultUnwrapper.render(0, composer);
                     composer.endGroup(false);
@@ -77,11 +77,11 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-558154849);
                     ComposeHelpersKt.MembersScreen(((GroupInfoScreen) targetScreen).groupId, composer, 0);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, EmployeesScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(targetScreen, EmployeesScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558152970);
                     AppStorage.employeesScreen(0, composer);
                     composer.endGroup(false);
-                } else if (KotlinChecks.areEqual(targetScreen, SettingsScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(targetScreen, SettingsScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558151144);
                     AppStorage.settingsScreen(new SessionAction(activity, 1), composer, 0);
                     composer.endGroup(false);

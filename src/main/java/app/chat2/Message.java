@@ -48,7 +48,7 @@ public final class Message {
      * reply fields, are carried over unchanged.
      */
     public static Message withText(Message message, String text) {
-        L1.h_2.e("type", message.type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message.type, "type");
         return new Message(message.id, message.groupId, message.senderId, message.time, message.type, text,
                 message.verified, message.fileId, message.fileKey, message.fileName, message.mime, message.size,
                 message.thumb, message.replyId, message.replySender, message.replyPreview);
@@ -79,40 +79,40 @@ public final class Message {
         if (this.time != other.time) {
             return false;
         }
-        if (!L1.h_2.a(this.type, other.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!L1.h_2.a(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.verified != other.verified) {
             return false;
         }
-        if (!L1.h_2.a(this.fileId, other.fileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileId, other.fileId)) {
             return false;
         }
-        if (!L1.h_2.a(this.fileKey, other.fileKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileKey, other.fileKey)) {
             return false;
         }
-        if (!L1.h_2.a(this.fileName, other.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!L1.h_2.a(this.mime, other.mime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mime, other.mime)) {
             return false;
         }
         if (this.size != other.size) {
             return false;
         }
-        if (!L1.h_2.a(this.thumb, other.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, other.thumb)) {
             return false;
         }
-        if (!L1.h_2.a(this.replyId, other.replyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyId, other.replyId)) {
             return false;
         }
-        if (!L1.h_2.a(this.replySender, other.replySender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replySender, other.replySender)) {
             return false;
         }
-        return L1.h_2.a(this.replyPreview, other.replyPreview);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.replyPreview, other.replyPreview);
     }
 
     /**

@@ -7,7 +7,7 @@ import U1.y_2;
 import y1.Unit;
 import f1.b_2;
 import t0.Settings;
-import L1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.D_2;
 
 /**
@@ -60,7 +60,7 @@ public final class RetryRequestContinuation extends SuspendLambda implements Fun
                 b_2 preferences = Settings.sp;
                 if (preferences == null) {
                     // sp was never set, and this branch ends in a throw either way.
-                    h_2.h("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 } else if (preferences.getInt("user_id", 0) == 0) {
                     throw e;

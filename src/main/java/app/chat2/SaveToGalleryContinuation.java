@@ -84,11 +84,11 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             }
             try {
                 OutputStream openOutputStream = contentResolver.openOutputStream(inserted);
-                L1.h_2.b(openOutputStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(openOutputStream);
                 try {
                     File encryptedFile = ChatRepository.getEncryptedFile(message);
                     String fileKey = message.fileKey;
-                    L1.h_2.b(fileKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileKey);
                     ChatRepository.decryptStream(encryptedFile, Crypto.fromBase64(fileKey), openOutputStream);
                 } catch (Throwable th) {
                     a_2.i(openOutputStream, th);

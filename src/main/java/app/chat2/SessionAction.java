@@ -17,7 +17,7 @@ import app.storage.AppStorage;
 import app.storage.MainScreens;
 import app.secureprefs.Preferences;
 import app.secureprefs.Editor;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 starts a session, and any other variant signs out.
@@ -54,14 +54,14 @@ public final class SessionAction extends Lambda implements Function0 {
             default:
                 StateFlow serviceState2 = RealtimeService.connected;
                 // проверка на null
-                KotlinChecks.checkNotNullParameter("ctx", activity);
+                Intrinsics.checkNotNullParameter(activity, "ctx");
                 // The service is stopped before storage is cleared.
                 activity.stopService(new Intent(activity, RealtimeService.class));
                 Preferences preferences = AppStorage.encryptedPrefs;
                 // encryptedPrefs must be set before sign-out. Otherwise this throws
                 // UninitializedPropertyAccessException naming "sp".
                 if (preferences == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 Editor edit = (Editor) preferences.edit();
@@ -71,7 +71,7 @@ public final class SessionAction extends Lambda implements Function0 {
                 edit.apply();
                 SharedPreferences sharedPreferences2 = AppStorage.plainPrefs;
                 if (sharedPreferences2 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("plain");
+                    Intrinsics.throwUninitializedPropertyAccessException("plain");
                     throw null;
                 }
                 // Plain prefs are cleared as well. apply writes in the background.

@@ -46,7 +46,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         try {
             f1.b_2 prefs = SecurePrefs.prefs;
             if (prefs == null) {
-                L1.h_2.h("sp");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             String token = prefs.getString("token", null);
@@ -58,11 +58,11 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         }
         f1.b_2 prefs = SecurePrefs.prefs;
         if (prefs == null) {
-            L1.h_2.h("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String baseUrl = prefs.getString("server", null);
-        L1.h_2.b(baseUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(baseUrl);
         String wsUrl = baseUrl;
         // Turn the http(s) scheme into ws(s)
         int idx = T1.f_2.t0(wsUrl, "http", 0, false, 2);
@@ -71,7 +71,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         }
         f1.b_2 prefs2 = SecurePrefs.prefs;
         if (prefs2 == null) {
-            L1.h_2.h("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String token2 = prefs2.getString("token", null);
@@ -122,7 +122,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
             // The list must hold http/1.1 or h2_prior_knowledge, the latter only on its own. It
             // must never hold http/1.0 or null, and SPDY_3 is dropped without error.
             List protocols = q2.d_2.v;
-            L1.h_2.e("protocols", protocols);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
             ArrayList protocolsCopy = z1.k_2.V(protocols);
             d2.r_2 priorKnowledge = d2.r_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(d2.r_2.HTTP_1_1)) {
@@ -142,7 +142,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
                 configBuilder.C = null;
             }
             List protocolsUnmodifiable = Collections.unmodifiableList(protocolsCopy);
-            L1.h_2.d("unmodifiableList(protocolsCopy)", protocolsUnmodifiable);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(protocolsUnmodifiable, "unmodifiableList(protocolsCopy)");
             configBuilder.s = protocolsUnmodifiable;
             d2.q_2 config = new d2.q_2(configBuilder);
             F.y_2 requestBuilder = request.c();

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 import app.runtime.StringUtils;
 
@@ -48,22 +48,22 @@ public final class UserInfo {
         if (this.userId != other.userId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
         if (this.isBot != other.isBot) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.boxPublicKey, other.boxPublicKey)) {
+        if (!Intrinsics.areEqual(this.boxPublicKey, other.boxPublicKey)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.signPublicKey, other.signPublicKey)) {
+        if (!Intrinsics.areEqual(this.signPublicKey, other.signPublicKey)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.groupRole, other.groupRole)) {
+        if (!Intrinsics.areEqual(this.groupRole, other.groupRole)) {
             return false;
         }
         return this.joinedAt == other.joinedAt;

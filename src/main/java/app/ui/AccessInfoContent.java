@@ -56,7 +56,7 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
                     l0.h_2 setCompositeHash = l0.i_2.f;
                     // compositeHash is written only when inserting or when the stored value
                     // differs from it.
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeHash)) {
                         F.m_2.s(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);

@@ -29,7 +29,7 @@ public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
         s.b_2 itemScope = (s.b_2) receiver;
         F.s_2 composer = (F.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.h_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.G()) {
             // Icon vector is built once and cached
             b0.e_2 icon = a.a_2.d;

@@ -33,7 +33,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void Avatar(String name, int colorSeed, float size, boolean isAi, F.s_2 composer, int changed, int defaults) {
-        L1.h_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         composer.a0(1275818690);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -101,7 +101,7 @@ public abstract class AppUtilsKt {
             F.u_2.R(composer, l0.i_2.e, measurePolicy);
             F.u_2.R(composer, l0.i_2.d, localMap);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.f(0, skippableUpdate, new F.J0_2(composer), composer, 2058660585);
@@ -119,7 +119,7 @@ public abstract class AppUtilsKt {
                 // Split on single spaces leaves empty strings for repeated spaces, which the
                 // filter drops. Locale.ROOT keeps uppercasing independent of the device locale.
                 upperCase = z1.k_2.M(z1.k_2.S(nonBlankWords, 2), "", null, null, ValueLambda.stringMapper, 30).toUpperCase(Locale.ROOT);
-                L1.h_2.d("toUpperCase(...)", upperCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
             long textColor = X.r_2.d;
             y0.k_2 fontWeight = y0.k_2.m;
@@ -135,8 +135,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void copyToClipboard(Context context, String text, String label) {
-        L1.h_2.e("ctx", context);
-        L1.h_2.e("label", label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text", text));
         // The label is shown as the toast text. The clip itself is always labelled "text".
         showToast(context, label);
@@ -157,8 +157,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final Uri getUriForFile(Context context, File file) {
-        L1.h_2.e("ctx", context);
-        L1.h_2.e("f", file);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
         // The authority is the package name plus ".files", so a provider with exactly that
         // authority must be configured, or the lookup fails.
         M0.c_2 pathStrategy = M0.c_2.c(context, context.getPackageName() + ".files", 0);
@@ -198,13 +198,13 @@ public abstract class AppUtilsKt {
     }
 
     public static final void openFile(Context context, File file, Message message) {
-        L1.h_2.e("ctx", context);
-        L1.h_2.e("f", file);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
         Uri uri = getUriForFile(context, file);
         Intent intent = new Intent("android.intent.action.VIEW");
         String mime = message.mime;
         Intent intentAddFlags = intent.setDataAndType(uri, mime == null ? "*/*" : mime).addFlags(1);
-        L1.h_2.d("addFlags(...)", intentAddFlags);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         try {
             context.startActivity(intentAddFlags);
         } catch (Exception e) {
@@ -222,9 +222,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final void shareFile(Context context, File file, Message message) {
-        L1.h_2.e("ctx", context);
-        L1.h_2.e("f", file);
-        L1.h_2.e("m", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "m");
         Uri uriForFile = getUriForFile(context, file);
         Intent intent = new Intent("android.intent.action.SEND");
         String mime = message.mime;
@@ -238,8 +238,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void showToast(Context context, String text) {
-        L1.h_2.e("ctx", context);
-        L1.h_2.e("s", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "s");
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, text, 1).show();
     }

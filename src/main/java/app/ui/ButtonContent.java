@@ -37,7 +37,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                 final r.P_2 rowScope = (r.P_2) o;
                 final F.s_2 composer = (F.s_2) o2;
                 final int n = ((Number) o3).intValue();
-                L1.h_2.e("$this$TopAppBar", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((n & 0x51) == 0x10 && composer.G()) {
                     composer.U();
                 } else if (this.$isAdminMode) {
@@ -59,7 +59,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                 final r.P_2 rowScope = (r.P_2) o;
                 final F.s_2 composer = (F.s_2) o2;
                 final int n = ((Number) o3).intValue();
-                L1.h_2.e("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && composer.G()) {
                     composer.U();
                 } else if ((Boolean) ((F.g0_2) this.$holder).getValue()) {

@@ -10,7 +10,7 @@ import F.s0_2;
 import F.s_2;
 import F.u_2;
 import K1.f_2;
-import L1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.i_2;
 import N.a_2;
 import R.g_2;
@@ -86,7 +86,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
         // pass null in that position instead.
         l_2 companion = l_2.b;
         j_2 unit = j_2.a;
-        // Each case checks its receiver with h_2.e under the receiver name used at the call site:
+        // Each case checks its receiver with Intrinsics.checkNotNullParameter under the receiver name used at the call site:
         // "$this$TextButton", "$this$item", or "$this$OutlinedButton" and "$this$Button" for cases
         // 26 and 27. The cast type stays P_2 in every button case.
         switch (this.kind) {
@@ -94,7 +94,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope = (P_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // the group is skipped only when its inputs are unchanged and the composer allows skipping
                 if ((intValue & 81) != 16 || !composer.G()) {
                     // Cases 0, 15 and 28 pass the same color, B.b(4290787627L). In this file that
@@ -111,7 +111,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope2 = (P_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     // This text also appears in cases 11, 14, 16, 21, 22, 24 and default. No
                     // shared constant holds it, so a wording change has to be made in each case.
@@ -124,7 +124,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope3 = (P_2) obj;
                 s_2 composer3 = (s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.G()) {
                     o2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -135,7 +135,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope = (s.b_2) obj;
                 s_2 composer4 = (s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.G()) {
                     // Headers pass k_2.m as the sixth argument and use trailing values that differ
                     // from the plain labels: 196998 and 131034 here, 197046 and 131032 in cases 4
@@ -150,7 +150,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope2 = (s.b_2) obj;
                 s_2 composer5 = (s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 81) != 16 || !composer5.G()) {
                     // Cases 4, 5 and 7 build the same modifier with b_2.h(companion, 0.0f, 8,
                     // 0.0f, 13), and cases 4 and 5 share the color r_2.c. The two headers and the
@@ -164,7 +164,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope3 = (s.b_2) obj;
                 s_2 composer6 = (s_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 81) != 16 || !composer6.G()) {
                     o2.b("Ещё не доставлено", b_2.h(companion, 0.0f, 8, 0.0f, 13), r_2.c, 0L, null, k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 197046, 0, 131032);
                 } else {
@@ -175,7 +175,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope4 = (s.b_2) obj;
                 s_2 composer7 = (s_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 81) != 16 || !composer7.G()) {
                     o_2 padded = b_2.e(c_2.a, 16);
                     g_2 alignment = R.b_2.j;
@@ -204,7 +204,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                         u_2.R(composer7, l0.i_2.e, measurePolicy);
                         u_2.R(composer7, l0.i_2.d, compositionContext);
                         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                        if (composer7.O || !h_2.a(composer7.P(), compositeKeyHash)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.P(), compositeKeyHash)) {
                             m_2.s(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
                         }
                         I_2.f(0, content, new J0_2(composer7), composer7, 2058660585);
@@ -224,7 +224,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope5 = (s.b_2) obj;
                 s_2 composer8 = (s_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue8 & 81) != 16 || !composer8.G()) {
                     // Case 7 is the only divider that takes the modifier shared with cases 4 and
                     // 5. Case 18 draws its divider with defaults.
@@ -237,7 +237,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope4 = (P_2) obj;
                 s_2 composer9 = (s_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.G()) {
                     o2.b("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -248,7 +248,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope5 = (P_2) obj;
                 s_2 composer10 = (s_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.G()) {
                     o2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -259,7 +259,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope6 = (P_2) obj;
                 s_2 composer11 = (s_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue11 & 81) != 16 || !composer11.G()) {
                     o2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -270,7 +270,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope7 = (P_2) obj;
                 s_2 composer12 = (s_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer12.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -281,7 +281,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope8 = (P_2) obj;
                 s_2 composer13 = (s_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue13 & 81) != 16 || !composer13.G()) {
                     o2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -292,7 +292,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope9 = (P_2) obj;
                 s_2 composer14 = (s_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.G()) {
                     o2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -303,7 +303,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope10 = (P_2) obj;
                 s_2 composer15 = (s_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue15 & 81) != 16 || !composer15.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -314,7 +314,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope11 = (P_2) obj;
                 s_2 composer16 = (s_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue16 & 81) != 16 || !composer16.G()) {
                     o2.b("Да", null, B.b(4290787627L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 390, 0, 131066);
                 } else {
@@ -325,7 +325,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope12 = (P_2) obj;
                 s_2 composer17 = (s_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue17 & 81) != 16 || !composer17.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -336,7 +336,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope13 = (P_2) obj;
                 s_2 composer18 = (s_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue18 & 81) != 16 || !composer18.G()) {
                     o2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -347,7 +347,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope6 = (s.b_2) obj;
                 s_2 composer19 = (s_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue19 & 81) != 16 || !composer19.G()) {
                     // Case 18 passes null first with trailing values 0 and 7, where case 7 passes
                     // a modifier with 6 and 6. Keep each pair with its form when switching between
@@ -361,7 +361,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 s.b_2 lazyItemScope7 = (s.b_2) obj;
                 s_2 composer20 = (s_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                h_2.e("$this$item", lazyItemScope7);
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue20 & 81) != 16 || !composer20.G()) {
                     // Theme.accentColor is a static field read each time this branch runs, not
                     // captured at construction. A change reaches the header on the next run that
@@ -377,7 +377,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope14 = (P_2) obj;
                 s_2 composer21 = (s_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue21 & 81) != 16 || !composer21.G()) {
                     o2.b("Вступить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
@@ -388,7 +388,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope15 = (P_2) obj;
                 s_2 composer22 = (s_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue22 & 81) != 16 || !composer22.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -399,7 +399,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope16 = (P_2) obj;
                 s_2 composer23 = (s_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope16);
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue23 & 81) != 16 || !composer23.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -410,7 +410,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope17 = (P_2) obj;
                 s_2 composer24 = (s_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope17);
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue24 & 81) != 16 || !composer24.G()) {
                     o2.b("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -421,7 +421,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope18 = (P_2) obj;
                 s_2 composer25 = (s_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope18);
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue25 & 81) != 16 || !composer25.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -432,7 +432,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope19 = (P_2) obj;
                 s_2 composer26 = (s_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope19);
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue26 & 81) != 16 || !composer26.G()) {
                     o2.b("Сохранить имя", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -445,7 +445,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 int intValue27 = ((Number) obj3).intValue();
                 // Only case 26 takes an OutlinedButton receiver, and only case 27 a Button
                 // receiver. Both still cast to P_2 like the TextButton cases.
-                h_2.e("$this$OutlinedButton", buttonScope20);
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((intValue27 & 81) != 16 || !composer27.G()) {
                     o2.b("Разрешить работу в фоне", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
@@ -456,7 +456,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope21 = (P_2) obj;
                 s_2 composer28 = (s_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                h_2.e("$this$Button", buttonScope21);
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((intValue28 & 81) != 16 || !composer28.G()) {
                     o2.b("Выйти и удалить ключи с телефона", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -467,7 +467,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope22 = (P_2) obj;
                 s_2 composer29 = (s_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope22);
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue29 & 81) != 16 || !composer29.G()) {
                     o2.b("Выйти", null, B.b(4290787627L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 390, 0, 131066);
                 } else {
@@ -479,7 +479,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
                 P_2 buttonScope23 = (P_2) obj;
                 s_2 composer30 = (s_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                h_2.e("$this$TextButton", buttonScope23);
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue30 & 81) != 16 || !composer30.G()) {
                     o2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

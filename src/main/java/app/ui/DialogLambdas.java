@@ -26,7 +26,7 @@ public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
                 s.b_2 scope = (s.b_2) o;
                 F.s_2 composer = (F.s_2) o1;
                 int intValue = ((Number) o3).intValue();
-                L1.Intrinsics.e("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The else branch is skipped only when the flags masked with 0x51 equal exactly 16
                 // and composer.G() is true. For example, 16 can skip, while 17 or 0 always reach
                 // the else branch.
@@ -50,7 +50,7 @@ public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
                 r.P_2 button = (r.P_2) o;
                 F.s_2 composer = (F.s_2) o1;
                 int intValue = ((Number) o3).intValue();
-                L1.Intrinsics.e("$this$TextButton", button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -67,7 +67,7 @@ public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
                 r.P_2 button = (r.P_2) o;
                 F.s_2 composer = (F.s_2) o1;
                 int intValue = ((Number) o3).intValue();
-                L1.Intrinsics.e("$this$TextButton", button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {

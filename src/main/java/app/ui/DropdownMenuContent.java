@@ -42,7 +42,7 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
         r.s_2 dropdownMenu = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int i = ((Number) obj3).intValue();
-        L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // When the change bits show no change and the composer allows skipping, the previous
         // content is kept and nothing is emitted.
         if ((i & 81) == 16 && composer.G()) {

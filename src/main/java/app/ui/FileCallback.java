@@ -25,19 +25,19 @@ public final class FileCallback extends L1.Lambda implements K1.Function1 {
         switch (index) {
             case 0: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
                 return y1.Unit.a;
             }
             case 1: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
                 return y1.Unit.a;
             }
             default: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.shareFile(context, file, attachment);
                 return y1.Unit.a;
             }

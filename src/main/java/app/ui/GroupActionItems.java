@@ -33,7 +33,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
                     s.b_2 item = (s.b_2) itemArg;
                     F.s_2 composer = (F.s_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    L1.h_2.e("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When flags masked with 0x51 equal 16 and composer.G() is true, U() is called
                     // instead of building the row.
                     if ((flags & 0x51) == 16 && composer.G()) {
@@ -96,7 +96,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
                     s.b_2 item = (s.b_2) itemArg;
                     F.s_2 composer = (F.s_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    L1.h_2.e("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {

@@ -56,7 +56,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
       switch(this.kind) {
       case 0: {
          List result = (List)arg;
-         L1.h_2.e("it", result);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
          F.g0_2 pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
@@ -64,7 +64,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
       }
       case 1: {
          List result = (List)arg;
-         L1.h_2.e("it", result);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
          F.g0_2 pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
@@ -72,7 +72,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // The default branch needs the ArrayList from the second constructor. An instance from
          // the first constructor with a kind other than 0 or 1 fails this cast.
          List itemList = (List)this.items;

@@ -37,7 +37,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                 r.J_2 pad = (r.J_2) obj;
                 F.s_2 composer = (F.s_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                L1.h_2.e("pad", pad);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller left bits 14 clear, bit 4 or bit 2 is added from composer.g(pad).
                 // The body is skipped only when the masked result is 18 and composer.G() holds.
                 // Example: flags 16 with g false gives 18, and 18 & 91 = 18.
@@ -80,7 +80,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                     l0.h_2 packageHashSetter2 = l0.i_2.f;
                     // compositionId is written only when composer.O is set or the stored value
                     // differs from it.
-                    if (composer.O || !L1.h_2.a(composer.P(), compositionId)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositionId)) {
                         F.m_2.s(compositionId, composer, compositionId, packageHashSetter2);
                     }
                     t.I_2.f(0, measure, new F.J0_2(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         }
                         F.u_2.R(composer, measurePolicySetter, rowMeasure);
                         F.u_2.R(composer, packageHashSetter, density2);
-                        if (composer.O || !L1.h_2.a(composer.P(), compositionId2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositionId2)) {
                             F.m_2.s(compositionId2, composer, compositionId2, packageHashSetter2);
                         }
                         measure2.h(new F.J0_2(composer), composer, 0);
@@ -144,7 +144,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         }
                         F.u_2.R(composer, measurePolicySetter, rowMeasure2);
                         F.u_2.R(composer, packageHashSetter, density3);
-                        if (composer.O || !L1.h_2.a(composer.P(), i)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), i)) {
                             F.m_2.s(i, composer, i, packageHashSetter2);
                         }
                         t.I_2.f(0, measure3, new F.J0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         }
                         F.u_2.R(composer, measurePolicySetter, boxMeasure);
                         F.u_2.R(composer, packageHashSetter, density4);
-                        if (composer.O || !L1.h_2.a(composer.P(), i2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), i2)) {
                             F.m_2.s(i2, composer, i2, packageHashSetter2);
                         }
                         t.I_2.f(0, measure4, new F.J0_2(composer), composer, 2058660585);

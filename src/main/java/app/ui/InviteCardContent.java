@@ -46,7 +46,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
         r.s_2 cardScope = (r.s_2) receiver;
         F.s_2 composer = (F.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.h_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed masked with 81 is exactly 16 and composer.G()
         // holds. For example, 16 skips, while 17 or 0 recompose.
         if ((changed & 81) == 16 && composer.G()) {
@@ -79,7 +79,7 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             l0.h_2 setHash = l0.i_2.f;
             // The hash is written on the first pass (composer.O) and again whenever the stored
             // value no longer equals compositeKeyHash.
-            if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             t.I_2.f(0, skippableUpdate, new F.J0_2(composer), composer, 2058660585);

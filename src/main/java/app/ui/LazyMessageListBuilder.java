@@ -62,7 +62,7 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
     @Override
     public final Object o(Object obj) {
         s.f_2 lazyColumn = (s.f_2) obj;
-        L1.h_2.e("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List itemList = this.items;
         int size = itemList.size();
         // The constructor only accepts a z1.w_2, so this cast holds.

@@ -21,13 +21,13 @@ public final class MatchLambda extends L1.i_2 implements K1.c_2 {
         switch (this.mode) {
             case 0:
                 F.N_2 effectScope = (F.N_2) arg;
-                L1.h_2.e("$this$DisposableEffect", effectScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Set on entry. The returned effect resets it to 0 on dispose.
                 ChatRepository.openGroupId = this.target;
                 return new DisposeResetEffect();
             default:
                 app.chat2.Message message = (app.chat2.Message) arg;
-                L1.h_2.e("it", message);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 // For example, target 5 matches only messages whose id is 5.
                 return Boolean.valueOf(message.id == this.target);
         }

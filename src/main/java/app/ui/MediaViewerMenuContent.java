@@ -36,7 +36,7 @@ public final class MediaViewerMenuContent extends Lambda implements Function3 {
         r.s_2 menuScope = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        L1.h_2.e("$this$DropdownMenu", menuScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Items are drawn unless (flags & 81) == 16 and composer.G() holds. For example, flags 16
         // may skip.
         if ((changedFlags & 81) != 16 || !composer.G()) {

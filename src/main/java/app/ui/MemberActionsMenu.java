@@ -38,7 +38,7 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
         r.s_2 dropdownScope = (r.s_2) dropdownScopeArg;
         F.s_2 composer = (F.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        L1.h_2.e("$this$DropdownMenu", dropdownScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if ((flags & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
@@ -67,17 +67,17 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                 // SecurePrefs.prefs must be set before this menu renders. If it is null, rendering
                 // ends with an exception.
                 if (prefs == null) {
-                    L1.h_2.h("sp");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // If no user_id is stored, the default 0 is used, so a member whose userId is 0 is
                 // treated as the current user. Bots are excluded here but not from the removal
                 // item below.
-                if (userId != prefs.getInt("user_id", 0) && !member.isBot && !L1.h_2.a(member.role, "owner")) {
+                if (userId != prefs.getInt("user_id", 0) && !member.isBot && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
                     // An admin gets MemberRequestAction kind 1 with outline. Anyone else gets kind 2
                     // with outlineVariant. Both share menuExpanded, groupId, scope, context and
                     // groupState.
-                    if (L1.h_2.a(member.groupRole, "admin")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(member.groupRole, "admin")) {
                         composer.Z(1539741193);
                         D.h0_2.d(ContentColorKeys.outline,
                                 new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 1),
@@ -97,12 +97,12 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                 int userId = member.userId;
                 f1.b_2 prefs = SecurePrefs.prefs;
                 if (prefs == null) {
-                    L1.h_2.h("sp");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // This check leaves out isBot, so a bot that is not the current user or an owner
                 // still gets this item.
-                if (userId != prefs.getInt("user_id", 0) && !L1.h_2.a(member.role, "owner")) {
+                if (userId != prefs.getInt("user_id", 0) && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
                     N.a_2 scrimColor = ContentColorKeys.scrim;
                     composer.Z(1539755980);
                     boolean memberChanged2 = composer.g(member);

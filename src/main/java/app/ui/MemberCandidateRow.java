@@ -87,7 +87,7 @@ public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
         F.u_2.R(composer, l0.i_2.d, locals);
         l0.h_2 setCompositeHash = l0.i_2.f;
         // The hash is written only when inserting or when the stored value differs from it.
-        if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
             F.m_2.s(rowHash, composer, rowHash, setCompositeHash);
         }
         t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);

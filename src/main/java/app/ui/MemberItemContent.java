@@ -134,13 +134,13 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             l0.h_2 setHash = l0.i_2.f;
             // The hash is written on a pass where composer.O is set, or when the stored value
             // differs from boxHash. An unchanged hash causes no write.
-            if(composer.O || !L1.h_2.a(composer.P(), boxHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                F.m_2.s(boxHash, composer, boxHash, setHash);
             }
 
             HashUtils.applyContent(0, boxContent, new F.J0_2(composer), composer, 2058660585);
             R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean isOwner = L1.h_2.a(member.role, "owner");
+            boolean isOwner = kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner");
             boolean isBot = member.isBot;
             // Only ordinary members open the role menu on click
             boolean clickable = !isOwner && !isBot;
@@ -177,7 +177,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
 
             F.u_2.R(composer, setPolicy, rowPolicy);
             F.u_2.R(composer, setLocals, rowLocals);
-            if(composer.O || !L1.h_2.a(composer.P(), rowHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                F.m_2.s(rowHash, composer, rowHash, setHash);
             }
 
@@ -204,7 +204,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
 
             F.u_2.R(composer, setPolicy, columnPolicy);
             F.u_2.R(composer, setLocals, columnLocals);
-            if(composer.O || !L1.h_2.a(composer.P(), columnHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                F.m_2.s(columnHash, composer, columnHash, setHash);
             }
 
@@ -215,14 +215,14 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             // Labels are chosen in this order: bot, then owner, then admin, then anything else. A
             // bot whose role is "owner" therefore still gets the bot label.
             String roleLabel = isBot ? "\u0418\u0418-\u0430\u0441\u0441\u0438\u0441\u0442\u0435\u043d\u0442"
-                  : L1.h_2.a(role, "owner") ? "\u0412\u043b\u0430\u0434\u0435\u043b\u0435\u0446"
-                  : L1.h_2.a(role, "admin")
+                  : kotlin.jvm.internal.Intrinsics.areEqual(role, "owner") ? "\u0412\u043b\u0430\u0434\u0435\u043b\u0435\u0446"
+                  : kotlin.jvm.internal.Intrinsics.areEqual(role, "admin")
                   ? "\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440 (\u0441\u043e\u0437\u0434\u0430\u0451\u0442 \u0433\u0440\u0443\u043f\u043f\u044b)"
                   : "\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a";
             long fontSize = N1.a_2.C(13);
             // Only the role "member" uses X.r_2.c. Owner, admin and any other role use
             // Theme.accentColor, and so does a bot unless its role is "member".
-            o2.b(roleLabel, null, L1.h_2.a(role, "member") ? X.r_2.c : Theme.accentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            o2.b(roleLabel, null, kotlin.jvm.internal.Intrinsics.areEqual(role, "member") ? X.r_2.c : Theme.accentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These two calls match the column and the row opened above. The call after the menu
             // matches the outer box.
             F.m_2.v(composer, false, true, false, false);

@@ -26,7 +26,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                 s.b_2 itemScope = (s.b_2) receiver;
                 F.s_2 composer = (F.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L1.h_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Recomposes unless changed masked with 81 is exactly 16 and composer.G() holds.
                 // In that case only composer.U() runs.
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -96,7 +96,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
                 s.b_2 itemScope2 = (s.b_2) receiver;
                 F.s_2 composer2 = (F.s_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                L1.h_2.e("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.G()) {
                     b0.e_2 icon2 = l2.d_2.c_3;
                     // Same lazy build as above, kept in the separate static field l2.d_2.c_3 so

@@ -33,7 +33,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
       switch(this.kind) {
       case 0: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          List members = (List)this.membersState.getValue();
          int size = members.size();
          ItemLambda keys = new ItemLambda(13, members);
@@ -46,7 +46,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          s.f_2.a(listScope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
          List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));

@@ -98,7 +98,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             l0.h_2 setHash = l0.i_2.f;
             // The composite hash is written only on insert or when the stored value differs from
             // the current one.
-            if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(boxHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                 F.m_2.s(boxHash, composer, boxHash, setHash);
             }
             t.I_2.f(0, boxContent, new F.J0_2(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             }
             F.u_2.R(composer, setMeasurePolicy, rowPolicy);
             F.u_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                 F.m_2.s(rowHash, composer, rowHash, setHash);
             }
             t.I_2.f(0, rowContent, new F.J0_2(composer), composer, 2058660585);
@@ -159,7 +159,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             }
             F.u_2.R(composer, setMeasurePolicy, columnPolicy);
             F.u_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                 F.m_2.s(columnHash, composer, columnHash, setHash);
             }
             t.I_2.f(0, columnContent, new F.J0_2(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             // user id reads as 0.
             f1.b_2 prefs = t0.Settings.sp;
             if (prefs == null) {
-                L1.h_2.h("sp");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             int currentUserId = prefs.getInt("user_id", 0);
@@ -184,7 +184,7 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
                 roleLabel = "ИИ-ассистент";
             } else if (globalRole.equals("owner")) {
                 roleLabel = "владелец";
-            } else if (L1.h_2.a(member.groupRole, "admin")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(member.groupRole, "admin")) {
                 roleLabel = "админ группы";
             } else if (globalRole.equals("admin")) {
                 roleLabel = "администратор";

@@ -30,7 +30,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                 r.s_2 dropdownMenu = (r.s_2) obj;
                 F.s_2 composer = (F.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // Skip when the change bits show no change and the composer allows it.
                 if ((i & 81) == 16 && composer.G()) {
                     composer.U();
@@ -53,7 +53,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     // A null member has no role, so the owner entry is hidden.
                     UserInfo member = (UserInfo) me.getValue();
                     // The extra item is only offered to the owner.
-                    if (L1.h_2.a(member != null ? member.role : null, "owner")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(member != null ? member.role : null, "owner")) {
                         N.a_2 ownerLabel = SurfaceColorKeys.disabledColor;
                         composer.Z(-1103856334);
                         Object rememberedValue2 = composer.P();
@@ -84,7 +84,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                 r.P_2 topAppBar = (r.P_2) obj;
                 F.s_2 composer2 = (F.s_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                L1.h_2.e("$this$TopAppBar", topAppBar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((i2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {

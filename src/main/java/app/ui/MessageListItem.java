@@ -88,7 +88,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             composer.Z(160521127);
             int nextIndex = index + 1;
             List list = this.nextItems;
-            L1.h_2.e("<this>", list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             // When nextIndex falls outside the checked range, next stays null. The row then gets a
             // date header and starts a new sender group.
             Message next = (Message) (nextIndex >= 0 && nextIndex <= z1.l_2.v(list) ? list.get(nextIndex) : null);
@@ -114,7 +114,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             F.u_2.R(composer, l0.i_2.e, measurePolicy);
             F.u_2.R(composer, l0.i_2.d, localMap);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !L1.h_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 F.m_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
@@ -161,9 +161,9 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
                 if (sender == currentSender && !((List) (members = this.membersState).getValue()).isEmpty()) {
                     ChatRepository repository = ChatRepository.INSTANCE;
                     List memberList = (List) members.getValue();
-                    L1.h_2.e("members", memberList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberList, "members");
                     Map rs = this.receipts;
-                    L1.h_2.e("rs", rs);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rs, "rs");
                     // Rules: no recipients gives SENT. If every recipient's read mark is at least
                     // the message id, the status is READ. Otherwise, if every delivered mark is at
                     // least the id, it is DELIVERED, and if not, SENT. A missing receipt counts as

@@ -46,7 +46,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
         final r.s_2 dropdownMenu = (r.s_2) p1;
         final F.s_2 composer = (F.s_2) p2;
         final int n = ((Number) p3).intValue();
-        L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // Drawing is skipped only when the masked flags equal 0x10 and composer.G() is true.
         if ((n & 0x51) == 0x10 && composer.G()) {
             composer.U();
@@ -80,7 +80,7 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             }
             composer.t(false);
             composer.Z(818471829);
-            if (L1.h_2.a(message.type, "file")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.type, "file")) {
                 // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 // FileItemClick and FileItemLabel both receive isMedia, so the label and

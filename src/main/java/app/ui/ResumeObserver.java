@@ -23,9 +23,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         androidx.compose.runtime.snapshots.SnapshotStateList messages = this.messages;
         // messages and scope are checked on every event, even those that are then ignored.
-        L1.h_2.e("$msgs", messages);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "$msgs");
         U1.y_2 scope = this.scope;
-        L1.h_2.e("$scope", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$scope");
         if (event == Lifecycle.Event.ON_RESUME) {
             ChatScreenEntry.refresh(messages, chatId, scope);
         }

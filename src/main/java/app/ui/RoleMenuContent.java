@@ -25,7 +25,7 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
         r.s_2 menuScope = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L1.h_2.e("$this$DropdownMenu", menuScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Drawing is skipped only when the masked flags equal 16 and composer.G() is true.
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
@@ -33,7 +33,7 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
             UserInfo member = this.$member;
             // Exactly one of the two first items is drawn, depending on member.role. Both use
             // CoroutineActionLambda and differ only in the final 0 or 1.
-            if (L1.h_2.a(member.role, "admin")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(member.role, "admin")) {
                 composer.Z(1578657303);
                 D.h0_2.d(ScreenSingletons.lambdaG, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);

@@ -28,7 +28,7 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
         if (enabled) onSuccess.invoke();
         else {
             app.chat2.Message item = this.item;
-            if (L1.Intrinsics.a(item.type, "file")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.type, "file")) {
                 FileCallback callback = new FileCallback(context, item, 0);
                 // The scope cast holds because the constructor accepts only Z1.d_2.
                 t0.SignUpScreenEntry.loadFile((Z1.d_2) scope, state, item, context, callback);

@@ -38,7 +38,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
         r.J_2 pad = (r.J_2) o;
         F.s_2 composer = (F.s_2) o1;
         int intValue = ((Number) o3).intValue();
-        L1.Intrinsics.e("pad", pad);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 0xe of the flags are clear, 4 or 2 is ORed in from composer.g(pad). The else
         // branch is skipped only when the masked value is exactly 18 and composer.G() is true. For
         // example, flags 16 with g false give 18, while flags 0 give 2 and always reach the else
@@ -64,7 +64,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
             F.u_2.R(composer, l0.i_2.e, measurePolicy);
             F.u_2.R(composer, l0.i_2.d, currentLocals);
             l0.h_2 setCompoundKey = l0.i_2.f;
-            if (composer.O || !L1.Intrinsics.a(composer.P(),compoundKey)) {F.m_2.s(compoundKey, composer, compoundKey, setCompoundKey);}
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(),compoundKey)) {F.m_2.s(compoundKey, composer, compoundKey, setCompoundKey);}
             t.I_2.f(0, materialized, new F.J0_2(composer), composer, 2058660585);
             F.g0_2 name = nameState;
             String value = (String) name.getValue();
@@ -98,14 +98,14 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
             // Missing user info gives a null role. Any role other than "owner" or "admin", null
             // included, is shown with the employee label.
             if (roleInfo != null) roleKey = roleInfo.role; else roleKey = null;
-            o2.b("Роль: ".concat(L1.Intrinsics.a(roleKey,"owner")?"владелец":L1.Intrinsics.a(roleKey,"admin")?"администратор":"сотрудник"),null,0,0,
+            o2.b("Роль: ".concat(kotlin.jvm.internal.Intrinsics.areEqual(roleKey,"owner")?"владелец":kotlin.jvm.internal.Intrinsics.areEqual(roleKey,"admin")?"администратор":"сотрудник"),null,0,0,
                     null,null,null,0,
                     null,null,0L,0,
                     false,0,0,null,
                     null,composer,0,0,131070);
             f1.b_2 prefs = t0.Settings.sp;
             // If the storage is unset, this throws instead of drawing the rest of the screen.
-            if (prefs==null) {L1.Intrinsics.h("sp");throw null;}
+            if (prefs==null) {kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");throw null;}
             String serverLine = F.m_2.k("Сервер: ",prefs.getString("server",null));
             long smallSize = N1.a_2.C(13);
             long serverColor = X.r_2.c;

@@ -19,7 +19,7 @@ public final class ValueLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                L1.h_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return T1.f_2.J0(1, it);
             default:
                 ((Number) obj).floatValue();
