@@ -78,7 +78,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     ((K1.f_2) content).h(columnScope, composer, changed);
                     F.m_2.v(composer, false, true, false, false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -123,7 +123,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -168,7 +168,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -178,7 +178,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     // 72 is passed as fixed flags rather than derived from changedArg.
                     m0.f0_2.a((m0.t_2) state, (m0.W_2) options, (K1.e_2) content, composer, 72);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -192,7 +192,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                             new LinkChangeOrReceiptList((ArrayList) state, (ArrayList) options, (ArrayList) content, 12),
                             composer, 6, 254);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -223,7 +223,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         composer.t(false);
                     }
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -391,7 +391,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                     }
                     F.m_2.v(composer, false, true, false, false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
                 (args[2] as F.g0_2<Any?>).value = false
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

@@ -34,7 +34,7 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // color and alpha are combined through P1_2.d on every pass before the modifier is built.
         long resolvedColor = P1_2.d(color, alpha, composer);
@@ -46,7 +46,7 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
         R.o_2 surfaceModifier = P1_2.c(modifier, shape, resolvedColor, border, cornerRadiusPx);
         R.o_2 modifier2 = r0.j_2.a(surfaceModifier, false, I_2.p);
         L1_2 content2 = new L1_2(2, null);
-        R.o_2 boxModifier = g0.A.a(modifier2, y1.j_2.a, content2);
+        R.o_2 boxModifier = g0.A.a(modifier2, kotlin.Unit.INSTANCE, content2);
 
         composer.Z(733328855);
         j0.G_2 rememberBoxMeasurePolicy = r.n_2.c(R.b_2.i, true, composer);
@@ -81,6 +81,6 @@ public final class M1_2 extends L1.i_2 implements K1.e_2 {
         composer.t(false);
         composer.t(false);
 
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

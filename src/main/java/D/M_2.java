@@ -51,14 +51,14 @@ public final class M_2 extends L1.i_2 implements K1.e_2 {
                 N.a_2 buttonContent = (N.a_2) content;
                 h0_2.h(onClick, modifier, enabled, shape, colors, style, border, brush, painter, buttonContent,
                         composer, updatedChanged);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.s_2 composer = (F.s_2) composerArg;
                 int updatedChanged = F.u_2.S(changedBits | 1);
                 h0_2.j(onClick, modifier, enabled, shape, colors, style, border, brush, painter, content,
                         composer, updatedChanged);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

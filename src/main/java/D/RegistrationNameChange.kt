@@ -6,6 +6,6 @@ class RegistrationNameChange(private val name: F.c1_2<*>, private val tag: Int, 
     override fun invoke(p1: Any?): Any? {
         (name as F.g0_2<Any?>).value = p1
         (error as F.g0_2<Any?>).value = null
-        return y1.j_2.a
+        return Unit
     }
 }

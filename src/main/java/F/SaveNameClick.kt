@@ -17,6 +17,6 @@ class SaveNameClick(
         when (tag) {
             8 -> scope.launch(block = SaveDisplayNameJob(context, state as MutableState<String>))
         }
-        return y1.j_2.a
+        return Unit
     }
 }

@@ -57,6 +57,6 @@ class RegisterOrDeleteClick private constructor(private val tag: Int, private va
                 }
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

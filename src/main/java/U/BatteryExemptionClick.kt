@@ -22,6 +22,6 @@ class BatteryExemptionClick(private val context: Context, private val tag: Int, 
                 (flag as F.g0_2<Any?>).value = true
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

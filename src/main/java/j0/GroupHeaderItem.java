@@ -18,7 +18,7 @@ public final class GroupHeaderItem extends L1.i_2 implements K1.f_2 {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 3:
@@ -27,6 +27,6 @@ public final class GroupHeaderItem extends L1.i_2 implements K1.f_2 {
             default:
                 break;
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

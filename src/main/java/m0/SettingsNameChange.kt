@@ -10,6 +10,6 @@ class SettingsNameChange(private val state: F.g0_2<*>, private val tag: Int) : K
         when (tag) {
             8 -> (state as F.g0_2<Any?>).value = p1
         }
-        return y1.j_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ class CopyTextClick(
                 copyToClipboard(context, message.text, "Текст скопирован")
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

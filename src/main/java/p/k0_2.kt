@@ -15,10 +15,10 @@ class k0_2(private val tag: Int, private val context: Context) : K1.a_2 {
     override fun invoke(): Any? {
         when (tag) {
             5 -> {
-                val server = AppStorage.sp.getString("server", null) ?: return y1.j_2.a
+                val server = AppStorage.sp.getString("server", null) ?: return Unit
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(server)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

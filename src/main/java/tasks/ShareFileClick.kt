@@ -16,6 +16,6 @@ class ShareFileClick(
                 t0.SignUpScreenEntry.loadFile(scope, busy, message, context, FileCallback(context, message, 2))
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
-import y1.Unit;
+import kotlin.Unit;
 import t.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import N1.a_2;

@@ -4,7 +4,7 @@ import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
-import y1.Unit;
+import kotlin.Unit;
 import f1.b_2;
 import t0.Settings;
 import kotlin.jvm.internal.Intrinsics;

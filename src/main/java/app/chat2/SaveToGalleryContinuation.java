@@ -13,7 +13,7 @@ import C1.Continuation;
 import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
-import y1.Unit;
+import kotlin.Unit;
 import y1.h_2;
 import t.D_2;
 import T1.n_2;

@@ -23,7 +23,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
     public final Object j(Object obj, Object obj2) {
         U1.y_2 scope = (U1.y_2) obj;
         SocketConnector connector = (SocketConnector) p((C1.d_2) obj2, scope);
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connector.t(unit);
         return unit;
     }
@@ -176,7 +176,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         // The socket is stored on the service in both branches, including when it was failed over
         // the extensions header.
         service.socket = newSocket;
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final RealtimeService service;

@@ -21,7 +21,7 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserInfo member = this.$member;
         switch (this.$variant) {
             case 0: {

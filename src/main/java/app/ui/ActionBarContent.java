@@ -76,7 +76,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                             3078,
                             86);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -94,7 +94,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                             new CoroutineAction(coroutineScope, expanded, state, context, 4), null, false, null, null, null, null, null, null,
                             SurfaceColorKeys.dragColor, composer2, 805306368);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -111,7 +111,7 @@ public final class ActionBarContent extends L1.i_2 implements K1.e_2 {
                             new CoroutineActionLambda(coroutineScope, expanded, member, context, 2), null, false, null, null, null, null, null, null,
                             ScreenSingletons.lambdaH, composer3, 805306368);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

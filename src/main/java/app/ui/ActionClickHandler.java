@@ -48,19 +48,19 @@ public final class ActionClickHandler extends L1.i_2 implements K1.a_2 {
                 // The scope must be a Z1.d_2; any other U1.y_2 makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 ChatActions.start(this.$context, scope, this.$message);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$menuOpen.setValue(Boolean.FALSE);
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 ChatActions.start(this.$context, scope, this.$message);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$menuOpen.setValue(Boolean.FALSE);
                 ShareFileJob coroutine = new ShareFileJob(this.$context, this.$message);
                 U1.A.o(this.$scope, null, null, coroutine, 3);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

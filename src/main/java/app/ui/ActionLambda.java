@@ -32,6 +32,6 @@ public final class ActionLambda extends L1.i_2 implements K1.a_2 {
                 this.memberState.setValue(this.member);
                 break;
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

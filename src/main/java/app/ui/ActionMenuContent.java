@@ -69,12 +69,12 @@ public final class ActionMenuContent extends L1.i_2 implements K1.e_2 {
 
     /**
      * Every branch casts obj to F.s_2 and obj2 to Number in the same way. A second argument that
-     * is not a Number throws ClassCastException. Every branch returns the single y1.j_2.a
+     * is not a Number throws ClassCastException. Every branch returns the single kotlin.Unit.INSTANCE
      * instance, whether or not it drew anything.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 F.s_2 composer = (F.s_2) obj;

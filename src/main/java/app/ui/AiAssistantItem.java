@@ -93,6 +93,6 @@ public final class AiAssistantItem extends L1.i_2 implements K1.f_2 {
         } else {
             composer.U();
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     composer.t(false);
                     D.h0_2.f(onClick, null, false, null, null, SurfaceColorKeys.pressedColor, composer, 196614, 30);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final r.P_2 rowScope = (r.P_2) o;
@@ -71,7 +71,7 @@ public final class ButtonContent extends L1.i_2 implements K1.f_2 {
                     D.o2.b(this.$isAdminMode ? "Стать владельцем" : "Присоединиться", null, 0L, N1.a_2.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final R.o_2 modifier = (R.o_2) o;

@@ -31,10 +31,10 @@ public final class CallbackAction extends L1.i_2 implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 ((F.l0_2) this.target).g(this.index);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((F.l0_2) this.target).g(this.index);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Resolver) ((G.F_2) this.target).e).resolve(this.index);
         }

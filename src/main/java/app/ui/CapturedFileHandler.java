@@ -52,7 +52,7 @@ public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
             PickedFiles.send(this.scope, this.replyState, this.textState, groupId, context, progress, files);
          }
 
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          boolean success = (Boolean)arg;
@@ -65,7 +65,7 @@ public final class CapturedFileHandler extends L1.i_2 implements K1.c_2 {
             PickedFiles.send(this.scope, this.replyState, this.textState, groupId, context, progress, files);
          }
 
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

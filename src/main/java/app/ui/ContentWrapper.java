@@ -27,12 +27,12 @@ public final class ContentWrapper extends L1.Lambda implements K1.Function2 {
                 // become F.u_2.S(1). The second argument is unboxed, but its value is ignored.
                 int changed = F.u_2.S(flags | 1);
                 t0.Settings.render((app.chat2.ScreenAction) content, composer, changed);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = F.u_2.S(flags | 1);
                 t0.SignUpScreenEntry.render((app.chat2.ScreenAction) content, composer, changed);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

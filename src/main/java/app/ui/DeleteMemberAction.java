@@ -27,6 +27,6 @@ public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
         GroupRequestTask task = new GroupRequestTask(this.groupId, target, null, 4);
         y1.d_2 confirmation = new y1.d_2(message, task);
         this.dialogState.setValue(confirmation);
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

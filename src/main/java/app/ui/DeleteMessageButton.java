@@ -38,6 +38,6 @@ public final class DeleteMessageButton extends L1.i_2 implements K1.e_2 {
             O.RegisterOrDeleteClick onClick = new O.RegisterOrDeleteClick(this.scope, this.viewer, this.message, this.messages, this.context, this.deleting, 1);
             D.h0_2.j(onClick, null, false, null, null, null, null, null, null, TextStyleKeys.h5Style, composer, 805306368);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteMessageContent extends L1.i_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Message message = this.message;
         int selfIdOrChanged = this.selfIdOrChanged;
         switch (kind) {

@@ -26,7 +26,7 @@ import j0.U_2;
 import r.P_2;
 import t.I_2;
 import y0.k_2;
-import y1.j_2;
+import kotlin.Unit;
 
 /**
  * Each constant is one content block chosen by kind. h switches on kind to draw a button label, a
@@ -85,7 +85,7 @@ public final class DialogButtonContent extends i_2 implements f_2 {
         // companion is used to build the modifiers in cases 4, 5, 6, 7 and 19. The button labels
         // pass null in that position instead.
         l_2 companion = l_2.b;
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case checks its receiver with Intrinsics.checkNotNullParameter under the receiver name used at the call site:
         // "$this$TextButton", "$this$item", or "$this$OutlinedButton" and "$this$Button" for cases
         // 26 and 27. The cast type stays P_2 in every button case.

@@ -20,7 +20,7 @@ public final class DialogLambdas extends L1.Lambda implements K1.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
-        y1.Unit unit = y1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 s.b_2 scope = (s.b_2) o;

@@ -6,7 +6,7 @@ import K1.g_2;
 import L1.i_2;
 import W.c_2;
 import l2.l_2;
-import y1.j_2;
+import kotlin.Unit;
 
 public final class DragStateUpdater extends i_2 implements g_2 {
     public final k0_2 scaleState;
@@ -30,6 +30,6 @@ public final class DragStateUpdater extends i_2 implements g_2 {
         // This must run after the scale is stored, because it reads the new scale. For example,
         // 1.2 × 0.5 gives 0.6, which is raised to 1, so the offset resets instead of adding pan.
         this.offsetState.setValue(new c_2(scale.f() == 1.0f ? c_2.b : c_2.g(((c_2) this.offsetState.getValue()).a, pan)));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

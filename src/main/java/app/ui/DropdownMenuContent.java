@@ -87,6 +87,6 @@ public final class DropdownMenuContent extends L1.i_2 implements K1.f_2 {
                     composer,
                     6);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

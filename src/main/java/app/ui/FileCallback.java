@@ -27,19 +27,19 @@ public final class FileCallback extends L1.Lambda implements K1.Function1 {
                 File file = (File) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 File file = (File) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.shareFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

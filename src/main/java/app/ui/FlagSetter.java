@@ -16,41 +16,41 @@ public final class FlagSetter extends L1.i_2 implements K1.a_2 {
       switch(this.kind) {
       case 0:
          this.state.setValue(Boolean.TRUE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.state.setValue(Boolean.TRUE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.state.setValue(Boolean.TRUE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          this.state.setValue(Boolean.TRUE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          this.state.setValue(Boolean.FALSE);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          this.state.setValue(null);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       // A kind outside 0 to 10 is not rejected. It clears the state to null, the same as kind 10.
       default:
          this.state.setValue(null);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

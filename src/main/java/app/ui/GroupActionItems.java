@@ -23,7 +23,7 @@ public final class GroupActionItems extends L1.i_2 implements K1.f_2 {
 
     @Override
     public final Object h(Object itemArg, Object composerArg, Object flagsArg) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.g0_2 dialogState = this.dialogState;
         int groupId = this.groupId;
         GroupDetail group = this.group;

@@ -30,13 +30,13 @@ public final class GroupContentWrapper extends L1.i_2 implements K1.e_2 {
                 {
                     int updatedFlags = F.u_2.S(flags | 1);
                     ChatScreenEntry.render(groupId, composer, updatedFlags);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = F.u_2.S(flags | 1);
                     ComposeHelpersKt.MembersScreen(groupId, composer, updatedFlags);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

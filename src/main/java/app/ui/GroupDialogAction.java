@@ -29,7 +29,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 0, null);
                     y1.d_2 dialog = new y1.d_2(text, loader);
                     dialogState.setValue(dialog);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 1, null);
                     y1.d_2 dialog = new y1.d_2(text, loader);
                     dialogState.setValue(dialog);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

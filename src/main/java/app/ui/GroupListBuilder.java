@@ -60,7 +60,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          F.g0_2 pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          List result = (List)arg;
@@ -68,7 +68,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          F.g0_2 pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (F.g0_2)this.items, result);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
@@ -89,7 +89,7 @@ public final class GroupListBuilder extends L1.i_2 implements K1.c_2 {
          // The count, keys, content types and rows all come from one list, so sizes and positions
          // agree.
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

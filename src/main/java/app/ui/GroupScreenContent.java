@@ -84,6 +84,6 @@ public final class GroupScreenContent extends L1.i_2 implements K1.f_2 {
                         composer, 0, 254);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

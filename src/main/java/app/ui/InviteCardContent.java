@@ -147,6 +147,6 @@ public final class InviteCardContent extends L1.i_2 implements K1.f_2 {
             D.h0_2.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null, N.f_2.b(composer, 198633198, new ButtonContent(this.owner, busy, 1)), composer, 805306416, 496);
             F.m_2.v(composer, false, true, false, false);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class InviteChoiceLabel extends L1.i_2 implements K1.e_2 {
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 2:
@@ -29,6 +29,6 @@ public final class InviteChoiceLabel extends L1.i_2 implements K1.e_2 {
             default:
                 break;
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

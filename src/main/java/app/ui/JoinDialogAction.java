@@ -22,17 +22,17 @@ public final class JoinDialogAction extends L1.i_2 implements K1.a_2 {
             case 0:
                 this.$open.setValue(Boolean.FALSE);
                 this.$joinState.setValue(null);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$open.setValue(Boolean.FALSE);
                 // The second state must hold a String or null here, or the cast fails.
                 app.chat2.ChatState.pendingInviteLink.setValue((String) this.$joinState.getValue());
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$open.setValue(Boolean.FALSE);
                 // In this kind the second state holds a Boolean, not a chat string.
                 this.$joinState.setValue(Boolean.TRUE);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

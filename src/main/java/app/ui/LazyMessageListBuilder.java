@@ -89,6 +89,6 @@ public final class LazyMessageListBuilder extends L1.i_2 implements K1.c_2 {
         if ((Boolean) this.loadingMore.getValue()) {
             s.f_2.a(lazyColumn, TextStyleKeys.captionStyle);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class MemberActionsMenu extends L1.i_2 implements K1.f_2 {
                 }
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

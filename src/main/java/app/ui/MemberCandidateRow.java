@@ -54,7 +54,7 @@ public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
         // Nothing changed since the last composition: skip this item.
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final UserInfo member = (UserInfo) this.$candidates.get(position);
         composer.Z(-54551336);
@@ -98,6 +98,6 @@ public final class MemberCandidateRow extends L1.i_2 implements K1.g_2 {
         o2.b(member.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         F.m_2.v(composer, false, true, false, false);
         composer.t(false);
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

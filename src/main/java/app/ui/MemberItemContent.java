@@ -70,7 +70,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             composer.t(false);
          }
 
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.b_2 itemScope = (s.b_2)arg1;
@@ -249,7 +249,7 @@ public final class MemberItemContent extends L1.i_2 implements K1.g_2 {
             composer.t(false);
          }
 
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -18,7 +18,7 @@ public final class MemberItemLambda extends L1.i_2 implements K1.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.g0_2 stateRef = this.state;
         F.b0_2 empty = F.l_2.a;
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
          // hold elements of the matching type.
          MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 0);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
@@ -55,7 +55,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
          ItemLambda contentTypes = new ItemLambda(16, members);
          MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 1);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -91,6 +91,6 @@ public final class MemberListContent extends L1.i_2 implements K1.c_2 {
             GroupActionItems moderatorFooter = new GroupActionItems(group, this.$groupId, this.$confirm, 1);
             s.f_2.a(listScope, new N.a_2(-74384724, moderatorFooter, true));
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

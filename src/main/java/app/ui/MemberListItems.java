@@ -52,7 +52,7 @@ public final class MemberListItems extends L1.i_2 implements K1.g_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         composer.t(false);
                     }
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class MemberListItems extends L1.i_2 implements K1.g_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         composer.t(false);
                     }
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class MemberListItems extends L1.i_2 implements K1.g_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         composer.t(false);
                     }
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -223,6 +223,6 @@ public final class MemberRowContent extends L1.i_2 implements K1.g_2 {
             F.m_2.v(composer, false, true, false, false);
             composer.t(false);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class MembershipSuspendAction implements X1.e_2 {
                         viewer.setValue(null);
                     }
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int emitted = ((Number) obj).intValue();
-                Object result = y1.j_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 int groupId = this.$groupId;
                 if (emitted == groupId) {
                     Object outcome = app.compose.ComposeHelpersKt.requestAndReport(groupId, this.$state, (Context) this.$context, continuation);

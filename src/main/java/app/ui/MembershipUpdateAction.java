@@ -32,7 +32,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 app.chat2.Message message = (app.chat2.Message) obj;
                 int messageGroupId = message.groupId;
                 int target = this.$groupId;
-                Object result = y1.j_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 // For this group only, the message is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
                 if (messageGroupId == target) {
@@ -70,7 +70,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
             }
             default: {
                 int emitted = ((Number) obj).intValue();
-                Object result = y1.j_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 int target = this.$groupId;
                 groupCheck: {
                     if (emitted == target) {

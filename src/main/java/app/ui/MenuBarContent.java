@@ -77,7 +77,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                     composer.t(false);
                     D.h0_2.d(bottomLabel, bottomAction, null, null, null, false, null, null, null, composer, 54);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -123,7 +123,7 @@ public final class MenuBarContent extends L1.i_2 implements K1.f_2 {
                             composer2,
                             1572912);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

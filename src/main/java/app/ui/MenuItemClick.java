@@ -21,12 +21,12 @@ public final class MenuItemClick extends L1.i_2 implements K1.a_2 {
                 f.k_2 request = new f.k_2();
                 request.a = imageOnly;
                 launcher.E(request);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 expanded.setValue(Boolean.FALSE);
                 launcher.E("*/*");
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import F.Composer;
 import K1.Function2;
 import L1.Lambda;
-import y1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -265,6 +265,6 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             F.m_2.v(composer, false, true, false, false);
             composer.t(false);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

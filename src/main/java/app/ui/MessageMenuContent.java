@@ -127,6 +127,6 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
                 D.h0_2.d(deleteLabel, onDeleteClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class MessageRowComposable extends L1.i_2 implements K1.e_2 {
         // Bit 0x1 is always set before F.u_2.S: 4 becomes 5, and 5 stays 5.
         final int changed = F.u_2.S(this.$$changed | 0x1);
         MessageListEntries.MessageRow(this.$message, this.$isOwn, this.$startsGroup, this.$isBot, this.$status, this.$canDelete, this.$onReply, this.$onOpen, this.$onWhoRead, this.$onDelete, composer, changed);
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
         // A fresh copy is built through p and run with Unit. Its result is dropped and Unit is
         // returned.
         final PrefillCoroutine coroutine = (PrefillCoroutine) this.p((C1.d_2) o1, scope);
-        final y1.j_2 unit = y1.j_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
                 this.$prefilled$delegate.setValue(Boolean.TRUE);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import K1.a_2;
 import L1.i_2;
 import app.chat2.ChatState;
-import y1.j_2;
+import kotlin.Unit;
 import app.compose.s_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ResetStateAction extends i_2 implements a_2 {
 
     @Override
     public final Object a() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ChatState.goBack();

@@ -58,6 +58,6 @@ public final class RoleMenuContent extends L1.i_2 implements K1.f_2 {
             composer.t(false);
             D.h0_2.d(label, onClick, null, null, null, false, null, null, null, composer, 6);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

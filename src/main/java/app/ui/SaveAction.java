@@ -34,6 +34,6 @@ public final class SaveAction extends L1.Lambda implements K1.Function0 {
                 t0.SignUpScreenEntry.loadFile((Z1.d_2) scope, state, item, context, callback);
             }
         }
-        return y1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ScreenRestartComposable extends L1.i_2 implements K1.e_2 {
         switch (mode) {
             case 0:
                 t.D_2.a(F.u_2.S(this.changedFlags | 1), composer);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 EmployeesScreenEntry.render(F.u_2.S(this.changedFlags | 1), composer);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
                     // The request still gets the text state, so it can write to it later.
                     U1.A.o(this.scope, null, null, sendMessageRequest, 3);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -86,7 +86,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
                     GroupRequestTask groupRequestTask = new GroupRequestTask(groupId, userInfo, null, 1);
                     app.compose.ComposeHelpersKt.launchLoad(this.scope, context, groupId, this.textOrGroup, groupRequestTask);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

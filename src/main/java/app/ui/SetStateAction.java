@@ -26,19 +26,19 @@ public final class SetStateAction extends L1.i_2 implements K1.a_2 {
         switch (i) {
             case 0:
                 state.setValue(value);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(value);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(value);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

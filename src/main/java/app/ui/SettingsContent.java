@@ -198,6 +198,6 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
                     494);
             F.m_2.v(composer,false,true,false,false);
         }
-        return y1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

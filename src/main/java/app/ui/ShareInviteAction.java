@@ -29,10 +29,10 @@ public final class ShareInviteAction extends L1.i_2 implements K1.a_2 {
                 intent.putExtra("android.intent.extra.TEXT", str);
                 // The chooser is shown every time rather than reusing a default app.
                 this.$context.startActivity(Intent.createChooser(intent, "Отправить ссылку"));
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtilsKt.copyToClipboard(this.$context, this.$link, "Ссылка скопирована");
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StateUpdater extends L1.Lambda implements K1.Function0 {
 
     @Override
     public final Object invoke() {
-        y1.Unit unit = y1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.g0_2 state = this.state;
         // The index picks which state change this callback applies.
         switch (index) {

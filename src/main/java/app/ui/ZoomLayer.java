@@ -6,7 +6,7 @@ import K1.Function1;
 import L1.Lambda;
 import W.c_2;
 import X.D_2;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * Лямбда с двумя вариантами.
