@@ -7,7 +7,7 @@ package r0;
  * package-private and nothing reads its elements: a is an empty array of the same type.
  */
 public final class q_2 {
-    public static final R1.c_2[] a = new R1.c_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private q_2() {
     }

@@ -295,13 +295,13 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         composer.Z(-1660005944);
                         // Values are hours: 72 is 3 × 24 and 168 is 7 × 24, while 0 is the
                         // no-expiry choice.
-                        y1.d_2[] items = {new y1.d_2(24, "1 день"),
-                                          new y1.d_2(72, "3 дня"),
-                                          new y1.d_2(168, "7 дней"),
-                                          new y1.d_2(0, "без срока")};
-                        for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items)) {
-                            int value = ((Number) item.i).intValue();
-                            String str = (String) item.j;
+                        kotlin.Pair[] items = {new kotlin.Pair(24, "1 день"),
+                                          new kotlin.Pair(72, "3 дня"),
+                                          new kotlin.Pair(168, "7 дней"),
+                                          new kotlin.Pair(0, "без срока")};
+                        for (kotlin.Pair item : (List<kotlin.Pair>) z1.l_2.w(items)) {
+                            int value = ((Number) item.getFirst()).intValue();
+                            String str = (String) item.getSecond();
                             F.l0_2 selectedHours = (F.l0_2) options;
                             // A choice is selected only when options holds exactly its value, so a
                             // stored value other than 24, 72, 168 or 0 leaves none selected.
@@ -355,11 +355,11 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         t.I_2.f(0, rowSkippable2, new F.J0_2(composer), composer, 2058660585);
                         composer.Z(-1659993512);
                         // 1 allows a single person and 0 means no limit, matching the labels.
-                        y1.d_2[] items2 = {new y1.d_2(1, "один"),
-                                           new y1.d_2(0, "без ограничений")};
-                        for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items2)) {
-                            int value = ((Number) item.i).intValue();
-                            String str = (String) item.j;
+                        kotlin.Pair[] items2 = {new kotlin.Pair(1, "один"),
+                                           new kotlin.Pair(0, "без ограничений")};
+                        for (kotlin.Pair item : (List<kotlin.Pair>) z1.l_2.w(items2)) {
+                            int value = ((Number) item.getFirst()).intValue();
+                            String str = (String) item.getSecond();
                             // This group compares against content, not options as in the expiry
                             // row.
                             F.l0_2 selectedUses = (F.l0_2) content;

@@ -38,7 +38,7 @@ public final class MarkerLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0:
                 r0.i_2 registry = (r0.i_2) obj;
-                R1.c_2[] entries = r0.q_2.a;
+                kotlin.reflect.KProperty[] entries = r0.q_2.a;
                 // Tags 0 and 3 differ only in the key they register: r0.o_2.r here, and r0.o_2.q
                 // for tag 3.
                 registry.c(r0.o_2.r, Unit.INSTANCE);
@@ -54,7 +54,7 @@ public final class MarkerLambda extends Lambda implements Function1 {
                 break;
             case 3:
                 r0.i_2 registry2 = (r0.i_2) obj;
-                R1.c_2[] entries2 = r0.q_2.a;
+                kotlin.reflect.KProperty[] entries2 = r0.q_2.a;
                 registry2.c(r0.o_2.q, Unit.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;

@@ -47,10 +47,10 @@ public class PopupLayout extends FrameLayout {
         Rect frame = new Rect();
         getWindowVisibleDisplayFrame(frame);
         long windowSize = ((long) frame.width() << 32) | (frame.height() & 0xFFFFFFFFL);
-        L1.q_2 position = new L1.q_2();
+        kotlin.jvm.internal.Ref.LongRef position = new kotlin.jvm.internal.Ref.LongRef();
         new PopupPositionTask(position, this, anchorBounds, windowSize, popupSize).invoke();
-        params.x = (int) (position.i >> 32);
-        params.y = (int) position.i;
+        params.x = (int) (position.element >> 32);
+        params.y = (int) position.element;
         windowManager.updateViewLayout(this, params);
     }
 }

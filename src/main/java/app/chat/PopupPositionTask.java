@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * take effect.
  */
 public final class PopupPositionTask extends Lambda implements Function0 {
-    public final L1.q_2 $popupPosition;
+    public final kotlin.jvm.internal.Ref.LongRef $popupPosition;
     public final F0.j_2 $anchorBounds;
     public final long $popupSize;
     public final long $windowSize;
     public final PopupLayout layout;
 
-    public PopupPositionTask(L1.q_2 popupPosition, PopupLayout layout, F0.j_2 anchorBounds, long windowSize, long popupSize) {
+    public PopupPositionTask(kotlin.jvm.internal.Ref.LongRef popupPosition, PopupLayout layout, F0.j_2 anchorBounds, long windowSize, long popupSize) {
         super(0);
         this.$popupPosition = popupPosition;
         this.layout = layout;
@@ -33,9 +33,9 @@ public final class PopupPositionTask extends Lambda implements Function0 {
         PositionProvider positionProvider = layout.getPositionProvider();
         F0.l_2 parentLayoutDirection = layout.getParentLayoutDirection();
         long position = positionProvider.calculatePosition(this.$anchorBounds, this.$windowSize, parentLayoutDirection, this.$popupSize);
-        // The result is written into the shared holder unchanged. Readers of $popupPosition.i see
+        // The result is written into the shared holder unchanged. Readers of $popupPosition.element see
         // the new value only after invoke has run.
-        this.$popupPosition.i = position;
+        this.$popupPosition.element = position;
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Crypto {
 
     // ленивая инициализация LazySodiumAndroid при первом обращении
-    public static final y1.g_2 sodiumHolder = ComposeHelpersKt.createLazyInit(SodiumProvider.sodiumFactory);
+    public static final kotlin.Lazy<Object> sodiumHolder = ComposeHelpersKt.createLazyInit(SodiumProvider.sodiumFactory);
 
     /**
      * blob is ciphertext plus a 16-byte tag, so the plaintext is 16 bytes shorter. A blob under 16

@@ -14,7 +14,7 @@ import E1.SuspendLambda;
 import K1.Function2;
 import U1.y_2;
 import kotlin.Unit;
-import y1.h_2;
+import kotlin.Triple;
 import t.D_2;
 import T1.n_2;
 import m0.x0_2;
@@ -58,12 +58,12 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             }
             // The destination is chosen by mime prefix. image/ goes to Pictures, video/ to Movies,
             // and anything else, including a missing mime, to Download.
-            h_2 target = n_2.n0(mime, "image/", false) ? new h_2(MediaStore.Images.Media.getContentUri("external_primary"), "Pictures/Demo Messenger", "Галерею") : n_2.n0(mime, "video/", false) ? new h_2(MediaStore.Video.Media.getContentUri("external_primary"), "Movies/Demo Messenger", "Галерею") : new h_2(x0_2.e(), "Download/Demo Messenger", "Загрузки");
+            Triple target = n_2.n0(mime, "image/", false) ? new Triple(MediaStore.Images.Media.getContentUri("external_primary"), "Pictures/Demo Messenger", "Галерею") : n_2.n0(mime, "video/", false) ? new Triple(MediaStore.Video.Media.getContentUri("external_primary"), "Movies/Demo Messenger", "Галерею") : new Triple(x0_2.e(), "Download/Demo Messenger", "Загрузки");
             // The holder's three slots are, in order, the collection Uri, the relative folder and
             // the label returned to the caller.
-            Uri uri = (Uri) target.i;
-            String relativePath = (String) target.j;
-            String locationLabel = (String) target.k;
+            Uri uri = (Uri) target.getFirst();
+            String relativePath = (String) target.getSecond();
+            String locationLabel = (String) target.getThird();
             ContentResolver contentResolver = ChatRepository.getAppContext().getContentResolver();
             ContentValues contentValues = new ContentValues();
             String displayName = message.fileName;

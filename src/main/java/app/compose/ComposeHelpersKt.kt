@@ -547,7 +547,7 @@ fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: B
 fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 
 /** A value made once, on first use, under a lock. */
-fun createLazyInit(initializer: () -> Any?): y1.g_2 = object : y1.g_2, Lazy<Any?> by lazy(initializer) {}
+fun createLazyInit(initializer: () -> Any?): Lazy<Any?> = object : Lazy<Any?> by lazy(initializer) {}
 
 /**
  * This uses the default synchronized mode, which is safe to read from several threads.

@@ -62,7 +62,7 @@ public final class AccessInfoContent extends L1.i_2 implements K1.e_2 {
                     t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
                     o2.b(member.userName, null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    y1.g_2 codeCache = Crypto.sodiumHolder;
+                    kotlin.Lazy<Object> codeCache = Crypto.sodiumHolder;
                     // The code is recomputed from both public keys on every pass that is not
                     // skipped, so a changed key shows a new code on the next composition.
                     String code = Crypto.fingerprint(member.boxPublicKey, member.signPublicKey);

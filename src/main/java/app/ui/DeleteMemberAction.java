@@ -25,7 +25,7 @@ public final class DeleteMemberAction extends L1.i_2 implements K1.a_2 {
         // Under Java string rules, a null name appears as "null" in the message.
         String message = "Удалить " + target.userName + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
         GroupRequestTask task = new GroupRequestTask(this.groupId, target, null, 4);
-        y1.d_2 confirmation = new y1.d_2(message, task);
+        kotlin.Pair confirmation = new kotlin.Pair(message, task);
         this.dialogState.setValue(confirmation);
         return kotlin.Unit.INSTANCE;
     }

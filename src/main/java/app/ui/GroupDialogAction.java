@@ -27,7 +27,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
                 {
                     String text = "Выйти из группы «" + group.groupName + "»?";
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 0, null);
-                    y1.d_2 dialog = new y1.d_2(text, loader);
+                    kotlin.Pair dialog = new kotlin.Pair(text, loader);
                     dialogState.setValue(dialog);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -37,7 +37,7 @@ public final class GroupDialogAction extends L1.i_2 implements K1.a_2 {
                     // and warns that messages and files are removed permanently.
                     String text = "Удалить группу «" + group.groupName + "» со всей перепиской и файлами? Это необратимо.";
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 1, null);
-                    y1.d_2 dialog = new y1.d_2(text, loader);
+                    kotlin.Pair dialog = new kotlin.Pair(text, loader);
                     dialogState.setValue(dialog);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -172,7 +172,7 @@ fun GroupInfoBody(groupId: Int) {
         )
     }
 
-    val pending = confirm.value as y1.d_2?
+    val pending = confirm.value as Pair<*, *>?
     if (pending != null) {
         AlertDialog(
             onDismissRequest = { confirm.value = null },
@@ -180,7 +180,7 @@ fun GroupInfoBody(groupId: Int) {
                 TextButton(
                     onClick = {
                         confirm.value = null
-                        val task = pending.j as suspend () -> Unit
+                        val task = pending.second as suspend () -> Unit
                         if (task is LeaveOrDeleteGroupTask) {
                             // Leaving or deleting goes home: there is no group left to reload.
                             scope.launch { runCatching { task() }.onFailure { showToast(context, it.message ?: "Ошибка") } }
@@ -194,7 +194,7 @@ fun GroupInfoBody(groupId: Int) {
             dismissButton = {
                 TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.cancelConfirmButton.slot())
             },
-            text = { Text(pending.i as String) }
+            text = { Text(pending.first as String) }
         )
     }
 

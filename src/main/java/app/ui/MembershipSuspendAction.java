@@ -30,9 +30,9 @@ public final class MembershipSuspendAction implements X1.e_2 {
     public final Object b(Object obj, C1.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                y1.d_2 pair = (y1.d_2) obj;
-                int target = ((Number) pair.i).intValue();
-                int messageId = ((Number) pair.j).intValue();
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                int target = ((Number) pair.getFirst()).intValue();
+                int messageId = ((Number) pair.getSecond()).intValue();
                 // Only pairs whose first value equals $groupId act. The message with that id is
                 // removed, and the selection is cleared only if it points at that same message.
                 if (target == this.$groupId) {

@@ -135,7 +135,7 @@ public final class SettingsContent extends L1.Lambda implements K1.Function3 {
             // The fingerprint is drawn only when user info exists. Without it, the heading is
             // followed directly by the hint line.
             if (keyInfo != null) {
-                y1.g_2 signKey = app.chat2.Crypto.sodiumHolder;
+                kotlin.Lazy<Object> signKey = app.chat2.Crypto.sodiumHolder;
                 String fingerprint = app.chat2.Crypto.fingerprint(keyInfo.boxPublicKey,keyInfo.signPublicKey);
                 y0.l_2 keyColor = y0.p_2.c;
                 R.o_2 keyModifier = androidx.compose.foundation.layout.b_2.g(modifier,0.0F,6,1);
