@@ -1,18 +1,19 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kotlin.collections.CollectionsKt (the MutableCollections part) under an invented readable name:
- * the same stand-in as z1.q_2. mutate is removeAll(predicate), z1.q_2.C.
+ * mutate is removeAll(predicate).
  */
-@SuppressWarnings("rawtypes")
-public final class ListMutator extends z1.q_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListMutator {
     private ListMutator() {
     }
 
     public static boolean mutate(List list, Function1 predicate) {
-        return C(list, predicate);
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -299,7 +299,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                                           new kotlin.Pair(72, "3 дня"),
                                           new kotlin.Pair(168, "7 дней"),
                                           new kotlin.Pair(0, "без срока")};
-                        for (kotlin.Pair item : (List<kotlin.Pair>) z1.l_2.w(items)) {
+                        for (kotlin.Pair item : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(items)) {
                             int value = ((Number) item.getFirst()).intValue();
                             String str = (String) item.getSecond();
                             F.l0_2 selectedHours = (F.l0_2) options;
@@ -357,7 +357,7 @@ public final class DialogContent extends L1.i_2 implements K1.e_2 {
                         // 1 allows a single person and 0 means no limit, matching the labels.
                         kotlin.Pair[] items2 = {new kotlin.Pair(1, "один"),
                                            new kotlin.Pair(0, "без ограничений")};
-                        for (kotlin.Pair item : (List<kotlin.Pair>) z1.l_2.w(items2)) {
+                        for (kotlin.Pair item : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(items2)) {
                             int value = ((Number) item.getFirst()).intValue();
                             String str = (String) item.getSecond();
                             // This group compares against content, not options as in the expiry

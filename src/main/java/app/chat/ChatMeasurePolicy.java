@@ -39,7 +39,7 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         if (!placeables.isEmpty()) {
             widest = placeables.get(0);
             int maxW = ((O_2) widest).i;
-            int lastIndex = z1.l_2.v(placeables);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 for (int i = 1; ; i++) {
                     Object next = placeables.get(i);
@@ -62,7 +62,7 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         if (!placeables.isEmpty()) {
             tallest = placeables.get(0);
             int maxH = ((O_2) tallest).j;
-            int lastIndex = z1.l_2.v(placeables);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 for (int i = 1; ; i++) {
                     Object next = placeables.get(i);
@@ -79,7 +79,7 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         // With no children, the size falls back to F0.a_2.j and F0.a_2.i of the constraints rather
         // than 0.
         int chatHeight = maxHeightPlaceable != null ? maxHeightPlaceable.j : F0.a_2.i(constraints);
-        return scope.o(chatWidth, chatHeight, z1.t_2.i, new ItemLambda(0, placeables));
+        return scope.o(chatWidth, chatHeight, kotlin.collections.MapsKt.emptyMap(), new ItemLambda(0, placeables));
     }
 
     private j0.H_2 overlayPolicy(j0.I_2 scope, List measurables, long constraints) {
@@ -87,14 +87,14 @@ public final class ChatMeasurePolicy implements j0.G_2 {
         int maxHeight = 0;
         if (measurables.size() == 0) {
             // With no children, the size is 0 × 0 and placeNothing places nothing.
-            return scope.o(0, 0, z1.t_2.i, MarkerLambda.placeNothing);
+            return scope.o(0, 0, kotlin.collections.MapsKt.emptyMap(), MarkerLambda.placeNothing);
         } else if (measurables.size() != 1) {
             ArrayList placeables = new ArrayList(measurables.size());
             int size = measurables.size();
             for (int i = 0; i < size; i++) {
                 placeables.add(((j0.F_2) measurables.get(i)).a(constraints));
             }
-            int lastIndex = z1.l_2.v(placeables);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
             if (lastIndex >= 0) {
                 int i3 = 0;
                 while (true) {
@@ -108,12 +108,12 @@ public final class ChatMeasurePolicy implements j0.G_2 {
                 }
             }
             // The maximum is taken per dimension. Example: 30 × 90 and 70 × 20 give 70 × 90.
-            return scope.o(maxWidth, maxHeight, z1.t_2.i, new ItemLambda(1, placeables));
+            return scope.o(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ItemLambda(1, placeables));
         } else {
             j0.F_2 measurable = (j0.F_2) measurables.get(0);
             O_2 placeable2 = measurable.a(constraints);
             // A single child is measured once, and the layout takes its exact size.
-            return scope.o(placeable2.i, placeable2.j, z1.t_2.i, new ContentLambda(placeable2, 0));
+            return scope.o(placeable2.i, placeable2.j, kotlin.collections.MapsKt.emptyMap(), new ContentLambda(placeable2, 0));
         }
     }
 }

@@ -69,7 +69,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 // An empty list navigates straight to the group's chat. A non-empty one launches
                 // the send job instead of navigating.
                 if (!list.isEmpty()) {
-                    ChatState.sharedUris.setValue(z1.s_2.i);
+                    ChatState.sharedUris.setValue(kotlin.collections.CollectionsKt.emptyList());
                     U1.A.o((U1.y_2) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (g0_2) this.arg3, null), 3);
                 } else {
                     ChatState.openScreen(new ChatScreen(((GroupSummary) this.arg1).groupId));
@@ -78,9 +78,9 @@ public final class CoroutineAction extends Lambda implements Function0 {
             }
             default: {
                 g0_2 input = (g0_2) this.arg1;
-                // The job starts only when T1.n_2.i0 returns false for the current input. The flag
+                // The job starts only when StringsKt.isBlank returns false for the current input. The flag
                 // in arg2 is cleared first.
-                if (!T1.n_2.i0((String) input.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                     ((g0_2) this.arg2).setValue(Boolean.FALSE);
                     U1.A.o((U1.y_2) this.arg0, null, null, new CreateGroupJob((Context) this.arg3, input, null), 3);
                 }

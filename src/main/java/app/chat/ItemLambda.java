@@ -36,9 +36,9 @@ public final class ItemLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 N_2 placementScope2 = (N_2) obj;
-                // Covers indices 0 through the value z1.l_2.v returns. A negative value places
+                // Covers indices 0 through the value CollectionsKt.getLastIndex returns. A negative value places
                 // nothing.
-                int iLastIndex = z1.l_2.v(list);
+                int iLastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 if (iLastIndex >= 0) {
                     int i2 = 0;
                     while (true) {

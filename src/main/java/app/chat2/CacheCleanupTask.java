@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.text.StringsKt;
-import app.compose.Collections2;
-import app.compose.ArrayOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.storage.FileOrder;
 import app.common.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class CacheCleanupTask implements Runnable {
             // One day in milliseconds: 24 * 60 * 60 * 1000 = 86 400 000.
             long ttl = 86400000L;
             long cutoff = now - ttl;
-            for (String sub : Collections2.asList(new String[]{"files", "camera"})) {
+            for (String sub : CollectionsKt.listOf(new String[]{"files", "camera"})) {
                 File d = new File(ChatRepository.getAppContext().getCacheDir(), sub);
                 File[] filesArray = d.listFiles();
                 // listFiles returns null when the folder is missing or unreadable, and that folder
@@ -88,7 +88,7 @@ public final class CacheCleanupTask implements Runnable {
                     }
                 }
                 long cur = 0;
-                for (File f : ArrayOps.asList(filesArray2)) {
+                for (File f : ArraysKt.asList(filesArray2)) {
                     cur += f.length();
                     // cur still counts deleted files, so after the first overflow every later file
                     // is deleted too. For example, 400 MB then 200 MB gives 600 MB, and the second

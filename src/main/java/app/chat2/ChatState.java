@@ -18,7 +18,7 @@ public abstract class ChatState {
         F.b0_2 initializer = F.b0_2.m;
         backStack = F.u_2.K(list, initializer);
         pendingInviteLink = F.u_2.K(null, initializer);
-        sharedUris = F.u_2.K(z1.s_2.i, initializer);
+        sharedUris = F.u_2.K(kotlin.collections.CollectionsKt.emptyList(), initializer);
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class ChatState {
         if (((List) backStack.getValue()).size() <= 1) {
             return;
         }
-        List popped = z1.k_2.G((List) backStack.getValue());
+        List popped = kotlin.collections.CollectionsKt.dropLast((List) backStack.getValue(), 1);
         backStack.setValue(popped);
     }
 
@@ -37,7 +37,7 @@ public abstract class ChatState {
     }
 
     public static void openScreen(Screen screen) {
-        List pushed = z1.k_2.P((List) backStack.getValue(), screen);
+        List pushed = kotlin.collections.CollectionsKt.plus((List) backStack.getValue(), screen);
         backStack.setValue(pushed);
     }
 }

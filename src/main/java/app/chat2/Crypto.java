@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.text.Charsets;
-import app.compose.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +105,7 @@ public abstract class Crypto {
                 startIndex = endIndex;
             }
             // Joined with single spaces, e.g. "0A1B 2C3D …" with 8 groups, 39 characters.
-            return ListOps.joinToString(parts, " ", null, null, null, 62);
+            return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         } catch (Throwable e) {
             // Rethrows the original exception unchanged, so a bad base64 key surfaces as thrown.
             throw rethrow(e);

@@ -15,7 +15,7 @@ import app.navigation.Header;
 import app.storage.AppStorage;
 import app.storage.MainScreens;
 import app.common.ResultUnwrapper;
-import app.compose.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeHelpersKt;
 
 /**
@@ -56,7 +56,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // The effect is keyed on unlocked, so it restarts whenever that value changes.
                 MainActivityKt.launchedEffect(composer, new RefreshAllEffect(2, null), unlocked);
                 // Only the last stack entry decides what is drawn. An empty list throws here.
-                Screen targetScreen = (Screen) ListOps.last((List) backStack.getValue());
+                Screen targetScreen = (Screen) CollectionsKt.last((List) backStack.getValue());
                 SignedOut signedOut = SignedOut.INSTANCE;
                 MainActivity activity = this.activity;
                 if (Intrinsics.areEqual(targetScreen, signedOut)) {

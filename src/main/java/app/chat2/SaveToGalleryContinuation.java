@@ -16,7 +16,7 @@ import U1.y_2;
 import kotlin.Unit;
 import kotlin.Triple;
 import t.D_2;
-import T1.n_2;
+import kotlin.text.StringsKt;
 import m0.x0_2;
 import N1.a_2;
 
@@ -58,7 +58,7 @@ public final class SaveToGalleryContinuation extends SuspendLambda implements Fu
             }
             // The destination is chosen by mime prefix. image/ goes to Pictures, video/ to Movies,
             // and anything else, including a missing mime, to Download.
-            Triple target = n_2.n0(mime, "image/", false) ? new Triple(MediaStore.Images.Media.getContentUri("external_primary"), "Pictures/Demo Messenger", "Галерею") : n_2.n0(mime, "video/", false) ? new Triple(MediaStore.Video.Media.getContentUri("external_primary"), "Movies/Demo Messenger", "Галерею") : new Triple(x0_2.e(), "Download/Demo Messenger", "Загрузки");
+            Triple target = StringsKt.startsWith(mime, "image/", false) ? new Triple(MediaStore.Images.Media.getContentUri("external_primary"), "Pictures/Demo Messenger", "Галерею") : StringsKt.startsWith(mime, "video/", false) ? new Triple(MediaStore.Video.Media.getContentUri("external_primary"), "Movies/Demo Messenger", "Галерею") : new Triple(x0_2.e(), "Download/Demo Messenger", "Загрузки");
             // The holder's three slots are, in order, the collection Uri, the relative folder and
             // the label returned to the caller.
             Uri uri = (Uri) target.getFirst();

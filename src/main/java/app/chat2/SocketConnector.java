@@ -65,9 +65,9 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(baseUrl);
         String wsUrl = baseUrl;
         // Turn the http(s) scheme into ws(s)
-        int idx = T1.f_2.t0(wsUrl, "http", 0, false, 2);
+        int idx = kotlin.text.StringsKt.indexOf(wsUrl, "http", 0, false);
         if (idx >= 0) {
-            wsUrl = T1.f_2.A0(wsUrl, idx, 4 + idx, "ws").toString();
+            wsUrl = kotlin.text.StringsKt.replaceRange(wsUrl, idx, 4 + idx, "ws").toString();
         }
         f1.b_2 prefs2 = SecurePrefs.prefs;
         if (prefs2 == null) {
@@ -92,8 +92,8 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
             d2.p_2 configBuilder = new d2.p_2();
             configBuilder.a = wsConfig.i;
             configBuilder.b = wsConfig.j;
-            z1.q_2.B(configBuilder.c, wsConfig.k);
-            z1.q_2.B(configBuilder.d, wsConfig.l);
+            kotlin.collections.CollectionsKt.addAll(configBuilder.c, wsConfig.k);
+            kotlin.collections.CollectionsKt.addAll(configBuilder.d, wsConfig.l);
             configBuilder.f = wsConfig.n;
             configBuilder.g = wsConfig.o;
             configBuilder.h = wsConfig.p;
@@ -123,7 +123,7 @@ public final class SocketConnector extends E1.j_2 implements K1.e_2 {
             // must never hold http/1.0 or null, and SPDY_3 is dropped without error.
             List protocols = q2.d_2.v;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
-            ArrayList protocolsCopy = z1.k_2.V(protocols);
+            ArrayList protocolsCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(protocols);
             d2.r_2 priorKnowledge = d2.r_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(d2.r_2.HTTP_1_1)) {
                 throw new IllegalArgumentException(("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy).toString());

@@ -29,7 +29,7 @@ public abstract class AppUtilsKt {
 
     static {
         X.r_2[] colorArr = {new X.r_2(X.B.b(4278877860L)), new X.r_2(X.B.b(4281245290L)), new X.r_2(X.B.b(4290077981L)), new X.r_2(X.B.b(4286271395L)), new X.r_2(X.B.b(4290787627L)), new X.r_2(X.B.b(4279664780L)), new X.r_2(X.B.b(4287523840L)), new X.r_2(X.B.b(4282342313L))};
-        colors = z1.l_2.w(colorArr);
+        colors = kotlin.collections.CollectionsKt.listOf(colorArr);
     }
 
     public static final void Avatar(String name, int colorSeed, float size, boolean isAi, F.s_2 composer, int changed, int defaults) {
@@ -109,16 +109,16 @@ public abstract class AppUtilsKt {
             if (isAi) {
                 upperCase = "ИИ";
             } else {
-                Iterable words = T1.f_2.E0(name, new String[]{" "});
+                Iterable words = kotlin.text.StringsKt.split(name, new String[]{" "}, false, 0);
                 ArrayList nonBlankWords = new ArrayList<>();
                 for (Object word : words) {
-                    if (!T1.n_2.i0((String) word)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) word)) {
                         nonBlankWords.add(word);
                     }
                 }
                 // Split on single spaces leaves empty strings for repeated spaces, which the
                 // filter drops. Locale.ROOT keeps uppercasing independent of the device locale.
-                upperCase = z1.k_2.M(z1.k_2.S(nonBlankWords, 2), "", null, null, ValueLambda.stringMapper, 30).toUpperCase(Locale.ROOT);
+                upperCase = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...", ValueLambda.stringMapper).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
             long textColor = X.r_2.d;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.chat2.LoadBitmapContinuation
 import app.chat2.Message
-import app.util.ImageSizes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,9 +19,9 @@ class LoadPhotoJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The requested size goes through ImageSizes.fit with 1280 and 3072 before the bitmap
+            // The requested size goes through coerceIn with 1280 and 3072 before the bitmap
             // is decoded.
-            val px = ImageSizes.fit(size, 1280, 3072)
+            val px = size.coerceIn(1280, 3072)
             val bmp =
                 withContext(Dispatchers.IO, LoadBitmapContinuation(px, null, source))
             bitmap.value = bmp

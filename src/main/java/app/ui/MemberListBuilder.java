@@ -49,7 +49,7 @@ public final class MemberListBuilder extends L1.i_2 implements K1.c_2 {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          s.f_2.a(listScope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
-         List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
+         List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();
          ItemLambda keys = new ItemLambda(15, members);
          ItemLambda contentTypes = new ItemLambda(16, members);

@@ -37,7 +37,7 @@ public final class MembershipSuspendAction implements X1.e_2 {
                 // removed, and the selection is cleared only if it points at that same message.
                 if (target == this.$groupId) {
                     MatchLambda matchesId = new MatchLambda(messageId, 1);
-                    z1.q_2.C((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, matchesId);
+                    kotlin.collections.CollectionsKt.removeAll((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, (kotlin.jvm.functions.Function1) matchesId);
                     F.g0_2 viewer = this.$state;
                     app.chat2.Message selected = (app.chat2.Message) viewer.getValue();
                     if (selected != null && selected.id == messageId) {

@@ -91,7 +91,7 @@ public final class MessageListItem extends L1.i_2 implements K1.g_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             // When nextIndex falls outside the checked range, next stays null. The row then gets a
             // date header and starts a new sender group.
-            Message next = (Message) (nextIndex >= 0 && nextIndex <= z1.l_2.v(list) ? list.get(nextIndex) : null);
+            Message next = (Message) (nextIndex >= 0 && nextIndex <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(nextIndex) : null);
             composer.Z(-483455358);
             R.l_2 modifier = R.l_2.b;
             j0.G_2 measurePolicy = r.r_2.a(r.i_2.c, R.b_2.o, composer);

@@ -72,8 +72,8 @@ public final class MessageMenuContent extends L1.i_2 implements K1.f_2 {
             // false. An early return inside these blocks would leave a group open.
             composer.Z(818467481);
             Message message = this.$message;
-            // The copy text item appears only when T1.n_2.i0 returns false for the message text.
-            boolean hasText = !T1.n_2.i0(message.text);
+            // The copy text item appears only when StringsKt.isBlank returns false for the message text.
+            boolean hasText = !kotlin.text.StringsKt.isBlank(message.text);
             Context context = this.$context;
             if (hasText) {
                 D.h0_2.d(TextStyleKeys.bannerStyle, new CopyTextClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);

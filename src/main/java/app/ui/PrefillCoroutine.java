@@ -36,7 +36,7 @@ public final class PrefillCoroutine extends E1.j_2 implements K1.e_2 {
         if (name != null) {
             final F.g0_2 displayName = this.$displayName$delegate;
             // Only prefill when the user has not typed a name yet.
-            if (T1.n_2.i0((String) displayName.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) displayName.getValue())) {
                 displayName.setValue(name);
                 // prefilled becomes TRUE only when the name is actually written. Nothing here
                 // resets it to false.

@@ -4,11 +4,11 @@ import K1.a_2;
 import L1.i_2;
 import app.chat2.ChatState;
 import kotlin.Unit;
-import app.compose.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.goBack(). Every other kind sets
- * ChatState.sharedUris to s_2.i.
+ * ChatState.sharedUris to CollectionsKt.emptyList().
  */
 public final class ResetStateAction extends i_2 implements a_2 {
     public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
@@ -38,7 +38,7 @@ public final class ResetStateAction extends i_2 implements a_2 {
             default:
                 // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
                 // and leaves the message list unchanged.
-                s_2 nullValue = s_2.i;
+                java.util.List nullValue = CollectionsKt.emptyList();
                 ChatState.sharedUris.setValue(nullValue);
                 return unit;
         }

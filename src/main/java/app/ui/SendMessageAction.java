@@ -45,7 +45,7 @@ public final class SendMessageAction extends L1.i_2 implements K1.a_2 {
             case 0: {
                 F.g0_2 textState = this.textOrGroup;
                 // The text is trimmed first; an empty or blank input sends nothing.
-                String text = T1.f_2.K0((String) textState.getValue()).toString();
+                String text = kotlin.text.StringsKt.trim((String) textState.getValue()).toString();
                 if (text.length() != 0) {
                     // The input and the held message are cleared before the request starts, so
                     // both are already empty while it runs.

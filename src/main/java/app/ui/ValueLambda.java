@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two shared instances: kind 0 maps a String through T1.f_2.J0(1, it), and kind 1 ignores a Number
+ * Two shared instances: kind 0 maps a String through StringsKt.take(it, 1), and kind 1 ignores a Number
  * and returns Unit. A wrong argument type throws ClassCastException.
  */
 public final class ValueLambda extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ public final class ValueLambda extends Lambda implements Function1 {
             case 0:
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                return T1.f_2.J0(1, it);
+                return kotlin.text.StringsKt.take(it, 1);
             default:
                 ((Number) obj).floatValue();
                 return Unit.INSTANCE;
