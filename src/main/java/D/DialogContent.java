@@ -68,7 +68,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -78,7 +78,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     ((kotlin.jvm.functions.Function3) content).invoke(columnScope, composer, changed);
                     F.m_2.v(composer, false, true, false, false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -110,7 +110,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     F.u_2.R(composer, l0.i_2.e, measurePolicy);
                     F.u_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -123,7 +123,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     composer.t(false);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -157,7 +157,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     F.u_2.R(composer, l0.i_2.e, measurePolicy);
                     F.u_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -168,7 +168,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     composer.t(false);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -178,7 +178,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     // 72 is passed as fixed flags rather than derived from changedArg.
                     m0.f0_2.a((m0.t_2) state, (m0.W_2) options, (kotlin.jvm.functions.Function2) content, composer, 72);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -192,7 +192,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                             new LinkChangeOrReceiptList((ArrayList) state, (ArrayList) options, (ArrayList) content, 12),
                             composer, 6, 254);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -223,7 +223,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                         composer.t(false);
                     }
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.s_2 composer = (F.s_2) composerArg;
@@ -256,7 +256,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     l0.h_2 setLocalMap = l0.i_2.d;
                     F.u_2.R(composer, setLocalMap, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t.I_2.f(0, skippable, new F.J0_2(composer), composer, 2058660585);
@@ -288,20 +288,20 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         F.u_2.R(composer, setMeasurePolicy, rowPolicy);
                         F.u_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !L1.h_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             F.m_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         t.I_2.f(0, rowSkippable, new F.J0_2(composer), composer, 2058660585);
                         composer.Z(-1660005944);
                         // Values are hours: 72 is 3 × 24 and 168 is 7 × 24, while 0 is the
                         // no-expiry choice.
-                        y1.d_2[] items = {new y1.d_2(24, "1 день"),
-                                          new y1.d_2(72, "3 дня"),
-                                          new y1.d_2(168, "7 дней"),
-                                          new y1.d_2(0, "без срока")};
-                        for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items)) {
-                            int value = ((Number) item.i).intValue();
-                            String str = (String) item.j;
+                        kotlin.Pair[] items = {new kotlin.Pair(24, "1 день"),
+                                          new kotlin.Pair(72, "3 дня"),
+                                          new kotlin.Pair(168, "7 дней"),
+                                          new kotlin.Pair(0, "без срока")};
+                        for (kotlin.Pair item : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(items)) {
+                            int value = ((Number) item.getFirst()).intValue();
+                            String str = (String) item.getSecond();
                             androidx.compose.runtime.MutableIntState selectedHours = (androidx.compose.runtime.MutableIntState) options;
                             // A choice is selected only when options holds exactly its value, so a
                             // stored value other than 24, 72, 168 or 0 leaves none selected.
@@ -349,17 +349,17 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                         F.u_2.R(composer, l0.i_2.e, rowPolicy2);
                         F.u_2.R(composer, l0.i_2.d, rowLocalMap2);
                         l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
-                        if (composer.O || !L1.h_2.a(composer.P(), rowKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash2)) {
                             F.m_2.s(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash2);
                         }
                         t.I_2.f(0, rowSkippable2, new F.J0_2(composer), composer, 2058660585);
                         composer.Z(-1659993512);
                         // 1 allows a single person and 0 means no limit, matching the labels.
-                        y1.d_2[] items2 = {new y1.d_2(1, "один"),
-                                           new y1.d_2(0, "без ограничений")};
-                        for (y1.d_2 item : (List<y1.d_2>) z1.l_2.w(items2)) {
-                            int value = ((Number) item.i).intValue();
-                            String str = (String) item.j;
+                        kotlin.Pair[] items2 = {new kotlin.Pair(1, "один"),
+                                           new kotlin.Pair(0, "без ограничений")};
+                        for (kotlin.Pair item : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(items2)) {
+                            int value = ((Number) item.getFirst()).intValue();
+                            String str = (String) item.getSecond();
                             // This group compares against content, not options as in the expiry
                             // row.
                             androidx.compose.runtime.MutableIntState selectedUses = (androidx.compose.runtime.MutableIntState) content;
@@ -391,7 +391,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     F.m_2.v(composer, false, true, false, false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

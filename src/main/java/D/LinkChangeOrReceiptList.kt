@@ -43,6 +43,6 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
                 (args[2] as MutableState<Any?>).value = false
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

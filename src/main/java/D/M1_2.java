@@ -34,7 +34,7 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         F.s_2 composer = (F.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // color and alpha are combined through P1_2.d on every pass before the modifier is built.
         long resolvedColor = P1_2.d(color, alpha, composer);
@@ -46,7 +46,7 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         R.o_2 surfaceModifier = P1_2.c(modifier, shape, resolvedColor, border, cornerRadiusPx);
         R.o_2 modifier2 = r0.j_2.a(surfaceModifier, false, I_2.p);
         L1_2 content2 = new L1_2(2, null);
-        R.o_2 boxModifier = g0.A.a(modifier2, y1.j_2.a, content2);
+        R.o_2 boxModifier = g0.A.a(modifier2, kotlin.Unit.INSTANCE, content2);
 
         composer.Z(733328855);
         j0.G_2 rememberBoxMeasurePolicy = r.n_2.c(R.b_2.i, true, composer);
@@ -69,7 +69,7 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         F.u_2.R(composer, l0.i_2.e, rememberBoxMeasurePolicy);
         F.u_2.R(composer, l0.i_2.d, localMap);
         l0.h_2 setCompositeKeyHash = l0.i_2.f;
-        if (composer.O || !L1.h_2.a(composer.P(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
             F.m_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         t.I_2.f(0, measureBlocks, new F.J0_2(composer), composer, 2058660585);
@@ -81,6 +81,6 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         composer.t(false);
         composer.t(false);
 
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

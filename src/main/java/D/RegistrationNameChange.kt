@@ -6,6 +6,6 @@ class RegistrationNameChange(private val name: androidx.compose.runtime.State<*>
     override fun invoke(p1: Any?): Any? {
         (name as androidx.compose.runtime.MutableState<Any?>).value = p1
         (error as androidx.compose.runtime.MutableState<Any?>).value = null
-        return y1.j_2.a
+        return Unit
     }
 }

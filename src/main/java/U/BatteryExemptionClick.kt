@@ -24,6 +24,6 @@ class BatteryExemptionClick(private val context: Context, private val tag: Int, 
                 (flag as MutableState<Any?>).value = true
             }
         }
-        return y1.j_2.a
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ class SettingsNameChange(private val state: androidx.compose.runtime.MutableStat
         when (tag) {
             8 -> (state as androidx.compose.runtime.MutableState<Any?>).value = p1
         }
-        return y1.j_2.a
+        return Unit
     }
 }

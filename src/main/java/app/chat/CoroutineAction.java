@@ -43,7 +43,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 n.G_2 holder = (n.G_2) this.arg1;
                 // The new keys are stored before n.Y_2 is built, because the constructor reads
                 // holder.i and holder.j after the assignment.
-                if (!L1.h_2.a(this.arg0, holder.i) || !L1.h_2.a(this.arg2, holder.j)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arg0, holder.i) || !kotlin.jvm.internal.Intrinsics.areEqual(this.arg2, holder.j)) {
                     holder.i = this.arg0;
                     holder.j = this.arg2;
                     holder.m = new n.Y_2((n.F_2) this.arg3, holder.k, holder.i, holder.j, null);
@@ -69,7 +69,7 @@ public final class CoroutineAction extends Lambda implements Function0 {
                 // An empty list navigates straight to the group's chat. A non-empty one launches
                 // the send job instead of navigating.
                 if (!list.isEmpty()) {
-                    ChatState.sharedUris.setValue(z1.s_2.i);
+                    ChatState.sharedUris.setValue(kotlin.collections.CollectionsKt.emptyList());
                     U1.A.o((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, new SendUrisJob(list, (GroupSummary) this.arg1, (Context) this.arg2, (MutableState) this.arg3, null), 3);
                 } else {
                     ChatState.openScreen(new ChatScreen(((GroupSummary) this.arg1).groupId));
@@ -78,9 +78,9 @@ public final class CoroutineAction extends Lambda implements Function0 {
             }
             default: {
                 MutableState input = (MutableState) this.arg1;
-                // The job starts only when T1.n_2.i0 returns false for the current input. The flag
+                // The job starts only when StringsKt.isBlank returns false for the current input. The flag
                 // in arg2 is cleared first.
-                if (!T1.n_2.i0((String) input.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                     ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     U1.A.o((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, new CreateGroupJob((Context) this.arg3, input, null), 3);
                 }

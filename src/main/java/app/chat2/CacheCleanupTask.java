@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.text.StringsKt;
-import app.compose.Collections2;
-import app.compose.ArrayOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.storage.FileOrder;
 import app.common.ResultUnwrapper;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes cache files older than one day and trims the "enc" folder to a size budget. Any error is
@@ -24,7 +24,7 @@ public final class CacheCleanupTask implements Runnable {
             // One day in milliseconds: 24 * 60 * 60 * 1000 = 86 400 000.
             long ttl = 86400000L;
             long cutoff = now - ttl;
-            for (String sub : Collections2.asList(new String[]{"files", "camera"})) {
+            for (String sub : CollectionsKt.listOf(new String[]{"files", "camera"})) {
                 File d = new File(ChatRepository.getAppContext().getCacheDir(), sub);
                 File[] filesArray = d.listFiles();
                 // listFiles returns null when the folder is missing or unreadable, and that folder
@@ -52,13 +52,13 @@ public final class CacheCleanupTask implements Runnable {
                     for (File file : filesArray) {
                         String name = file.getName();
                         // проверка на null
-                        KotlinChecks.checkNotNullExpressionValue("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Only names starting with "up_" or "dl_" are considered, case-sensitive.
                         // Every other file is skipped whatever its age.
                         if (!StringsKt.startsWith(name, "up_", false)) {
                             String otherName = file.getName();
                             // проверка на null
-                            KotlinChecks.checkNotNullExpressionValue("getName(...)", otherName);
+                            Intrinsics.checkNotNullExpressionValue(otherName, "getName(...)");
                             if (!StringsKt.startsWith(otherName, "dl_", false)) {
                                 continue;
                             }
@@ -82,13 +82,13 @@ public final class CacheCleanupTask implements Runnable {
                 if (filesArray2.length != 0) {
                     filesArray2 = Arrays.copyOf(filesArray2, filesArray2.length);
                     // проверка на null
-                    KotlinChecks.checkNotNullExpressionValue("copyOf(...)", filesArray2);
+                    Intrinsics.checkNotNullExpressionValue(filesArray2, "copyOf(...)");
                     if (filesArray2.length > 1) {
                         Arrays.sort(filesArray2, order);
                     }
                 }
                 long cur = 0;
-                for (File f : ArrayOps.asList(filesArray2)) {
+                for (File f : ArraysKt.asList(filesArray2)) {
                     cur += f.length();
                     // cur still counts deleted files, so after the first overflow every later file
                     // is deleted too. For example, 400 MB then 200 MB gives 600 MB, and the second

@@ -23,7 +23,7 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SocketConnector connector = (SocketConnector) p((C1.d_2) obj2, scope);
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connector.t(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
         try {
             f1.b_2 prefs = SecurePrefs.prefs;
             if (prefs == null) {
-                L1.h_2.h("sp");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             String token = prefs.getString("token", null);
@@ -58,20 +58,20 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
         }
         f1.b_2 prefs = SecurePrefs.prefs;
         if (prefs == null) {
-            L1.h_2.h("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String baseUrl = prefs.getString("server", null);
-        L1.h_2.b(baseUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(baseUrl);
         String wsUrl = baseUrl;
         // Turn the http(s) scheme into ws(s)
-        int idx = T1.f_2.t0(wsUrl, "http", 0, false, 2);
+        int idx = kotlin.text.StringsKt.indexOf(wsUrl, "http", 0, false);
         if (idx >= 0) {
-            wsUrl = T1.f_2.A0(wsUrl, idx, 4 + idx, "ws").toString();
+            wsUrl = kotlin.text.StringsKt.replaceRange(wsUrl, idx, 4 + idx, "ws").toString();
         }
         f1.b_2 prefs2 = SecurePrefs.prefs;
         if (prefs2 == null) {
-            L1.h_2.h("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String token2 = prefs2.getString("token", null);
@@ -92,8 +92,8 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
             d2.p_2 configBuilder = new d2.p_2();
             configBuilder.a = wsConfig.i;
             configBuilder.b = wsConfig.j;
-            z1.q_2.B(configBuilder.c, wsConfig.k);
-            z1.q_2.B(configBuilder.d, wsConfig.l);
+            kotlin.collections.CollectionsKt.addAll(configBuilder.c, wsConfig.k);
+            kotlin.collections.CollectionsKt.addAll(configBuilder.d, wsConfig.l);
             configBuilder.f = wsConfig.n;
             configBuilder.g = wsConfig.o;
             configBuilder.h = wsConfig.p;
@@ -122,8 +122,8 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
             // The list must hold http/1.1 or h2_prior_knowledge, the latter only on its own. It
             // must never hold http/1.0 or null, and SPDY_3 is dropped without error.
             List protocols = q2.d_2.v;
-            L1.h_2.e("protocols", protocols);
-            ArrayList protocolsCopy = z1.k_2.V(protocols);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
+            ArrayList protocolsCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(protocols);
             d2.r_2 priorKnowledge = d2.r_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(d2.r_2.HTTP_1_1)) {
                 throw new IllegalArgumentException(("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy).toString());
@@ -142,7 +142,7 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
                 configBuilder.C = null;
             }
             List protocolsUnmodifiable = Collections.unmodifiableList(protocolsCopy);
-            L1.h_2.d("unmodifiableList(protocolsCopy)", protocolsUnmodifiable);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(protocolsUnmodifiable, "unmodifiableList(protocolsCopy)");
             configBuilder.s = protocolsUnmodifiable;
             d2.q_2 config = new d2.q_2(configBuilder);
             F.y_2 requestBuilder = request.c();
@@ -176,7 +176,7 @@ public final class SocketConnector extends E1.j_2 implements kotlin.jvm.function
         // The socket is stored on the service in both branches, including when it was failed over
         // the extensions header.
         service.socket = newSocket;
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final RealtimeService service;

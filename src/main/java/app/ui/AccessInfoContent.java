@@ -21,7 +21,7 @@ public final class AccessInfoContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserInfo member = this.$member;
         switch (this.$variant) {
             case 0: {
@@ -56,13 +56,13 @@ public final class AccessInfoContent extends kotlin.jvm.internal.Lambda implemen
                     l0.h_2 setCompositeHash = l0.i_2.f;
                     // compositeHash is written only when inserting or when the stored value
                     // differs from it.
-                    if (composer.O || !L1.h_2.a(composer.P(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeHash)) {
                         F.m_2.s(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
                     o2.b(member.userName, null, 0L, 0L, null, y0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    y1.g_2 codeCache = Crypto.sodiumHolder;
+                    kotlin.Lazy<Object> codeCache = Crypto.sodiumHolder;
                     // The code is recomputed from both public keys on every pass that is not
                     // skipped, so a changed key shows a new code on the next composition.
                     String code = Crypto.fingerprint(member.boxPublicKey, member.signPublicKey);

@@ -32,6 +32,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 this.memberState.setValue(this.member);
                 break;
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

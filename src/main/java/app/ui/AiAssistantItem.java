@@ -29,7 +29,7 @@ public final class AiAssistantItem extends kotlin.jvm.internal.Lambda implements
         s.b_2 itemScope = (s.b_2) receiver;
         F.s_2 composer = (F.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.h_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.G()) {
             // Icon vector is built once and cached
             b0.e_2 icon = a.a_2.d;
@@ -93,6 +93,6 @@ public final class AiAssistantItem extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.U();
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 final r.P_2 rowScope = (r.P_2) o;
                 final F.s_2 composer = (F.s_2) o2;
                 final int n = ((Number) o3).intValue();
-                L1.h_2.e("$this$TopAppBar", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((n & 0x51) == 0x10 && composer.G()) {
                     composer.U();
                 } else if (this.$isAdminMode) {
@@ -53,13 +53,13 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     composer.t(false);
                     D.h0_2.f(onClick, null, false, null, null, SurfaceColorKeys.pressedColor, composer, 196614, 30);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final r.P_2 rowScope = (r.P_2) o;
                 final F.s_2 composer = (F.s_2) o2;
                 final int n = ((Number) o3).intValue();
-                L1.h_2.e("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x51) == 0x10 && composer.G()) {
                     composer.U();
                 } else if ((Boolean) ((androidx.compose.runtime.MutableState) this.$holder).getValue()) {
@@ -71,7 +71,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     D.o2.b(this.$isAdminMode ? "Стать владельцем" : "Присоединиться", null, 0L, N1.a_2.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.t(false);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final R.o_2 modifier = (R.o_2) o;

@@ -31,10 +31,10 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.index);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.index);
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Resolver) ((G.F_2) this.target).e).resolve(this.index);
         }

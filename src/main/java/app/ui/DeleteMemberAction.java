@@ -25,8 +25,8 @@ public final class DeleteMemberAction extends kotlin.jvm.internal.Lambda impleme
         // Under Java string rules, a null name appears as "null" in the message.
         String message = "Удалить " + target.userName + " из группы? Ключ группы будет заменён, удалённый не сможет читать новые сообщения.";
         GroupRequestTask task = new GroupRequestTask(this.groupId, target, null, 4);
-        y1.d_2 confirmation = new y1.d_2(message, task);
+        kotlin.Pair confirmation = new kotlin.Pair(message, task);
         this.dialogState.setValue(confirmation);
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteMessageContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        y1.j_2 unit = y1.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Message message = this.message;
         int selfIdOrChanged = this.selfIdOrChanged;
         switch (kind) {

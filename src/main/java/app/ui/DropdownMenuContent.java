@@ -42,7 +42,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         r.s_2 dropdownMenu = (r.s_2) obj;
         F.s_2 composer = (F.s_2) obj2;
         int i = ((Number) obj3).intValue();
-        L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // When the change bits show no change and the composer allows skipping, the previous
         // content is kept and nothing is emitted.
         if ((i & 81) == 16 && composer.G()) {
@@ -87,6 +87,6 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     composer,
                     6);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ public final class FileCallback extends kotlin.jvm.internal.Lambda implements ko
         switch (index) {
             case 0: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.openFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 File file = (File) o;
-                L1.Intrinsics.e("it", file);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 app.ui.AppUtilsKt.shareFile(context, file, attachment);
-                return y1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,9 +27,9 @@ public final class GroupDialogAction extends kotlin.jvm.internal.Lambda implemen
                 {
                     String text = "Выйти из группы «" + group.groupName + "»?";
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 0, null);
-                    y1.d_2 dialog = new y1.d_2(text, loader);
+                    kotlin.Pair dialog = new kotlin.Pair(text, loader);
                     dialogState.setValue(dialog);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,9 +37,9 @@ public final class GroupDialogAction extends kotlin.jvm.internal.Lambda implemen
                     // and warns that messages and files are removed permanently.
                     String text = "Удалить группу «" + group.groupName + "» со всей перепиской и файлами? Это необратимо.";
                     LeaveOrDeleteGroupTask loader = new LeaveOrDeleteGroupTask(groupId, 1, null);
-                    y1.d_2 dialog = new y1.d_2(text, loader);
+                    kotlin.Pair dialog = new kotlin.Pair(text, loader);
                     dialogState.setValue(dialog);
-                    return y1.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

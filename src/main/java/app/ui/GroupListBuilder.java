@@ -56,23 +56,23 @@ public final class GroupListBuilder extends kotlin.jvm.internal.Lambda implement
       switch(this.kind) {
       case 0: {
          List result = (List)arg;
-         L1.h_2.e("it", result);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
          androidx.compose.runtime.MutableState pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (androidx.compose.runtime.MutableState)this.items, result);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          List result = (List)arg;
-         L1.h_2.e("it", result);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
          androidx.compose.runtime.MutableState pendingState = this.pending;
          int groupId = this.groupId;
          PickedFiles.send(this.scope, this.selected, pendingState, groupId, this.appContext, (androidx.compose.runtime.MutableState)this.items, result);
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // The default branch needs the ArrayList from the second constructor. An instance from
          // the first constructor with a kind other than 0 or 1 fails this cast.
          List itemList = (List)this.items;
@@ -89,7 +89,7 @@ public final class GroupListBuilder extends kotlin.jvm.internal.Lambda implement
          // The count, keys, content types and rows all come from one list, so sizes and positions
          // agree.
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

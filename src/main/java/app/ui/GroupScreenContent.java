@@ -84,6 +84,6 @@ public final class GroupScreenContent extends kotlin.jvm.internal.Lambda impleme
                         composer, 0, 254);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class LazyMessageListBuilder extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         s.f_2 lazyColumn = (s.f_2) obj;
-        L1.h_2.e("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List itemList = this.items;
         int size = itemList.size();
         // The constructor only accepts a z1.w_2, so this cast holds.
@@ -89,6 +89,6 @@ public final class LazyMessageListBuilder extends kotlin.jvm.internal.Lambda imp
         if ((Boolean) this.loadingMore.getValue()) {
             s.f_2.a(lazyColumn, TextStyleKeys.captionStyle);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class MemberCandidateRow extends kotlin.jvm.internal.Lambda impleme
         // Nothing changed since the last composition: skip this item.
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
-            return y1.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final UserInfo member = (UserInfo) this.$candidates.get(position);
         composer.Z(-54551336);
@@ -87,7 +87,7 @@ public final class MemberCandidateRow extends kotlin.jvm.internal.Lambda impleme
         F.u_2.R(composer, l0.i_2.d, locals);
         l0.h_2 setCompositeHash = l0.i_2.f;
         // The hash is written only when inserting or when the stored value differs from it.
-        if (composer.O || !L1.h_2.a(composer.P(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
             F.m_2.s(rowHash, composer, rowHash, setCompositeHash);
         }
         t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
@@ -98,6 +98,6 @@ public final class MemberCandidateRow extends kotlin.jvm.internal.Lambda impleme
         o2.b(member.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         F.m_2.v(composer, false, true, false, false);
         composer.t(false);
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implemen
       switch(this.kind) {
       case 0: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          List members = (List)this.membersState.getValue();
          int size = members.size();
          ItemLambda keys = new ItemLambda(13, members);
@@ -42,20 +42,20 @@ public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implemen
          // hold elements of the matching type.
          MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 0);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.f_2 listScope = (s.f_2)arg;
-         L1.h_2.e("$this$LazyColumn", listScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          s.f_2.a(listScope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
-         List members = z1.k_2.R((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
+         List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();
          ItemLambda keys = new ItemLambda(15, members);
          ItemLambda contentTypes = new ItemLambda(16, members);
          MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 1);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
-         return y1.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

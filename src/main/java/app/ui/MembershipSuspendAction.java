@@ -30,25 +30,25 @@ public final class MembershipSuspendAction implements X1.e_2 {
     public final Object b(Object obj, C1.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                y1.d_2 pair = (y1.d_2) obj;
-                int target = ((Number) pair.i).intValue();
-                int messageId = ((Number) pair.j).intValue();
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                int target = ((Number) pair.getFirst()).intValue();
+                int messageId = ((Number) pair.getSecond()).intValue();
                 // Only pairs whose first value equals $groupId act. The message with that id is
                 // removed, and the selection is cleared only if it points at that same message.
                 if (target == this.$groupId) {
                     MatchLambda matchesId = new MatchLambda(messageId, 1);
-                    z1.q_2.C((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, matchesId);
+                    kotlin.collections.CollectionsKt.removeAll((androidx.compose.runtime.snapshots.SnapshotStateList) this.$context, (kotlin.jvm.functions.Function1) matchesId);
                     androidx.compose.runtime.MutableState viewer = this.$state;
                     app.chat2.Message selected = (app.chat2.Message) viewer.getValue();
                     if (selected != null && selected.id == messageId) {
                         viewer.setValue(null);
                     }
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int emitted = ((Number) obj).intValue();
-                Object result = y1.j_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 int groupId = this.$groupId;
                 if (emitted == groupId) {
                     Object outcome = app.compose.ComposeHelpersKt.requestAndReport(groupId, this.$state, (Context) this.$context, continuation);

@@ -30,7 +30,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                 r.s_2 dropdownMenu = (r.s_2) obj;
                 F.s_2 composer = (F.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // Skip when the change bits show no change and the composer allows it.
                 if ((i & 81) == 16 && composer.G()) {
                     composer.U();
@@ -53,7 +53,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                     // A null member has no role, so the owner entry is hidden.
                     UserInfo member = (UserInfo) me.getValue();
                     // The extra item is only offered to the owner.
-                    if (L1.h_2.a(member != null ? member.role : null, "owner")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(member != null ? member.role : null, "owner")) {
                         N.a_2 ownerLabel = SurfaceColorKeys.disabledColor;
                         composer.Z(-1103856334);
                         Object rememberedValue2 = composer.P();
@@ -77,14 +77,14 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                     composer.t(false);
                     D.h0_2.d(bottomLabel, bottomAction, null, null, null, false, null, null, null, composer, 54);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 r.P_2 topAppBar = (r.P_2) obj;
                 F.s_2 composer2 = (F.s_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                L1.h_2.e("$this$TopAppBar", topAppBar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((i2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
@@ -123,7 +123,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                             composer2,
                             1572912);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -88,10 +88,10 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
             composer.Z(160521127);
             int nextIndex = index + 1;
             List list = this.nextItems;
-            L1.h_2.e("<this>", list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             // When nextIndex falls outside the checked range, next stays null. The row then gets a
             // date header and starts a new sender group.
-            Message next = (Message) (nextIndex >= 0 && nextIndex <= z1.l_2.v(list) ? list.get(nextIndex) : null);
+            Message next = (Message) (nextIndex >= 0 && nextIndex <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(nextIndex) : null);
             composer.Z(-483455358);
             R.l_2 modifier = R.l_2.b;
             j0.G_2 measurePolicy = r.r_2.a(r.i_2.c, R.b_2.o, composer);
@@ -114,7 +114,7 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
             F.u_2.R(composer, l0.i_2.e, measurePolicy);
             F.u_2.R(composer, l0.i_2.d, localMap);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !L1.h_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 F.m_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t.I_2.f(0, content, new F.J0_2(composer), composer, 2058660585);
@@ -161,9 +161,9 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
                 if (sender == currentSender && !((List) (members = this.membersState).getValue()).isEmpty()) {
                     ChatRepository repository = ChatRepository.INSTANCE;
                     List memberList = (List) members.getValue();
-                    L1.h_2.e("members", memberList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberList, "members");
                     Map rs = this.receipts;
-                    L1.h_2.e("rs", rs);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rs, "rs");
                     // Rules: no recipients gives SENT. If every recipient's read mark is at least
                     // the message id, the status is READ. Otherwise, if every delivered mark is at
                     // least the id, it is DELIVERED, and if not, SENT. A missing receipt counts as
@@ -265,6 +265,6 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
             F.m_2.v(composer, false, true, false, false);
             composer.t(false);
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

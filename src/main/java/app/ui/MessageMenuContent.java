@@ -46,7 +46,7 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
         final r.s_2 dropdownMenu = (r.s_2) p1;
         final F.s_2 composer = (F.s_2) p2;
         final int n = ((Number) p3).intValue();
-        L1.h_2.e("$this$DropdownMenu", dropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // Drawing is skipped only when the masked flags equal 0x10 and composer.G() is true.
         if ((n & 0x51) == 0x10 && composer.G()) {
             composer.U();
@@ -72,15 +72,15 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
             // false. An early return inside these blocks would leave a group open.
             composer.Z(818467481);
             Message message = this.$message;
-            // The copy text item appears only when T1.n_2.i0 returns false for the message text.
-            boolean hasText = !T1.n_2.i0(message.text);
+            // The copy text item appears only when StringsKt.isBlank returns false for the message text.
+            boolean hasText = !kotlin.text.StringsKt.isBlank(message.text);
             Context context = this.$context;
             if (hasText) {
                 D.h0_2.d(TextStyleKeys.bannerStyle, new CopyTextClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818471829);
-            if (L1.h_2.a(message.type, "file")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.type, "file")) {
                 // The scope must be a Z1.d_2; any other CoroutineScope makes this cast throw.
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 // FileItemClick and FileItemLabel both receive isMedia, so the label and
@@ -127,6 +127,6 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
                 D.h0_2.d(deleteLabel, onDeleteClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PrefillCoroutine extends E1.j_2 implements kotlin.jvm.functio
         // A fresh copy is built through p and run with Unit. Its result is dropped and Unit is
         // returned.
         final PrefillCoroutine coroutine = (PrefillCoroutine) this.p((C1.d_2) o1, scope);
-        final y1.j_2 unit = y1.j_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -36,13 +36,13 @@ public final class PrefillCoroutine extends E1.j_2 implements kotlin.jvm.functio
         if (name != null) {
             final androidx.compose.runtime.MutableState displayName = this.$displayName$delegate;
             // Only prefill when the user has not typed a name yet.
-            if (T1.n_2.i0((String) displayName.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) displayName.getValue())) {
                 displayName.setValue(name);
                 // prefilled becomes TRUE only when the name is actually written. Nothing here
                 // resets it to false.
                 this.$prefilled$delegate.setValue(Boolean.TRUE);
             }
         }
-        return y1.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.chat2.ChatState;
-import y1.j_2;
-import app.compose.s_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action. Kinds 0, 1 and 2 all call ChatState.goBack(). Every other kind sets
- * ChatState.sharedUris to s_2.i.
+ * ChatState.sharedUris to CollectionsKt.emptyList().
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
@@ -24,7 +24,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ChatState.goBack();
@@ -38,7 +38,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
             default:
                 // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
                 // and leaves the message list unchanged.
-                s_2 nullValue = s_2.i;
+                java.util.List nullValue = CollectionsKt.emptyList();
                 ChatState.sharedUris.setValue(nullValue);
                 return unit;
         }

@@ -45,7 +45,7 @@ public final class SendMessageAction extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 androidx.compose.runtime.MutableState textState = this.textOrGroup;
                 // The text is trimmed first; an empty or blank input sends nothing.
-                String text = T1.f_2.K0((String) textState.getValue()).toString();
+                String text = kotlin.text.StringsKt.trim((String) textState.getValue()).toString();
                 if (text.length() != 0) {
                     // The input and the held message are cleared before the request starts, so
                     // both are already empty while it runs.
@@ -58,7 +58,7 @@ public final class SendMessageAction extends kotlin.jvm.internal.Lambda implemen
                     // The request still gets the text state, so it can write to it later.
                     U1.A.o(this.scope, null, null, sendMessageRequest, 3);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -86,7 +86,7 @@ public final class SendMessageAction extends kotlin.jvm.internal.Lambda implemen
                     GroupRequestTask groupRequestTask = new GroupRequestTask(groupId, userInfo, null, 1);
                     app.compose.ComposeHelpersKt.launchLoad(this.scope, context, groupId, this.textOrGroup, groupRequestTask);
                 }
-                return y1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

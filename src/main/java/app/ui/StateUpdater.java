@@ -16,7 +16,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        y1.Unit unit = y1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         // The index picks which state change this callback applies.
         switch (index) {

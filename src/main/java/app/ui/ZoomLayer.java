@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import W.c_2;
 import X.D_2;
-import y1.Unit;
+import kotlin.Unit;
 
 /**
  * Лямбда с двумя вариантами.
