@@ -2,6 +2,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -36,8 +37,8 @@ public final class u_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static o0_2 K(Object value, b0_2 policy) {
-        return new o0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState<Object> K(Object value, b0_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static State v(StateFlow flow, Composer composer) {

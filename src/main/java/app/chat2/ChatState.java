@@ -1,6 +1,6 @@
 package app.chat2;
 
-import F.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * getPendingInviteLink returns null until something sets it.
  */
 public abstract class ChatState {
-    public static final o0_2 backStack;
-    public static final o0_2 pendingInviteLink;
-    public static final o0_2 sharedUris;
+    public static final MutableState backStack;
+    public static final MutableState pendingInviteLink;
+    public static final MutableState sharedUris;
 
     static {
         List list = t0.p_2.s(GroupsScreen.INSTANCE);

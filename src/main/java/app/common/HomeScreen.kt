@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -103,9 +104,9 @@ fun HomeScreen() {
     }
 }
 
-/** A flow's value as a state the Java pieces take (an F.o0_2), kept up to date while shown. */
+/** A flow's value as a state the Java pieces take (a MutableState), kept up to date while shown. */
 @Composable
-private fun mirror(flow: StateFlow<*>): F.o0_2 {
+private fun mirror(flow: StateFlow<*>): MutableState<Any?> {
     val state = remember(flow) { F.u_2.K(flow.value, F.b0_2.m) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat2.ChatRepository
-import app.compose.ListMutator
 import kotlinx.coroutines.CancellationException
 
 object DeleteTask {
@@ -17,7 +16,7 @@ object DeleteTask {
         try {
             ChatRepository.deleteMessage(message)
             // The cache changes only after deleteMessage returns; a failure leaves it untouched.
-            ListMutator.mutate(cache, MatchLambda(message.id, 1))
+            (cache as MutableList<Any?>).removeAll(MatchLambda(message.id, 1) as (Any?) -> Boolean)
             // The selection clears only if it still matches the deleted message by id.
             if (selectedState.value?.id == message.id) {
                 selectedState.value = null

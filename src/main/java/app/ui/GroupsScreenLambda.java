@@ -123,7 +123,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                     composer.Z(-1142090625);
                     // The hint row appears only while sharedUris is non-empty. Its count is
                     // the list size read at the moment of drawing.
-                    F.o0_2 mutableFlow = ChatState.sharedUris;
+                    androidx.compose.runtime.MutableState mutableFlow = ChatState.sharedUris;
                     if (!((List) mutableFlow.getValue()).isEmpty()) {
                         R.o_2 hint = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ((D.Z_2) composer.m(D.b0_2.a)).c, transparent), 14);
                         composer.Z(693286680);

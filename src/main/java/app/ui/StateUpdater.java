@@ -111,13 +111,13 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
             // screen, and any other index, negative or above 28, the settings.
             case 28: {
                 state.setValue(Boolean.FALSE);
-                F.o0_2 messages = app.chat2.ChatState.backStack;
+                androidx.compose.runtime.MutableState messages = app.chat2.ChatState.backStack;
                 app.chat2.ChatState.openScreen(app.chat2.EmployeesScreen.INSTANCE);
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
-                F.o0_2 messages = app.chat2.ChatState.backStack;
+                androidx.compose.runtime.MutableState messages = app.chat2.ChatState.backStack;
                 app.chat2.ChatState.openScreen(app.chat2.SettingsScreen.INSTANCE);
                 return unit;
             }
