@@ -74,8 +74,8 @@ public final class GroupScreenContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.d(modifier, padding)
                         .f(androidx.compose.foundation.layout.c_2.b);
-                // $isModerator goes into the list's isTeaser slot and the assistant check into its
-                // isOwner slot, which hides the add-assistant item once an assistant is present.
+                // $isModerator goes into the list's canManage slot and the assistant check into its
+                // hasAssistant slot, which hides the add-assistant item once an assistant is present.
                 l2.d_2.d(contentModifier, null, null, false, null, null, null, false,
                         new MemberListContent(this.$isModerator, hasAssistant, group, this.$inviteOpen, this.$addOpen,
                                 this.$ctx, (androidx.compose.runtime.MutableState) this.$users, this.$groupId,
