@@ -14,7 +14,7 @@ public abstract class ChatState {
     public static final MutableState sharedUris;
 
     static {
-        List list = t0.p_2.s(GroupsScreen.INSTANCE);
+        List list = t0.ChatListHelpers.s(GroupsScreen.INSTANCE);
         F.b0_2 initializer = F.b0_2.m;
         backStack = F.u_2.K(list, initializer);
         pendingInviteLink = F.u_2.K(null, initializer);

@@ -36,11 +36,11 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // For this group only, the message is added. The group is reloaded only when it is
                 // the open one, and the list is then scrolled to its first item.
                 if (messageGroupId == target) {
-                    t0.p_2.add((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, message);
+                    t0.ChatListHelpers.add((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, message);
                     int openGroupId = app.chat2.ChatRepository.openGroupId;
                     int current = this.$groupId;
                     if (openGroupId == current) {
-                        t0.p_2.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (kotlinx.coroutines.CoroutineScope) this.$scopeOrModerator);
+                        t0.ChatListHelpers.refresh((androidx.compose.runtime.snapshots.SnapshotStateList) this.$messagesOrMembers, current, (kotlinx.coroutines.CoroutineScope) this.$scopeOrModerator);
                     }
                     s.x_2 listState = (s.x_2) this.$listStateOrContext;
                     C.t_2 saver = s.x_2.A_2;
@@ -90,7 +90,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                         }
                         // The group is gone: tell the user and go back to the start screen
                         AppUtilsKt.showToast((Context) this.$listStateOrContext, "Вы больше не участник этой группы");
-                        List screens = t0.p_2.s(app.chat2.GroupsScreen.INSTANCE);
+                        List screens = t0.ChatListHelpers.s(app.chat2.GroupsScreen.INSTANCE);
                         // The back stack is replaced by home alone, and nothing is loaded.
                         app.chat2.ChatState.backStack.setValue(screens);
                         return result;
@@ -99,7 +99,7 @@ public final class MembershipUpdateAction implements X1.e_2 {
                 // Reached when the group is still listed or the id did not match; only a match
                 // starts the load.
                 if (emitted == target) {
-                    Object outcome = t0.p_2.loadGroup(target, (androidx.compose.runtime.MutableState) this.$messagesOrMembers, (androidx.compose.runtime.MutableState) this.$scopeOrModerator,
+                    Object outcome = t0.ChatListHelpers.loadGroup(target, (androidx.compose.runtime.MutableState) this.$messagesOrMembers, (androidx.compose.runtime.MutableState) this.$scopeOrModerator,
                             continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
