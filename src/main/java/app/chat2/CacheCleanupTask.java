@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import app.storage.FileOrder;
-import app.common.ResultUnwrapper;
+import app.common.GroupsHomeAndFailureSink;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +99,7 @@ public final class CacheCleanupTask implements Runnable {
                 }
             }
         } catch (Throwable e) {
-            ResultUnwrapper.report(e);
+            GroupsHomeAndFailureSink.report(e);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.storage.AppStorage;
 import app.storage.MainScreens;
-import app.common.ResultUnwrapper;
+import app.common.GroupsHomeAndFailureSink;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposeHelpersKt;
 
@@ -63,7 +63,7 @@ public final class MainContent extends Lambda implements Function2 {
                     composer.endGroup(false);
                 } else if (Intrinsics.areEqual(targetScreen, GroupsScreen.INSTANCE)) {
                     composer.startReplaceableGroup(-558158283);
-                    ResultUnwrapper.render(0, composer);
+                    GroupsHomeAndFailureSink.render(0, composer);
                     composer.endGroup(false);
                 } else if (targetScreen instanceof ChatScreen) {
                     composer.startReplaceableGroup(-558156646);
