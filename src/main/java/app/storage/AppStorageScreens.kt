@@ -27,14 +27,14 @@ import app.chat2.UserInfo
 import app.ui.AccessInfoContent
 import app.ui.ActionBarContent
 import app.ui.SettingsContent
-import app.ui.MemberListBuilder
+import app.ui.GroupOrUserListBuilder
 import app.ui.ScreenSingletons
 import app.ui.SessionRefresh
 import conversation.rowContent
 import ru.bondervill.chat.RealtimeService
 
 /**
- * "Сотрудники и права": every user with the global role (MemberListBuilder kind 1); a row's menu
+ * "Сотрудники и права": every user with the global role (GroupOrUserListBuilder kind 1); a row's menu
  * (RoleMenuContent) changes the role or asks to fire (the user to fire is held in [firing], which the
  * confirm dialog shows).
  */
@@ -47,7 +47,7 @@ fun EmployeesScreen() {
     LaunchedEffect(Unit) { SessionRefresh.run() }
     LaunchedEffect(Unit) { ChatRepository.usersByIdFlow.collect { users.value = it } }
     Scaffold(topBar = { ScreenBar(ScreenSingletons.lambdaF) }) { padding ->
-        val rows = remember(scope, context) { MemberListBuilder(1, users, firing, scope, context) }
+        val rows = remember(scope, context) { GroupOrUserListBuilder(1, users, firing, scope, context) }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { rows.invoke(s.f_2(this)) }
     }
     val member = firing.value as UserInfo?

@@ -200,7 +200,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                     composer.t(false);
                     // The list content is composed on every pass, whether or not the placeholder
                     // above was shown.
-                    l2.d_2.d(null, null, null, false, null, null, null, false, new MemberListBuilder(0, (androidx.compose.runtime.MutableState) groups, state2, (Z1.d_2) (kotlinx.coroutines.CoroutineScope) this.scope, context), composer, 0, 255);
+                    l2.d_2.d(null, null, null, false, null, null, null, false, new GroupOrUserListBuilder(0, (androidx.compose.runtime.MutableState) groups, state2, (Z1.d_2) (kotlinx.coroutines.CoroutineScope) this.scope, context), composer, 0, 255);
                     F.m_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -17,9 +17,9 @@ import app.widgets.GroupRowKt;
  * Draws the row at one position of a lazy list. Kind 0 draws a GroupSummary with a divider below
  * it. Any other kind draws a UserInfo with a role menu.
  */
-public final class MemberItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class GroupOrUserItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int kind;
-   public final List members;
+   public final List items;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Context appContext;
    public final androidx.compose.runtime.MutableState state;
@@ -28,10 +28,10 @@ public final class MemberItemContent extends kotlin.jvm.internal.Lambda implemen
     * Kind 0 needs GroupSummary elements and other kinds need UserInfo elements, because g casts
     * each element without checking.
     */
-   public MemberItemContent(List members, Z1.d_2 scope, Context appContext, androidx.compose.runtime.MutableState state, int kind) {
+   public GroupOrUserItemContent(List items, Z1.d_2 scope, Context appContext, androidx.compose.runtime.MutableState state, int kind) {
       super(4);
       this.kind = kind;
-      this.members = members;
+      this.items = items;
       this.scope = scope;
       this.appContext = appContext;
       this.state = state;
@@ -42,7 +42,7 @@ public final class MemberItemContent extends kotlin.jvm.internal.Lambda implemen
       switch(this.kind) {
       case 0: {
          s.b_2 itemScope = (s.b_2)arg1;
-         // position indexes members directly, so it must be below members.size().
+         // position indexes items directly, so it must be below items.size().
          int position = ((Number)arg2).intValue();
          F.s_2 composer = (F.s_2)arg3;
          int changed = ((Number)arg4).intValue();
@@ -62,7 +62,7 @@ public final class MemberItemContent extends kotlin.jvm.internal.Lambda implemen
          if((dirty & 731) == 146 && composer.G()) {
             composer.U();
          } else {
-            GroupSummary group = (GroupSummary)this.members.get(position);
+            GroupSummary group = (GroupSummary)this.items.get(position);
             composer.Z(1583161382);
             GroupRowKt.GroupRow(group, new CoroutineAction(this.scope, group, this.appContext, this.state, 3), composer, 0);
             D.h0_2.e(androidx.compose.foundation.layout.b_2.h(R.l_2.b, 76, 0.0F, 0.0F, 14), 0.0F, X.B.b(4293849587L), composer, 390, 2);
@@ -89,7 +89,7 @@ public final class MemberItemContent extends kotlin.jvm.internal.Lambda implemen
          if((dirty & 731) == 146 && composer.G()) {
             composer.U();
          } else {
-            UserInfo member = (UserInfo)this.members.get(position);
+            UserInfo member = (UserInfo)this.items.get(position);
             composer.Z(901946182);
             composer.Z(-1079284881);
             // The menu flag is created only when the slot is empty, then stored. Later passes get

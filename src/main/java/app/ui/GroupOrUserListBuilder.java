@@ -9,20 +9,20 @@ import app.chat.ItemLambda;
 import app.data.UserNameOrder;
 
 /**
- * Kind 0 reads a List from membersState. Any other kind reads a Map and lists its values after a
+ * Kind 0 reads a List from itemsState. Any other kind reads a Map and lists its values after a
  * header row.
  */
-public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GroupOrUserListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final androidx.compose.runtime.State membersState;
+   public final androidx.compose.runtime.State itemsState;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Context appContext;
    public final androidx.compose.runtime.MutableState state;
 
-   public MemberListBuilder(int kind, androidx.compose.runtime.MutableState membersState, androidx.compose.runtime.MutableState state, Z1.d_2 scope, Context appContext) {
+   public GroupOrUserListBuilder(int kind, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState state, Z1.d_2 scope, Context appContext) {
       super(1);
       this.kind = kind;
-      this.membersState = membersState;
+      this.itemsState = itemsState;
       this.scope = scope;
       this.appContext = appContext;
       this.state = state;
@@ -34,13 +34,13 @@ public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implemen
       case 0: {
          s.f_2 listScope = (s.f_2)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-         List members = (List)this.membersState.getValue();
-         int size = members.size();
-         ItemLambda keys = new ItemLambda(13, members);
-         ItemLambda contentTypes = new ItemLambda(14, members);
-         // Kind 0 rows are drawn as GroupSummary and the others as UserInfo, so membersState must
+         List groups = (List)this.itemsState.getValue();
+         int size = groups.size();
+         ItemLambda keys = new ItemLambda(13, groups);
+         ItemLambda contentTypes = new ItemLambda(14, groups);
+         // Kind 0 rows are drawn as GroupSummary and the others as UserInfo, so itemsState must
          // hold elements of the matching type.
-         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 0);
+         GroupOrUserItemContent content = new GroupOrUserItemContent(groups, (Z1.d_2)this.scope, this.appContext, this.state, 0);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
          return kotlin.Unit.INSTANCE;
       }
@@ -49,11 +49,11 @@ public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implemen
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          s.f_2.a(listScope, ScreenSingletons.lambdaD);
          // Members of the map, sorted
-         List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
+         List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.itemsState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();
          ItemLambda keys = new ItemLambda(15, members);
          ItemLambda contentTypes = new ItemLambda(16, members);
-         MemberItemContent content = new MemberItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 1);
+         GroupOrUserItemContent content = new GroupOrUserItemContent(members, (Z1.d_2)this.scope, this.appContext, this.state, 1);
          listScope.b(size, keys, contentTypes, new N.a_2(-632812321, content, true));
          return kotlin.Unit.INSTANCE;
       }
