@@ -2,9 +2,9 @@ package app.ui;
 
 import screens.MessageListEntries;
 
-public final class ChatContinuation extends E1.c_2 {
-    public androidx.compose.runtime.MutableState receivedState;
-    public androidx.compose.runtime.MutableState textState;
+public final class LoadGroupContinuation extends E1.c_2 {
+    public androidx.compose.runtime.MutableState members;
+    public androidx.compose.runtime.MutableState moderator;
     public Object result;
     public int label;
 
@@ -20,7 +20,7 @@ public final class ChatContinuation extends E1.c_2 {
         return MessageListEntries.loadGroup(0, null, null, this);
     }
 
-    public ChatContinuation(C1.d_2 continuation) {
+    public LoadGroupContinuation(C1.d_2 continuation) {
         super(continuation);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-public final class AttachmentContinuation extends E1.c_2 {
+public final class RequestAndReportContinuation extends E1.c_2 {
     public Context context;
-    public androidx.compose.runtime.MutableState stateHolder;
+    public androidx.compose.runtime.MutableState group;
     public Object result;
     public int label;
 
@@ -20,7 +20,7 @@ public final class AttachmentContinuation extends E1.c_2 {
         return app.compose.ComposeHelpersKt.requestAndReport(0, null, null, this);
     }
 
-    public AttachmentContinuation(C1.d_2 continuation) {
+    public RequestAndReportContinuation(C1.d_2 continuation) {
         super(continuation);
     }
 }
