@@ -274,9 +274,9 @@ public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implemen
                     composer17.U();
                 } else {
                     // This is the only branch built from other app constants,
-                    // ResetStateAction.ActionZero and ScreenSingletons.lambdaA, rather than
+                    // ResetStateAction.GoBackFromScreenBar and ScreenSingletons.lambdaA, rather than
                     // from a literal text or icon.
-                    D.h0_2.f(ResetStateAction.ActionZero, null, false, null, null, ScreenSingletons.lambdaA, composer17, 196614, 30);
+                    D.h0_2.f(ResetStateAction.GoBackFromScreenBar, null, false, null, null, ScreenSingletons.lambdaA, composer17, 196614, 30);
                 }
                 return unit;
             case 17:

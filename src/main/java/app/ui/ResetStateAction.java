@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
  * ChatState.sharedUris to CollectionsKt.emptyList().
  */
 public final class ResetStateAction extends Lambda implements Function0 {
-    public static final ResetStateAction ActionZero = new ResetStateAction(0, 0);
-    public static final ResetStateAction SortAction = new ResetStateAction(0, 1);
-    public static final ResetStateAction ResortAction = new ResetStateAction(0, 2);
-    public static final ResetStateAction ClearPendingRemovals = new ResetStateAction(0, 3);
+    public static final ResetStateAction GoBackFromScreenBar = new ResetStateAction(0, 0);
+    public static final ResetStateAction GoBackFromChat = new ResetStateAction(0, 1);
+    public static final ResetStateAction GoBackFromGroupInfo = new ResetStateAction(0, 2);
+    public static final ResetStateAction ClearSharedUris = new ResetStateAction(0, 3);
     public final int kind;
 
     public ResetStateAction(int i, int id) {
@@ -36,10 +36,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 ChatState.goBack();
                 return unit;
             default:
-                // Kind 3 and any unlisted kind reach this branch. It replaces the pending removals
-                // and leaves the message list unchanged.
-                java.util.List nullValue = CollectionsKt.emptyList();
-                ChatState.sharedUris.setValue(nullValue);
+                // Kind 3 and any unlisted kind reach this branch. It empties the list of files
+                // shared from another app.
+                ChatState.sharedUris.setValue(CollectionsKt.emptyList());
                 return unit;
         }
     }
