@@ -24,7 +24,7 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
         when (tag) {
             12 -> {
                 val list = p1 as s.f_2
-                val headers = listOf(TextStyleKeys.smallStyle, TextStyleKeys.tinyStyle, TextStyleKeys.largeStyle)
+                val headers = listOf(TextStyleKeys.readHeader, TextStyleKeys.deliveredUnreadHeader, TextStyleKeys.notDeliveredHeader)
                 val keys = intArrayOf(-1870415612, -1870401409, -1870386855)
                 var shown = false
                 for (section in 0..2) {

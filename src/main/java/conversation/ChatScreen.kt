@@ -180,7 +180,7 @@ fun ChatScreen(groupId: Int) {
                     modifier = Modifier.clickable { ChatState.openScreen(GroupInfoScreen(groupId)) }
                 )
             },
-            navigationIcon = TextStyleKeys.bodyStyle.content
+            navigationIcon = TextStyleKeys.backButton.content
         )
         Box(Modifier.weight(1f).fillMaxWidth()) {
             val builder = LazyMessageListBuilder(
@@ -195,7 +195,7 @@ fun ChatScreen(groupId: Int) {
         reply.value?.let { ReplyBar(it, onCancel = { reply.value = null }) }
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box {
-                IconButton(onClick = { attachOpen.value = true }, content = TextStyleKeys.overlineStyle.content)
+                IconButton(onClick = { attachOpen.value = true }, content = TextStyleKeys.attachIcon.content)
                 DropdownMenu(
                     expanded = attachOpen.value, onDismissRequest = { attachOpen.value = false },
                     content = N.f_2.b(
@@ -206,13 +206,13 @@ fun ChatScreen(groupId: Int) {
             }
             IconButton(
                 onClick = { photoLauncher.E(app.ui.createTempUri(context, capture, "jpg")) },
-                content = TextStyleKeys.displayStyle.content
+                content = TextStyleKeys.cameraIcon.content
             )
             OutlinedTextField(
                 value = text.value, onValueChange = { text.value = it }, modifier = Modifier.weight(1f),
-                placeholder = TextStyleKeys.h3Style.content, maxLines = 5
+                placeholder = TextStyleKeys.messagePlaceholder.content, maxLines = 5
             )
-            IconButton(onClick = SendMessageAction(work, text, reply, groupId, context)::invoke, content = TextStyleKeys.h4Style.content)
+            IconButton(onClick = SendMessageAction(work, text, reply, groupId, context)::invoke, content = TextStyleKeys.sendIcon.content)
         }
     }
 
@@ -227,7 +227,7 @@ fun ChatScreen(groupId: Int) {
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             confirmButton = piece(-437718349, DeleteMessageButton(work, viewer, target, messages, context, deleting)),
-            dismissButton = { TextButton(onClick = { deleting.value = null }, content = TextStyleKeys.h6Style.rowContent) },
+            dismissButton = { TextButton(onClick = { deleting.value = null }, content = TextStyleKeys.cancelDeleteButton.rowContent) },
             text = piece(-1123302562, DeleteMessageContent(target, me, 0))
         )
     }
@@ -242,6 +242,6 @@ private fun ReplyBar(message: Message, onCancel: () -> Unit) {
             Text(ChatRepository.memberName(message.senderId), color = Color(Theme.accentColor.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Medium)
             Text(ChatRepository.messagePreviewText(message), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        IconButton(onClick = onCancel, content = TextStyleKeys.labelStyle.content)
+        IconButton(onClick = onCancel, content = TextStyleKeys.cancelReplyIcon.content)
     }
 }

@@ -29,8 +29,8 @@ internal fun ReceiptsDialog(groupId: Int, message: Message, members: List<UserIn
     val receipts by ChatRepository.receiptsFlow.collectAsState()
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss, content = TextStyleKeys.ctaStyle.rowContent) },
-        title = TextStyleKeys.tooltipStyle.content,
+        confirmButton = { TextButton(onClick = onDismiss, content = TextStyleKeys.closeReceiptsButton.rowContent) },
+        title = TextStyleKeys.whoReadLabel.content,
         text = {
             if (!loaded) {
                 CircularProgressIndicator()

@@ -62,7 +62,7 @@ fun HomeScreen() {
         topBar = N.f_2.b(currentComposer, 1207513519, topBar).real as @Composable () -> Unit,
         floatingActionButton = {
             if (canCreate) {
-                FloatingActionButton(onClick = { createOpen.value = true }, content = SurfaceColorKeys.pressedColor.real as @Composable () -> Unit)
+                FloatingActionButton(onClick = { createOpen.value = true }, content = SurfaceColorKeys.newGroupIcon.real as @Composable () -> Unit)
             }
         }
     ) { padding: PaddingValues -> body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0) }
@@ -72,14 +72,14 @@ fun HomeScreen() {
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
-            confirmButton = { TextButton(onClick = { JoinDialogAction(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.successColor.rowContent) },
-            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.warningColor.rowContent) },
-            title = SurfaceColorKeys.dividerColor.real as @Composable () -> Unit,
+            confirmButton = { TextButton(onClick = { JoinDialogAction(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.joinButton.rowContent) },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.cancelJoinButton.rowContent) },
+            title = SurfaceColorKeys.joinDialogTitle.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
                     value = joinLink.value as String? ?: "",
                     onValueChange = { joinLink.value = it },
-                    label = SurfaceColorKeys.errorColor.real as @Composable () -> Unit
+                    label = SurfaceColorKeys.linkFieldLabel.real as @Composable () -> Unit
                 )
             }
         )
@@ -90,13 +90,13 @@ fun HomeScreen() {
         AlertDialog(
             onDismissRequest = { createOpen.value = false },
             confirmButton = N.f_2.b(currentComposer, -1904118937, create).real as @Composable () -> Unit,
-            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.focusColor.rowContent) },
-            title = SurfaceColorKeys.activeColor.real as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.cancelButton.rowContent) },
+            title = SurfaceColorKeys.newGroupTitle.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
                     value = groupName.value as String,
                     onValueChange = { groupName.value = it },
-                    placeholder = SurfaceColorKeys.inactiveColor.real as @Composable () -> Unit,
+                    placeholder = SurfaceColorKeys.groupNamePlaceholder.real as @Composable () -> Unit,
                     singleLine = true
                 )
             }

@@ -43,10 +43,10 @@ fun MediaViewer(message: Message, canDelete: Boolean, onDelete: () -> Unit, onDi
                 MediaViewEntries.photoView(message, F.s_2.wrap(currentComposer), 0)
             }
             Row(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
-                IconButton(onClick = onDismiss, content = ScreenLambdas.lambdaA.content)
+                IconButton(onClick = onDismiss, content = ScreenLambdas.closeIcon.content)
                 Box(Modifier.weight(1f))
                 Box {
-                    IconButton(onClick = { menuOpen.value = true }, content = ScreenLambdas.lambdaB.content)
+                    IconButton(onClick = { menuOpen.value = true }, content = ScreenLambdas.menuIcon.content)
                     DropdownMenu(
                         expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                         content = N.f_2.b(

@@ -6,26 +6,25 @@ public abstract class ContentColorKeys {
     /**
      * Each field pairs an int with one prebuilt lambda and passes false as the third argument. No
      * two fields in TextStyleKeys, ContentColorKeys or SurfaceColorKeys share that int. The
-     * wrapped lambda sets the output, not the field name: onBackground wraps
-     * MessageActions.Return.
+     * wrapped lambda sets the output.
      */
-    public static final N.a_2 onBackground = new N.a_2(1242153492, MessageActions.Return, false);
+    public static final N.a_2 backIcon = new N.a_2(1242153492, MessageActions.Return, false);
 
     public static final N.a_2 backButton = new N.a_2(-27414281, MessageActions.ListIcon, false);
 
     public static final N.a_2 renameIcon = new N.a_2(892407976, MessageActions.Rename, false);
 
-    public static final N.a_2 primaryVariant = new N.a_2(-375740563, DialogButtonContent.MembersDivider, false);
+    public static final N.a_2 membersDivider = new N.a_2(-375740563, DialogButtonContent.MembersDivider, false);
 
-    public static final N.a_2 secondaryVariant = new N.a_2(-1921374191, DialogButtonContent.MembersHeader, false);
+    public static final N.a_2 membersHeader = new N.a_2(-1921374191, DialogButtonContent.MembersHeader, false);
 
-    public static final N.a_2 surfaceTint = new N.a_2(1516837710, MessageActions.SecurityCodeInfo, false);
+    public static final N.a_2 securityCodeLabel = new N.a_2(1516837710, MessageActions.SecurityCodeInfo, false);
 
-    public static final N.a_2 outline = new N.a_2(-1572312424, MessageActions.RemoveAdmin, false);
+    public static final N.a_2 removeAdminLabel = new N.a_2(-1572312424, MessageActions.RemoveAdmin, false);
 
-    public static final N.a_2 outlineVariant = new N.a_2(1520162287, MessageActions.AssignAdmin, false);
+    public static final N.a_2 assignAdminLabel = new N.a_2(1520162287, MessageActions.AssignAdmin, false);
 
-    public static final N.a_2 scrim = new N.a_2(723875388, MessageActions.RemoveFromGroup, false);
+    public static final N.a_2 removeFromGroupLabel = new N.a_2(723875388, MessageActions.RemoveFromGroup, false);
 
     public static final N.a_2 readStatusDivider = new N.a_2(1333301266, DialogButtonContent.ReadStatusDivider, false);
 

@@ -42,7 +42,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
         if ((flags & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            N.a_2 color = ContentColorKeys.surfaceTint;
+            N.a_2 codeLabel = ContentColorKeys.securityCodeLabel;
             composer.Z(1539735121);
             UserInfo member = this.member;
             boolean memberChanged = composer.g(member);
@@ -57,7 +57,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
-            D.h0_2.d(color, onClick, null, null, null, false, null, null, null, composer, 6);
+            D.h0_2.d(codeLabel, onClick, null, null, null, false, null, null, null, composer, 6);
             composer.Z(1539737404);
             boolean canManage = this.canManage;
             // Role actions only for other, non-owner members
@@ -74,18 +74,18 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                 // treated as the current user. Bots are excluded here but not from the removal
                 // item below.
                 if (userId != prefs.getInt("user_id", 0) && !member.isBot && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
-                    // An admin gets MemberRequestAction kind 1 with outline. Anyone else gets kind 2
-                    // with outlineVariant. Both share menuExpanded, groupId, scope, context and
+                    // An admin gets MemberRequestAction kind 1 with removeAdminLabel. Anyone else
+                    // gets kind 2 with assignAdminLabel. Both share menuExpanded, groupId, scope, context and
                     // groupState.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(member.groupRole, "admin")) {
                         composer.Z(1539741193);
-                        D.h0_2.d(ContentColorKeys.outline,
+                        D.h0_2.d(ContentColorKeys.removeAdminLabel,
                                 new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 1),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
                     } else {
                         composer.Z(1539746151);
-                        D.h0_2.d(ContentColorKeys.outlineVariant,
+                        D.h0_2.d(ContentColorKeys.assignAdminLabel,
                                 new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 2),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
@@ -103,7 +103,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                 // This check leaves out isBot, so a bot that is not the current user or an owner
                 // still gets this item.
                 if (userId != prefs.getInt("user_id", 0) && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
-                    N.a_2 scrimColor = ContentColorKeys.scrim;
+                    N.a_2 removeLabel = ContentColorKeys.removeFromGroupLabel;
                     composer.Z(1539755980);
                     boolean memberChanged2 = composer.g(member);
                     int groupId = this.groupId;
@@ -117,7 +117,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
                     composer.t(false);
-                    D.h0_2.d(scrimColor, onClick2, null, null, null, false, null, null, null, composer, 6);
+                    D.h0_2.d(removeLabel, onClick2, null, null, null, false, null, null, null, composer, 6);
                 }
             }
         }
