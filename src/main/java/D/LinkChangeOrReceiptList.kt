@@ -6,7 +6,7 @@ import app.chat.ItemLambda
 import app.chat2.UserInfo
 import app.ui.ContentColorKeys
 import app.ui.MemberListItems
-import app.ui.TextStyleKeys
+import app.ui.ChatScreenLambdas
 
 /**
  * Value-change handlers of text fields and list contents, picked by tag: 13 is the invite link's
@@ -24,7 +24,7 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
         when (tag) {
             12 -> {
                 val list = p1 as s.f_2
-                val headers = listOf(TextStyleKeys.readHeader, TextStyleKeys.deliveredUnreadHeader, TextStyleKeys.notDeliveredHeader)
+                val headers = listOf(ChatScreenLambdas.readHeader, ChatScreenLambdas.deliveredUnreadHeader, ChatScreenLambdas.notDeliveredHeader)
                 val keys = intArrayOf(-1870415612, -1870401409, -1870386855)
                 var shown = false
                 for (section in 0..2) {

@@ -72,7 +72,7 @@ import app.ui.PendingLoadJob
 import app.ui.ResumeObserver
 import app.ui.DeleteMessageButton
 import app.ui.SendMessageAction
-import app.ui.TextStyleKeys
+import app.ui.ChatScreenLambdas
 import app.ui.WorkLaunchJob
 import java.io.File
 import util.ChatList
@@ -94,7 +94,7 @@ internal fun <T> N.a_2.slot(): T = real as T
 @Composable
 internal fun piece(key: Int, block: Any): @Composable () -> Unit = N.f_2.b(currentComposer, key, block).slot()
 
-/** A composable the tree holds (an N.a_2, e.g. an icon or a label of TextStyleKeys) as real content. */
+/** A composable the tree holds (an N.a_2, e.g. an icon or a label of ChatScreenLambdas) as real content. */
 internal val N.a_2.content: @Composable () -> Unit get() = slot()
 
 /** The same for a label inside a button (a RowScope content). */
@@ -180,7 +180,7 @@ fun ChatScreen(groupId: Int) {
                     modifier = Modifier.clickable { ChatState.openScreen(GroupInfoScreen(groupId)) }
                 )
             },
-            navigationIcon = TextStyleKeys.backButton.content
+            navigationIcon = ChatScreenLambdas.backButton.content
         )
         Box(Modifier.weight(1f).fillMaxWidth()) {
             val builder = LazyMessageListBuilder(
@@ -195,7 +195,7 @@ fun ChatScreen(groupId: Int) {
         reply.value?.let { ReplyBar(it, onCancel = { reply.value = null }) }
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box {
-                IconButton(onClick = { attachOpen.value = true }, content = TextStyleKeys.attachIcon.content)
+                IconButton(onClick = { attachOpen.value = true }, content = ChatScreenLambdas.attachIcon.content)
                 DropdownMenu(
                     expanded = attachOpen.value, onDismissRequest = { attachOpen.value = false },
                     content = N.f_2.b(
@@ -206,13 +206,13 @@ fun ChatScreen(groupId: Int) {
             }
             IconButton(
                 onClick = { photoLauncher.E(app.ui.createTempUri(context, capture, "jpg")) },
-                content = TextStyleKeys.cameraIcon.content
+                content = ChatScreenLambdas.cameraIcon.content
             )
             OutlinedTextField(
                 value = text.value, onValueChange = { text.value = it }, modifier = Modifier.weight(1f),
-                placeholder = TextStyleKeys.messagePlaceholder.content, maxLines = 5
+                placeholder = ChatScreenLambdas.messagePlaceholder.content, maxLines = 5
             )
-            IconButton(onClick = SendMessageAction(work, text, reply, groupId, context)::invoke, content = TextStyleKeys.sendIcon.content)
+            IconButton(onClick = SendMessageAction(work, text, reply, groupId, context)::invoke, content = ChatScreenLambdas.sendIcon.content)
         }
     }
 
@@ -227,7 +227,7 @@ fun ChatScreen(groupId: Int) {
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             confirmButton = piece(-437718349, DeleteMessageButton(work, viewer, target, messages, context, deleting)),
-            dismissButton = { TextButton(onClick = { deleting.value = null }, content = TextStyleKeys.cancelDeleteButton.rowContent) },
+            dismissButton = { TextButton(onClick = { deleting.value = null }, content = ChatScreenLambdas.cancelDeleteButton.rowContent) },
             text = piece(-1123302562, DeleteMessageContent(target, me, 0))
         )
     }
@@ -242,6 +242,6 @@ private fun ReplyBar(message: Message, onCancel: () -> Unit) {
             Text(ChatRepository.memberName(message.senderId), color = Color(Theme.accentColor.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Medium)
             Text(ChatRepository.messagePreviewText(message), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        IconButton(onClick = onCancel, content = TextStyleKeys.cancelReplyIcon.content)
+        IconButton(onClick = onCancel, content = ChatScreenLambdas.cancelReplyIcon.content)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import app.chat2.ChatRepository
 import app.chat2.Message
 import app.chat2.UserInfo
-import app.ui.TextStyleKeys
+import app.ui.ChatScreenLambdas
 
 /**
  * "Кто прочитал" for one of my messages: its recipients (ChatRepository.recipientsOf) as read,
@@ -29,8 +29,8 @@ internal fun ReceiptsDialog(groupId: Int, message: Message, members: List<UserIn
     val receipts by ChatRepository.receiptsFlow.collectAsState()
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss, content = TextStyleKeys.closeReceiptsButton.rowContent) },
-        title = TextStyleKeys.whoReadLabel.content,
+        confirmButton = { TextButton(onClick = onDismiss, content = ChatScreenLambdas.closeReceiptsButton.rowContent) },
+        title = ChatScreenLambdas.whoReadLabel.content,
         text = {
             if (!loaded) {
                 CircularProgressIndicator()

@@ -22,7 +22,7 @@ import app.chat2.UserInfo
 import app.ui.ActionBarContent
 import app.ui.GroupsScreenLambda
 import app.ui.JoinDialogAction
-import app.ui.SurfaceColorKeys
+import app.ui.HomeScreenLambdas
 import app.ui.showToast
 import conversation.rowContent
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ fun HomeScreen() {
         topBar = N.f_2.b(currentComposer, 1207513519, topBar).real as @Composable () -> Unit,
         floatingActionButton = {
             if (canCreate) {
-                FloatingActionButton(onClick = { createOpen.value = true }, content = SurfaceColorKeys.newGroupIcon.real as @Composable () -> Unit)
+                FloatingActionButton(onClick = { createOpen.value = true }, content = HomeScreenLambdas.newGroupIcon.real as @Composable () -> Unit)
             }
         }
     ) { padding: PaddingValues -> body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0) }
@@ -72,14 +72,14 @@ fun HomeScreen() {
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
-            confirmButton = { TextButton(onClick = { JoinDialogAction(joinOpen, joinLink, 1).invoke() }, content = SurfaceColorKeys.joinButton.rowContent) },
-            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = SurfaceColorKeys.cancelJoinButton.rowContent) },
-            title = SurfaceColorKeys.joinDialogTitle.real as @Composable () -> Unit,
+            confirmButton = { TextButton(onClick = { JoinDialogAction(joinOpen, joinLink, 1).invoke() }, content = HomeScreenLambdas.joinButton.rowContent) },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = HomeScreenLambdas.cancelJoinButton.rowContent) },
+            title = HomeScreenLambdas.joinDialogTitle.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
                     value = joinLink.value as String? ?: "",
                     onValueChange = { joinLink.value = it },
-                    label = SurfaceColorKeys.linkFieldLabel.real as @Composable () -> Unit
+                    label = HomeScreenLambdas.linkFieldLabel.real as @Composable () -> Unit
                 )
             }
         )
@@ -90,13 +90,13 @@ fun HomeScreen() {
         AlertDialog(
             onDismissRequest = { createOpen.value = false },
             confirmButton = N.f_2.b(currentComposer, -1904118937, create).real as @Composable () -> Unit,
-            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = SurfaceColorKeys.cancelButton.rowContent) },
-            title = SurfaceColorKeys.newGroupTitle.real as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { createOpen.value = false }, content = HomeScreenLambdas.cancelButton.rowContent) },
+            title = HomeScreenLambdas.newGroupTitle.real as @Composable () -> Unit,
             text = {
                 OutlinedTextField(
                     value = groupName.value as String,
                     onValueChange = { groupName.value = it },
-                    placeholder = SurfaceColorKeys.groupNamePlaceholder.real as @Composable () -> Unit,
+                    placeholder = HomeScreenLambdas.groupNamePlaceholder.real as @Composable () -> Unit,
                     singleLine = true
                 )
             }

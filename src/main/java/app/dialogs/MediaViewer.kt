@@ -19,7 +19,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat2.Message
 import app.ui.MediaViewerMenuContent
-import app.ui.ScreenLambdas
+import app.ui.MediaViewerLambdas
 import conversation.content
 import conversation.rememberPieceState
 import conversation.slot
@@ -43,10 +43,10 @@ fun MediaViewer(message: Message, canDelete: Boolean, onDelete: () -> Unit, onDi
                 MediaViewEntries.photoView(message, F.s_2.wrap(currentComposer), 0)
             }
             Row(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
-                IconButton(onClick = onDismiss, content = ScreenLambdas.closeIcon.content)
+                IconButton(onClick = onDismiss, content = MediaViewerLambdas.closeIcon.content)
                 Box(Modifier.weight(1f))
                 Box {
-                    IconButton(onClick = { menuOpen.value = true }, content = ScreenLambdas.menuIcon.content)
+                    IconButton(onClick = { menuOpen.value = true }, content = MediaViewerLambdas.menuIcon.content)
                     DropdownMenu(
                         expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false },
                         content = N.f_2.b(

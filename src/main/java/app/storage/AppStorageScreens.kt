@@ -28,7 +28,7 @@ import app.ui.AccessInfoContent
 import app.ui.ActionBarContent
 import app.ui.SettingsContent
 import app.ui.MemberListBuilder
-import app.ui.ScreenSingletons
+import app.ui.EmployeesAndSettingsLambdas
 import app.ui.SessionRefresh
 import conversation.rowContent
 import ru.bondervill.chat.RealtimeService
@@ -46,7 +46,7 @@ fun EmployeesScreen() {
     val firing = remember { F.u_2.K(null, F.b0_2.m) }
     LaunchedEffect(Unit) { SessionRefresh.run() }
     LaunchedEffect(Unit) { ChatRepository.usersByIdFlow.collect { users.value = it } }
-    Scaffold(topBar = { ScreenBar(ScreenSingletons.employeesTitle) }) { padding ->
+    Scaffold(topBar = { ScreenBar(EmployeesAndSettingsLambdas.employeesTitle) }) { padding ->
         val rows = remember(scope, context) { MemberListBuilder(1, users, firing, scope, context) }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { rows.invoke(s.f_2(this)) }
     }
@@ -55,7 +55,7 @@ fun EmployeesScreen() {
         AlertDialog(
             onDismissRequest = { firing.value = null },
             confirmButton = { ActionBarContent(scope, firing, member, context).invoke(F.s_2.wrap(currentComposer), 0) },
-            dismissButton = { TextButton({ firing.value = null }, content = ScreenSingletons.cancelFireButton.rowContent) },
+            dismissButton = { TextButton({ firing.value = null }, content = EmployeesAndSettingsLambdas.cancelFireButton.rowContent) },
             text = { AccessInfoContent(member, 1).invoke(F.s_2.wrap(currentComposer), 0) },
         )
     }
@@ -85,7 +85,7 @@ fun SettingsScreen(onSignOut: ScreenAction) {
     val confirming = remember { F.u_2.K(false, F.b0_2.m) }
     LaunchedEffect(Unit) { ChatRepository.selfMember.collect { me.value = it } }
     LaunchedEffect(Unit) { RealtimeService.connected.collect { connected.value = it } }
-    Scaffold(topBar = { ScreenBar(ScreenSingletons.settingsTitle) }) { padding ->
+    Scaffold(topBar = { ScreenBar(EmployeesAndSettingsLambdas.settingsTitle) }) { padding ->
         val body = remember(scope, context) { SettingsContent(name, scope, context, me, connected, exempt, confirming) }
         body.invoke(r.J_2(padding), F.s_2.wrap(currentComposer), 0)
     }
@@ -96,10 +96,10 @@ fun SettingsScreen(onSignOut: ScreenAction) {
                 TextButton({
                     confirming.value = false
                     onSignOut.invoke()
-                }, content = ScreenSingletons.confirmSignOutButton.rowContent)
+                }, content = EmployeesAndSettingsLambdas.confirmSignOutButton.rowContent)
             },
-            dismissButton = { TextButton({ confirming.value = false }, content = ScreenSingletons.cancelSignOutButton.rowContent) },
-            text = ScreenSingletons.signOutWarning.real as @Composable () -> Unit,
+            dismissButton = { TextButton({ confirming.value = false }, content = EmployeesAndSettingsLambdas.cancelSignOutButton.rowContent) },
+            text = EmployeesAndSettingsLambdas.signOutWarning.real as @Composable () -> Unit,
         )
     }
 }
@@ -110,7 +110,7 @@ fun SettingsScreen(onSignOut: ScreenAction) {
 private fun ScreenBar(title: N.a_2) {
     TopAppBar(
         title = title.real as @Composable () -> Unit,
-        navigationIcon = ScreenSingletons.backButton.real as @Composable () -> Unit,
+        navigationIcon = EmployeesAndSettingsLambdas.backButton.real as @Composable () -> Unit,
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = Color(Theme.accentColor.toULong()),
             navigationIconContentColor = Color.White,

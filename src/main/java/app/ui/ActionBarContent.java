@@ -92,7 +92,7 @@ public final class ActionBarContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.context;
                     D.h0_2.j(
                             new CoroutineAction(coroutineScope, expanded, state, context, 4), null, false, null, null, null, null, null, null,
-                            SurfaceColorKeys.createGroupButton, composer2, 805306368);
+                            HomeScreenLambdas.createGroupButton, composer2, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class ActionBarContent extends kotlin.jvm.internal.Lambda implement
                     UserInfo member = (UserInfo) this.userState;
                     D.h0_2.j(
                             new CoroutineActionLambda(coroutineScope, expanded, member, context, 2), null, false, null, null, null, null, null, null,
-                            ScreenSingletons.fireButton, composer3, 805306368);
+                            EmployeesAndSettingsLambdas.fireButton, composer3, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }

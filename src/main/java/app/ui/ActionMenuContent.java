@@ -8,7 +8,7 @@ public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Each constant is a two-argument lambda (arity 2), and its index selects a branch of j.
      * Indices run from 0 to 22 in declaration order. Renumbering one changes what every holder class
-     * wrapping it renders; for example, SurfaceColorKeys.joinDialogTitle wraps index 2.
+     * wrapping it renders; for example, HomeScreenLambdas.joinDialogTitle wraps index 2.
      */
     public static final ActionMenuContent joinByLink = new ActionMenuContent(2, 0);
 
@@ -105,7 +105,7 @@ public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implemen
                 if ((intValue3 & 11) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
-                    // Same text as index 0. SurfaceColorKeys wraps index 2 in joinDialogTitle and
+                    // Same text as index 0. HomeScreenLambdas wraps index 2 in joinDialogTitle and
                     // index 0 in joinByLinkLabel.
                     o2.b("Вступить по ссылке", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
@@ -274,9 +274,9 @@ public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implemen
                     composer17.U();
                 } else {
                     // This is the only branch built from other app constants,
-                    // ResetStateAction.GoBackFromScreenBar and ScreenSingletons.backIcon,
+                    // ResetStateAction.GoBackFromScreenBar and EmployeesAndSettingsLambdas.backIcon,
                     // rather than from a literal text or icon.
-                    D.h0_2.f(ResetStateAction.GoBackFromScreenBar, null, false, null, null, ScreenSingletons.backIcon, composer17, 196614, 30);
+                    D.h0_2.f(ResetStateAction.GoBackFromScreenBar, null, false, null, null, EmployeesAndSettingsLambdas.backIcon, composer17, 196614, 30);
                 }
                 return unit;
             case 17:

@@ -51,7 +51,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
-                    D.h0_2.f(onClick, null, false, null, null, SurfaceColorKeys.newGroupIcon, composer, 196614, 30);
+                    D.h0_2.f(onClick, null, false, null, null, HomeScreenLambdas.newGroupIcon, composer, 196614, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ public abstract class ContentColorKeys {
 
     /**
      * Each field pairs an int with one prebuilt lambda and passes false as the third argument. No
-     * two fields in TextStyleKeys, ContentColorKeys or SurfaceColorKeys share that int. The
+     * two fields in ChatScreenLambdas, ContentColorKeys or HomeScreenLambdas share that int. The
      * wrapped lambda sets the output.
      */
     public static final N.a_2 backIcon = new N.a_2(1242153492, MessageActions.Return, false);

@@ -36,7 +36,7 @@ public final class DeleteMessageButton extends kotlin.jvm.internal.Lambda implem
         } else {
             // Rebuilt on every pass, so the action always holds the current message and list.
             O.RegisterOrDeleteClick onClick = new O.RegisterOrDeleteClick(this.scope, this.viewer, this.message, this.messages, this.context, this.deleting, 1);
-            D.h0_2.j(onClick, null, false, null, null, null, null, null, null, TextStyleKeys.deleteButton, composer, 805306368);
+            D.h0_2.j(onClick, null, false, null, null, null, null, null, null, ChatScreenLambdas.deleteButton, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

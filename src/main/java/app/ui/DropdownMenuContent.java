@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // The gallery entry uses its launcher in mode 0, so it requests images only.
             D.h0_2.d(
-                    TextStyleKeys.galleryLabel,
+                    ChatScreenLambdas.galleryLabel,
                     new MenuItemClick(galleryLauncher, expanded, 0),
                     null,
                     null,
@@ -63,7 +63,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     6);
             // The video entry is the only one that also receives the context and the file state.
             D.h0_2.d(
-                    TextStyleKeys.recordVideoLabel,
+                    ChatScreenLambdas.recordVideoLabel,
                     new CoroutineAction(videoLauncher, expanded, context, fileState, 2),
                     null,
                     null,
@@ -75,7 +75,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     composer,
                     6);
             D.h0_2.d(
-                    TextStyleKeys.documentLabel,
+                    ChatScreenLambdas.documentLabel,
                     new MenuItemClick(documentsLauncher, expanded, 1),
                     null,
                     null,

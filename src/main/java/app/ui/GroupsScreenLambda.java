@@ -150,7 +150,7 @@ public final class GroupsScreenLambda extends Lambda implements Function3 {
                         t.I_2.f(0, measure3, new F.J0_2(composer), composer, 2058660585);
                         String message2 = F.m_2.h(((List) mutableFlow.getValue()).size(), "Выберите группу, чтобы отправить файлов: ");
                         o2.b(message2, r.P_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        D.h0_2.j(ResetStateAction.ClearSharedUris, null, false, null, null, null, null, null, null, SurfaceColorKeys.cancelButton, composer, 805306374);
+                        D.h0_2.j(ResetStateAction.ClearSharedUris, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelButton, composer, 805306374);
                         F.m_2.v(composer, false, true, false, false);
                     }
                     composer.t(false);

@@ -87,7 +87,7 @@ public final class LazyMessageListBuilder extends kotlin.jvm.internal.Lambda imp
                 this.deletingState);
         lazyColumn.b(size, keyLambda, typeLambda, new N.a_2(-1091073711, messageListItem, true));
         if ((Boolean) this.loadingMore.getValue()) {
-            s.f_2.a(lazyColumn, TextStyleKeys.loadingMoreIndicator);
+            s.f_2.a(lazyColumn, ChatScreenLambdas.loadingMoreIndicator);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class MediaViewerMenuContent extends Lambda implements Function3 {
         // Items are drawn unless (flags & 81) == 16 and composer.G() holds. For example, flags 16
         // may skip.
         if ((changedFlags & 81) != 16 || !composer.G()) {
-            N.a_2 content = ScreenLambdas.saveToGalleryLabel;
+            N.a_2 content = MediaViewerLambdas.saveToGalleryLabel;
             Z1.d_2 scope = (Z1.d_2) this.scope;
             Context context = this.context;
             Message message = this.message;
@@ -48,9 +48,9 @@ public final class MediaViewerMenuContent extends Lambda implements Function3 {
             // This handler and the next share the scope, the menu flag, the context and the
             // message, but through different constructors.
             D.h0_2.d(content, new ActionClickHandler(context, scope, message, menuOpen, 1), null, null, null, false, null, null, null, composer, 6);
-            D.h0_2.d(ScreenLambdas.shareLabel, new ActionClickHandler(scope, menuOpen, context, message), null, null, null, false, null, null, null, composer, 6);
+            D.h0_2.d(MediaViewerLambdas.shareLabel, new ActionClickHandler(scope, menuOpen, context, message), null, null, null, false, null, null, null, composer, 6);
             if (this.canDelete) {
-                content = ScreenLambdas.deleteLabel;
+                content = MediaViewerLambdas.deleteLabel;
                 composer.Z(133529193);
                 Function0 onDelete = this.onDelete;
                 // The dismiss handler is rebuilt only when composer.g(onDelete) is true or nothing

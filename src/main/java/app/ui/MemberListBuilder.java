@@ -47,7 +47,7 @@ public final class MemberListBuilder extends kotlin.jvm.internal.Lambda implemen
       default: {
          s.f_2 listScope = (s.f_2)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-         s.f_2.a(listScope, ScreenSingletons.adminHint);
+         s.f_2.a(listScope, EmployeesAndSettingsLambdas.adminHint);
          // Members of the map, sorted
          List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.membersState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();

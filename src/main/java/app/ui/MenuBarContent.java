@@ -35,7 +35,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                 if ((i & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    N.a_2 topLabel = SurfaceColorKeys.joinByLinkLabel;
+                    N.a_2 topLabel = HomeScreenLambdas.joinByLinkLabel;
                     composer.Z(-1103860564);
                     Object rememberedValue = composer.P();
                     F.b0_2 emptyMarker = F.l_2.a;
@@ -54,7 +54,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                     UserInfo member = (UserInfo) me.getValue();
                     // The extra item is only offered to the owner.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(member != null ? member.role : null, "owner")) {
-                        N.a_2 ownerLabel = SurfaceColorKeys.employeesLabel;
+                        N.a_2 ownerLabel = HomeScreenLambdas.employeesLabel;
                         composer.Z(-1103856334);
                         Object rememberedValue2 = composer.P();
                         if (rememberedValue2 == emptyMarker) {
@@ -66,7 +66,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                         D.h0_2.d(ownerLabel, ownerAction, null, null, null, false, null, null, null, composer, 54);
                     }
                     composer.t(false);
-                    N.a_2 bottomLabel = SurfaceColorKeys.settingsLabel;
+                    N.a_2 bottomLabel = HomeScreenLambdas.settingsLabel;
                     composer.Z(-1103853003);
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == emptyMarker) {
@@ -98,7 +98,7 @@ public final class MenuBarContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.t(false);
-                    D.h0_2.f(navigationAction, null, false, null, null, SurfaceColorKeys.menuIcon, composer2, 196614, 30);
+                    D.h0_2.f(navigationAction, null, false, null, null, HomeScreenLambdas.menuIcon, composer2, 196614, 30);
                     // The menu state must hold a non-null Boolean, because it is unboxed here to
                     // decide whether the dropdown is expanded.
                     boolean booleanValue = (Boolean) menu.getValue();

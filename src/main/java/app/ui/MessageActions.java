@@ -311,7 +311,7 @@ public final class MessageActions extends Lambda implements Function2 {
         // 196614 = 6 + 196608. This marks the first argument and the sixth, the content lambda, as
         // static. Default mask 30 is binary 11110 and leaves arguments two to five at their
         // defaults.
-        D.h0_2.f(ResetStateAction.GoBackFromChat, null, false, null, null, TextStyleKeys.backIcon, c, 196614, 30);
+        D.h0_2.f(ResetStateAction.GoBackFromChat, null, false, null, null, ChatScreenLambdas.backIcon, c, 196614, 30);
     }
 
     private static void open(Composer c, int i) {

@@ -52,7 +52,7 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
             composer.U();
         }
         else {
-            N.a_2 replyLabel = TextStyleKeys.replyLabel;
+            N.a_2 replyLabel = ChatScreenLambdas.replyLabel;
             composer.Z(818465960);
             kotlin.jvm.functions.Function0 onReply = this.$onReply;
             boolean replyChanged = composer.g(onReply);
@@ -76,7 +76,7 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
             boolean hasText = !kotlin.text.StringsKt.isBlank(message.text);
             Context context = this.$context;
             if (hasText) {
-                D.h0_2.d(TextStyleKeys.copyTextLabel, new CopyTextClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ChatScreenLambdas.copyTextLabel, new CopyTextClick(context, message, menuOpen, 6), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818471829);
@@ -85,17 +85,17 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
                 Z1.d_2 scope = (Z1.d_2) this.$scope;
                 // FileItemClick and FileItemLabel both receive isMedia, so the label and
                 // its action read the same value.
-                D.h0_2.d(TextStyleKeys.openLabel, new FileDownloadLambda(this.$isMedia, this.$onOpen, menuOpen, context, message, scope, this.$busy$delegate), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ChatScreenLambdas.openLabel, new FileDownloadLambda(this.$isMedia, this.$onOpen, menuOpen, context, message, scope, this.$busy$delegate), null, null, null, false, null, null, null, composer, 6);
                 N.a_2 saveLabel = N.f_2.b(composer, -1858806354, new SaveButtonLabel(this.$isMedia));
                 // Variant 0 clears menuOpen through setFlag and then starts the chat action for
                 // this message.
                 D.h0_2.d(saveLabel, new ActionClickHandler(context, scope, message, menuOpen, 0), null, null, null, false, null, null, null, composer, 6);
-                D.h0_2.d(TextStyleKeys.shareLabel, new ShareFileClick(menuOpen, context, message, scope, this.$busy$delegate, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(ChatScreenLambdas.shareLabel, new ShareFileClick(menuOpen, context, message, scope, this.$busy$delegate, 1), null, null, null, false, null, null, null, composer, 6);
             }
             composer.t(false);
             composer.Z(818486593);
             if (this.$isOwn) {
-                N.a_2 whoReadLabel = TextStyleKeys.whoReadLabel;
+                N.a_2 whoReadLabel = ChatScreenLambdas.whoReadLabel;
                 // This nested group is closed by the t(false) below, and the outer 818486593 group
                 // by the one after the if.
                 composer.Z(818488235);
@@ -113,7 +113,7 @@ public final class MessageMenuContent extends kotlin.jvm.internal.Lambda impleme
             composer.t(false);
             // Shown only when canDelete is true, and built with the same reuse rule as reply.
             if (this.$canDelete) {
-                N.a_2 deleteLabel = TextStyleKeys.deleteLabel;
+                N.a_2 deleteLabel = ChatScreenLambdas.deleteLabel;
                 composer.Z(818492329);
                 kotlin.jvm.functions.Function0 onDelete = this.$onDelete;
                 boolean deleteChanged = composer.g(onDelete);

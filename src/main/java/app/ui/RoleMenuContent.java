@@ -35,14 +35,14 @@ public final class RoleMenuContent extends kotlin.jvm.internal.Lambda implements
             // CoroutineActionLambda and differ only in the final 0 or 1.
             if (kotlin.jvm.internal.Intrinsics.areEqual(member.role, "admin")) {
                 composer.Z(1578657303);
-                D.h0_2.d(ScreenSingletons.revokeAdminLabel, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(EmployeesAndSettingsLambdas.revokeAdminLabel, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 0), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             } else {
                 composer.Z(1578665043);
-                D.h0_2.d(ScreenSingletons.makeAdminLabel, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
+                D.h0_2.d(EmployeesAndSettingsLambdas.makeAdminLabel, new CoroutineActionLambda(this.$scope, this.$menuExpanded, member, this.$context, 1), null, null, null, false, null, null, null, composer, 6);
                 composer.t(false);
             }
-            N.a_2 label = ScreenSingletons.fireLabel;
+            N.a_2 label = EmployeesAndSettingsLambdas.fireLabel;
             composer.Z(1578675688);
             boolean memberChanged = composer.g(member);
 

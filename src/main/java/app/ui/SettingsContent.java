@@ -82,7 +82,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
             composer.t(false);
             D.f1_2.a(value,onValueChange,fillMax,false,
-                    false,null,ScreenSingletons.nameLabel,null,null,null,
+                    false,null,EmployeesAndSettingsLambdas.nameLabel,null,null,null,
                     null,null,null,false,null,
                     null,null,true,0,0,
                     null,null,null,composer,1573248,12582912,
@@ -90,7 +90,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             // The cast back to Z1.d_2 holds because the constructor accepts only Z1.d_2.
             D.h0_2.j(new F.SaveNameClick((Z1.d_2) scope, context, name,8),null,false,
                     null,null,null,null,null,
-                    null,ScreenSingletons.saveNameButton,composer,805306368);
+                    null,EmployeesAndSettingsLambdas.saveNameButton,composer,805306368);
             g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,8));
             androidx.compose.runtime.State roleRef = this.meState;
             app.chat2.UserInfo roleInfo = (app.chat2.UserInfo)roleRef.getValue();
@@ -165,7 +165,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         0,131062);
                 D.h0_2.h(new U.BatteryExemptionClick(context,11,notifyState),null,false,
                         null,null,null,null,null,
-                        null,ScreenSingletons.allowBackgroundButton,composer,805306368);
+                        null,EmployeesAndSettingsLambdas.allowBackgroundButton,composer,805306368);
                 g.a_2.e(composer,androidx.compose.foundation.layout.c_2.c(modifier,dp16));
             }
             composer.t(false);
@@ -194,7 +194,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             composer.t(false);
             D.h0_2.a(pendingAction,null,false,
                     null,colors,null,
-                    null,null,null,ScreenSingletons.signOutButton,composer,805306374,
+                    null,null,null,EmployeesAndSettingsLambdas.signOutButton,composer,805306374,
                     494);
             F.m_2.v(composer,false,true,false,false);
         }

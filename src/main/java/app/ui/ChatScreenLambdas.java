@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Заранее созданные composable-лямбды. */
-public abstract class TextStyleKeys {
+public abstract class ChatScreenLambdas {
 
     /**
      * Every field is built once, when the class is first initialised, and is never reassigned. The

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Заранее созданные composable-лямбды. */
-public abstract class SurfaceColorKeys {
+public abstract class HomeScreenLambdas {
 
     /**
      * This class reads ActionMenuContent constants by index, so their numbering fixes the output.

@@ -5,7 +5,7 @@ package app.ui;
  * instance. Reading these static fields makes ActionMenuContent, DialogLambdas and
  * DialogButtonContent initialise before this class finishes.
  */
-public abstract class ScreenSingletons {
+public abstract class EmployeesAndSettingsLambdas {
     public static final N.a_2 backIcon;
     public static final N.a_2 settingsTitle;
     public static final N.a_2 signOutWarning;

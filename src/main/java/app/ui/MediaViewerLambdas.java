@@ -4,7 +4,7 @@ package app.ui;
  * Five wrappers built once at class load, each pairing a fixed integer with one shared
  * ActionMenuContent instance. Reading those fields makes ActionMenuContent initialise first.
  */
-public abstract class ScreenLambdas {
+public abstract class MediaViewerLambdas {
     public static final N.a_2 closeIcon;
     public static final N.a_2 menuIcon;
     public static final N.a_2 saveToGalleryLabel;
