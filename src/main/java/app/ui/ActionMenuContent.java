@@ -7,8 +7,8 @@ import app.common.TopBarTitle;
 public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant is a two-argument lambda (arity 2), and its index selects a branch of j.
-     * Indices run from 0 to 22 in declaration order. Renumbering one changes what every holder class
-     * wrapping it renders; for example, HomeScreenLambdas.joinDialogTitle wraps index 2.
+     * Indices run from 0 to 22 in declaration order. Renumbering one changes what every holder
+     * class wrapping it renders; for example, HomeScreenLambdas.joinDialogTitle wraps index 2.
      */
     public static final ActionMenuContent joinByLink = new ActionMenuContent(2, 0);
 
@@ -274,8 +274,8 @@ public final class ActionMenuContent extends kotlin.jvm.internal.Lambda implemen
                     composer17.U();
                 } else {
                     // This is the only branch built from other app constants,
-                    // ResetStateAction.GoBackFromScreenBar and EmployeesAndSettingsLambdas.backIcon,
-                    // rather than from a literal text or icon.
+                    // ResetStateAction.GoBackFromScreenBar and
+                    // EmployeesAndSettingsLambdas.backIcon, rather than from a literal text or icon.
                     D.h0_2.f(ResetStateAction.GoBackFromScreenBar, null, false, null, null, EmployeesAndSettingsLambdas.backIcon, composer17, 196614, 30);
                 }
                 return unit;

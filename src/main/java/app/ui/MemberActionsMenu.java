@@ -75,8 +75,8 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                 // item below.
                 if (userId != prefs.getInt("user_id", 0) && !member.isBot && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
                     // An admin gets MemberRequestAction kind 1 with removeAdminLabel. Anyone else
-                    // gets kind 2 with assignAdminLabel. Both share menuExpanded, groupId, scope, context and
-                    // groupState.
+                    // gets kind 2 with assignAdminLabel. Both share menuExpanded, groupId, scope,
+                    // context and groupState.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(member.groupRole, "admin")) {
                         composer.Z(1539741193);
                         D.h0_2.d(ContentColorKeys.removeAdminLabel,
