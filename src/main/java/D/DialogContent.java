@@ -219,7 +219,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.t(false);
-                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.cancelSendButton, composer, 805306374);
+                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.cancelInviteButton, composer, 805306374);
                         composer.t(false);
                     }
                 }

@@ -39,7 +39,7 @@ public abstract class ContentColorKeys {
      * one another. Each of them, like CancelButtonD to F, appears in exactly one field across
      * these classes.
      */
-    public static final N.a_2 cancelSendButton = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
+    public static final N.a_2 cancelInviteButton = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
 
     public static final N.a_2 inviteLinkTitle = new N.a_2(-1603950394, MessageActions.InviteLink, false);
 
