@@ -47,7 +47,7 @@ public final class GroupOrUserListBuilder extends kotlin.jvm.internal.Lambda imp
       default: {
          s.f_2 listScope = (s.f_2)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-         s.f_2.a(listScope, ScreenSingletons.lambdaD);
+         s.f_2.a(listScope, EmployeesAndSettingsLambdas.adminHint);
          // Members of the map, sorted
          List members = kotlin.collections.CollectionsKt.sortedWith((Iterable)((Map)this.itemsState.getValue()).values(), new UserNameOrder(4));
          int size = members.size();
