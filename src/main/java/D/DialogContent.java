@@ -205,7 +205,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     if (link != null) {
                         composer.Z(-917988448);
                         h0_2.j(new app.ui.ShareInviteAction((Context) options, link, 1), null, false, null, null, null, null, null,
-                                null, app.ui.ContentColorKeys.copyButton, composer, 805306368);
+                                null, app.ui.GroupInfoAndReceiptsLambdas.copyButton, composer, 805306368);
                         composer.t(false);
                     } else {
                         composer.Z(-917985336);
@@ -219,7 +219,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.t(false);
-                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.ContentColorKeys.cancelInviteButton, composer, 805306374);
+                        h0_2.j(onClick, null, false, null, null, null, null, null, null, app.ui.GroupInfoAndReceiptsLambdas.cancelInviteButton, composer, 805306374);
                         composer.t(false);
                     }
                 }

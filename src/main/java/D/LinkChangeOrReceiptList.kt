@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat.ItemLambda
 import app.chat2.UserInfo
-import app.ui.ContentColorKeys
+import app.ui.GroupInfoAndReceiptsLambdas
 import app.ui.MemberListItems
 import app.ui.ChatScreenLambdas
 
@@ -30,7 +30,7 @@ class LinkChangeOrReceiptList private constructor(private val tag: Int, private 
                 for (section in 0..2) {
                     val members = args[section] as ArrayList<UserInfo>
                     if (members.isEmpty()) continue
-                    if (shown) s.f_2.a(list, ContentColorKeys.readStatusDivider)
+                    if (shown) s.f_2.a(list, GroupInfoAndReceiptsLambdas.readStatusDivider)
                     s.f_2.a(list, headers[section])
                     val rows = members as ArrayList<Any?>
                     list.b(members.size, null, ItemLambda(4 + section, rows), N.a_2(keys[section], MemberListItems(members, section), true))

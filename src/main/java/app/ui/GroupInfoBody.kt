@@ -76,10 +76,10 @@ fun GroupInfoBody(groupId: Int) {
         topBar = {
             TopAppBar(
                 title = { TopBarTitle.title(current?.groupName ?: "") },
-                navigationIcon = ContentColorKeys.backButton.slot(),
+                navigationIcon = GroupInfoAndReceiptsLambdas.backButton.slot(),
                 actions = {
                     if (moderator && current != null) {
-                        IconButton(onClick = { renameOpen.value = true }, content = ContentColorKeys.renameIcon.slot())
+                        IconButton(onClick = { renameOpen.value = true }, content = GroupInfoAndReceiptsLambdas.renameIcon.slot())
                     }
                 }
             )
@@ -101,15 +101,15 @@ fun GroupInfoBody(groupId: Int) {
                 if (created == null) {
                     TextButton(
                         onClick = { scope.launch { CreateInviteJob(groupId, context, hours, uses, link as MutableState<String?>)() } },
-                        content = ContentColorKeys.createButton.slot()
+                        content = GroupInfoAndReceiptsLambdas.createButton.slot()
                     )
                 } else {
                     val share = remember(created) { ShareInviteAction(context, created, 0) }
-                    TextButton(onClick = { share.invoke() }, content = ContentColorKeys.sendButton.slot())
+                    TextButton(onClick = { share.invoke() }, content = GroupInfoAndReceiptsLambdas.sendButton.slot())
                 }
             },
             dismissButton = N.f_2.b(currentComposer, 1210344937, D.DialogContent(link, context, inviteOpen, 5)).slot(),
-            title = ContentColorKeys.inviteLinkTitle.slot(),
+            title = GroupInfoAndReceiptsLambdas.inviteLinkTitle.slot(),
             text = N.f_2.b(currentComposer, -1489320118, D.DialogContent(link, hours, uses, 6)).slot()
         )
     }
@@ -125,15 +125,15 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { addOpen.value = false },
             confirmButton = {
-                TextButton(onClick = { addOpen.value = false }, content = ContentColorKeys.closeButton.slot())
+                TextButton(onClick = { addOpen.value = false }, content = GroupInfoAndReceiptsLambdas.closeButton.slot())
             },
-            title = ContentColorKeys.addEmployeeTitle.slot(),
+            title = GroupInfoAndReceiptsLambdas.addEmployeeTitle.slot(),
             text = {
                 Column(Modifier.fillMaxWidth()) {
                     OutlinedTextField(
                         value = query.value as String,
                         onValueChange = { query.value = it },
-                        label = ContentColorKeys.searchLabel.slot(),
+                        label = GroupInfoAndReceiptsLambdas.searchLabel.slot(),
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -161,13 +161,13 @@ fun GroupInfoBody(groupId: Int) {
                         launchLoad(scope, context, groupId, groupState, GroupRequestTask(groupId, name, null, 5))
                     },
                     enabled = (name.value as String).isNotBlank(),
-                    content = ContentColorKeys.saveButton.slot()
+                    content = GroupInfoAndReceiptsLambdas.saveButton.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { renameOpen.value = false }, content = ContentColorKeys.cancelSaveButton.slot())
+                TextButton(onClick = { renameOpen.value = false }, content = GroupInfoAndReceiptsLambdas.cancelSaveButton.slot())
             },
-            title = ContentColorKeys.groupNameTitle.slot(),
+            title = GroupInfoAndReceiptsLambdas.groupNameTitle.slot(),
             text = { OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, singleLine = true) }
         )
     }
@@ -188,11 +188,11 @@ fun GroupInfoBody(groupId: Int) {
                             launchLoad(scope, context, groupId, groupState, task)
                         }
                     },
-                    content = ContentColorKeys.yesButton.slot()
+                    content = GroupInfoAndReceiptsLambdas.yesButton.slot()
                 )
             },
             dismissButton = {
-                TextButton(onClick = { confirm.value = null }, content = ContentColorKeys.cancelConfirmButton.slot())
+                TextButton(onClick = { confirm.value = null }, content = GroupInfoAndReceiptsLambdas.cancelConfirmButton.slot())
             },
             text = { Text(pending.first as String) }
         )
@@ -203,9 +203,9 @@ fun GroupInfoBody(groupId: Int) {
         AlertDialog(
             onDismissRequest = { codeOf.value = null },
             confirmButton = {
-                TextButton(onClick = { codeOf.value = null }, content = ContentColorKeys.doneButton.slot())
+                TextButton(onClick = { codeOf.value = null }, content = GroupInfoAndReceiptsLambdas.doneButton.slot())
             },
-            title = ContentColorKeys.securityCodeTitle.slot(),
+            title = GroupInfoAndReceiptsLambdas.securityCodeTitle.slot(),
             text = N.f_2.b(currentComposer, 693720817, AccessInfoContent(member, 0)).slot()
         )
     }

@@ -25,7 +25,7 @@ public final class GroupOrUserItemContent extends kotlin.jvm.internal.Lambda imp
    public final androidx.compose.runtime.MutableState state;
 
    /**
-    * Kind 0 needs GroupSummary elements and other kinds need UserInfo elements, because g casts
+    * Kind 0 needs GroupSummary elements and other kinds need UserInfo elements, because invoke casts
     * each element without checking.
     */
    public GroupOrUserItemContent(List items, Z1.d_2 scope, Context appContext, androidx.compose.runtime.MutableState state, int kind) {

@@ -42,7 +42,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
         if ((flags & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            N.a_2 codeLabel = ContentColorKeys.securityCodeLabel;
+            N.a_2 codeLabel = GroupInfoAndReceiptsLambdas.securityCodeLabel;
             composer.Z(1539735121);
             UserInfo member = this.member;
             boolean memberChanged = composer.g(member);
@@ -79,13 +79,13 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                     // context and groupState.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(member.groupRole, "admin")) {
                         composer.Z(1539741193);
-                        D.h0_2.d(ContentColorKeys.removeAdminLabel,
+                        D.h0_2.d(GroupInfoAndReceiptsLambdas.removeAdminLabel,
                                 new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 1),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
                     } else {
                         composer.Z(1539746151);
-                        D.h0_2.d(ContentColorKeys.assignAdminLabel,
+                        D.h0_2.d(GroupInfoAndReceiptsLambdas.assignAdminLabel,
                                 new MemberRequestAction(menuExpanded, this.groupId, member, this.scope, this.context, this.groupState, 2),
                                 null, null, null, false, null, null, null, composer, 6);
                         composer.t(false);
@@ -103,7 +103,7 @@ public final class MemberActionsMenu extends kotlin.jvm.internal.Lambda implemen
                 // This check leaves out isBot, so a bot that is not the current user or an owner
                 // still gets this item.
                 if (userId != prefs.getInt("user_id", 0) && !kotlin.jvm.internal.Intrinsics.areEqual(member.role, "owner")) {
-                    N.a_2 removeLabel = ContentColorKeys.removeFromGroupLabel;
+                    N.a_2 removeLabel = GroupInfoAndReceiptsLambdas.removeFromGroupLabel;
                     composer.Z(1539755980);
                     boolean memberChanged2 = composer.g(member);
                     int groupId = this.groupId;

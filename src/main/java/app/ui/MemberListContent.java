@@ -71,9 +71,9 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
             }
             // The moderator's block always ends with this item, whether or not the assistant item
             // was added.
-            s.f_2.a(listScope, ContentColorKeys.membersDivider);
+            s.f_2.a(listScope, GroupInfoAndReceiptsLambdas.membersDivider);
         }
-        s.f_2.a(listScope, ContentColorKeys.membersHeader);
+        s.f_2.a(listScope, GroupInfoAndReceiptsLambdas.membersHeader);
         List members = group.members;
         // Count, keys and types all come from the same list the rows index into, so indices stay
         // aligned with keys.
@@ -83,7 +83,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
         MemberRowContent row = new MemberRowContent(members, this.$canManage, this.$groupId, this.$codeOf,
                 (Z1.d_2) this.$scope, this.$ctx, this.$groupState, this.$confirm);
         listScope.b(size, itemKeys, itemTypes, new N.a_2(-632812321, row, true));
-        s.f_2.a(listScope, ContentColorKeys.membersDivider);
+        s.f_2.a(listScope, GroupInfoAndReceiptsLambdas.membersDivider);
         GroupActionItems footer = new GroupActionItems(group, this.$groupId, this.$confirm, 0);
         s.f_2.a(listScope, new N.a_2(293009427, footer, true));
         // For a moderator, a second footer of kind 1 follows the regular one.

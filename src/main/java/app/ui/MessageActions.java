@@ -540,7 +540,7 @@ public final class MessageActions extends Lambda implements Function2 {
             return;
         }
         // The flags are the same as in icon. Only the click handler and the content lambda differ.
-        D.h0_2.f(ResetStateAction.GoBackFromGroupInfo, null, false, null, null, ContentColorKeys.backIcon, c, 196614, 30);
+        D.h0_2.f(ResetStateAction.GoBackFromGroupInfo, null, false, null, null, GroupInfoAndReceiptsLambdas.backIcon, c, 196614, 30);
     }
 
     private static void groupName(Composer c, int i) {

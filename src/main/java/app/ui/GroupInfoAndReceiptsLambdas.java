@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Заранее созданные composable-лямбды. */
-public abstract class ContentColorKeys {
+public abstract class GroupInfoAndReceiptsLambdas {
 
     /**
      * Each field pairs an int with one prebuilt lambda and passes false as the third argument. No
-     * two fields in ChatScreenLambdas, ContentColorKeys or HomeScreenLambdas share that int. The
+     * two fields in ChatScreenLambdas, GroupInfoAndReceiptsLambdas or HomeScreenLambdas share that int. The
      * wrapped lambda sets the output.
      */
     public static final N.a_2 backIcon = new N.a_2(1242153492, MessageActions.Return, false);
@@ -34,11 +34,6 @@ public abstract class ContentColorKeys {
 
     public static final N.a_2 copyButton = new N.a_2(464895132, DialogButtonContent.CopyButton, false);
 
-    /**
-     * CancelButtonA, CancelButtonB and CancelButtonC are separate values and cannot be swapped for
-     * one another. Each of them, like CancelButtonD to F, appears in exactly one field across
-     * these classes.
-     */
     public static final N.a_2 cancelInviteButton = new N.a_2(1548810789, DialogButtonContent.CancelSendButton, false);
 
     public static final N.a_2 inviteLinkTitle = new N.a_2(-1603950394, MessageActions.InviteLink, false);
