@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import app.storage.AppStorage
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import ru.bondervill.chat.App
 import ru.bondervill.chat.MainActivity
@@ -353,8 +354,14 @@ object ChatRepository {
             val r = arr.getJSONObject(i)
             r.getInt("user_id") to Receipt(r.getInt("delivered_id"), r.getInt("read_id"))
         }
-        // This replaces the group's receipts entirely and keeps other groups.
-        receiptsFlow.value = receiptsFlow.value + (groupId to map)
+        // This replaces the group's receipts and keeps other groups. A mark only grows, so one that
+        // a push raised while this fetch was under way is kept.
+        receiptsFlow.update { all ->
+            val known = all[groupId].orEmpty()
+            all + (groupId to map.mapValues { (userId, r) ->
+                known[userId]?.let { Receipt(maxOf(it.delivered, r.delivered), maxOf(it.read, r.read)) } ?: r
+            })
+        }
     }
 
     /** Отправить наш progress статусов. Дедуплицируем и не шлём если ничего нового. */
@@ -614,12 +621,11 @@ object ChatRepository {
                 val uid = obj.getInt("user_id")
                 val delivered = obj.getInt("delivered")
                 val read = obj.getInt("read")
-                val current = receiptsFlow.value
-                val perGroup = current[gid].orEmpty()
                 // A push replaces the user's receipt as sent, with no max against the stored
                 // values.
-                receiptsFlow.value = current +
-                    (gid to (perGroup + (uid to Receipt(delivered, read))))
+                receiptsFlow.update { current ->
+                    current + (gid to (current[gid].orEmpty() + (uid to Receipt(delivered, read))))
+                }
             }
             "deleted" -> {
                 val gid = obj.getInt("group_id")
