@@ -26,7 +26,8 @@ class PageSyncJob(
         NotificationManagerCompat.from(context).cancel(null, groupId)
         try {
             messages.clear()
-            messages.addAll(ChatRepository.fetchMessages(groupId, 0, 0))
+            // A message pushed while the page loads is listed already: each goes in by id, once.
+            ChatRepository.fetchMessages(groupId, 0, 0).forEach { ChatList.add(messages, it) }
             // The flag is only ever set true here, when fewer than 50 messages come back; it is
             // never reset to false.
             if (messages.size < 50) {
