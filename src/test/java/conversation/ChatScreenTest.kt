@@ -1,23 +1,26 @@
 package conversation
 
 import android.content.ClipboardManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat2.ChatRepository
 import app.chat2.ChatState
 import app.chat2.GroupsScreen
 import app.chat2.GroupInfoScreen
 import app.storage.AppStorage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -25,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.bondervill.chat.MainActivity
 import testing.ChatRoom
@@ -32,8 +36,10 @@ import testing.ChatRoom
 /** The chat screen: history, live changes, send, reply, copy, delete, ticks and who read. */
 @RunWith(AndroidJUnit4::class)
 class ChatScreenTest {
+    /** Effects on the main thread as on a device (the test default resumes them wherever a request ended). */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule<MainActivity>(effectContext = Dispatchers.Main)
 
     private val room = ChatRoom()
 
@@ -47,7 +53,8 @@ class ChatScreenTest {
     private fun shown(description: String) =
         compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun menuOf(text: String) = compose.onNodeWithText(text).performTouchInput { longClick() }
+    /** The bubble's long click (a pressed finger's timeout would wait on the main looper, whose clock stands still here). */
+    private fun menuOf(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnLongClick)
 
     private fun type(text: String) {
         compose.onNode(hasSetTextAction()).performTextInput(text)
@@ -77,12 +84,14 @@ class ChatScreenTest {
         waitFor("Вот и я")
         room.owner.call("DELETE", "/api/groups/${room.group.id}/messages/$id")
         compose.waitUntil(10_000) { !shows("Вот и я") }
-        // Taken out of the group: the push that says so is handed on here, on the main thread (the
-        // test's effects would run the toast on the socket's thread).
+        // Taken out of the group: the push that says so is handed on here, on the main thread.
         room.offline()
         room.owner.call("DELETE", "/api/groups/${room.group.id}/members/${AppStorage.sp.getInt("user_id", 0)}")
         runBlocking { ChatRepository.handlePush(JSONObject().put("type", "removed").put("group_id", room.group.id)) }
-        compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()   // the effects resume there after a request
+            ChatState.backStack.value == listOf(GroupsScreen)
+        }
         assertEquals("Вы больше не участник этой группы", ShadowToast.getTextOfLatestToast())
     }
 
