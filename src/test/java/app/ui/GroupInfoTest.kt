@@ -3,8 +3,10 @@ package app.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -26,6 +28,7 @@ import app.chat2.Crypto
 import app.chat2.GroupsScreen
 import app.chat2.GroupInfoScreen
 import app.storage.AppStorage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -49,7 +52,9 @@ import testing.Peer
 /** The group's info screen, its members and what a moderator does there. */
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    /** Effects on the main thread as on a device (the test default resumes them wherever a request ended). */
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createEmptyComposeRule(effectContext = Dispatchers.Main)
     private lateinit var server: ChatServer
     private var groupId = 0
 
@@ -58,7 +63,12 @@ class GroupInfoTest {
         server = ChatServer.start()
     }
 
-    @After fun stop() = server.close()
+    @After fun stop() {
+        server.close()
+        // What the test left on the main looper (Compose's apply notifications among it) runs before
+        // Robolectric clears the looper; a dropped one would leave the next test never idle.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The app's user is the owner and makes the group "Цех" (its group admin). */
     private fun appOwnsGroup() {
@@ -88,6 +98,11 @@ class GroupInfoTest {
     }
 
     private fun waitGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
+
+    private fun goneHome() = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()   // the effects resume there after a request
+        ChatState.backStack.value == listOf(GroupsScreen)
+    }
 
     private fun menu(member: String, item: String) {
         compose.onNodeWithText(member).performClick()
@@ -249,7 +264,7 @@ class GroupInfoTest {
             compose.onNodeWithText("Удалить группу").performClick()
             compose.onNodeWithText("Удалить группу «Цех» со всей перепиской и файлами? Это необратимо.").assertExists()
             compose.onNodeWithText("Да").performClick()
-            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
+            goneHome()
         }
         assertTrue(runCatching { group() }.isFailure)
         groupId = runBlocking { ChatRepository.createGroup("Склад") }
@@ -258,7 +273,7 @@ class GroupInfoTest {
             compose.onNodeWithText("Выйти из группы").performClick()
             compose.onNodeWithText("Выйти из группы «Склад»?").assertExists()
             compose.onNodeWithText("Да").performClick()
-            compose.waitUntil(10_000) { ChatState.backStack.value == listOf(GroupsScreen) }
+            goneHome()
             compose.waitForIdle()
         }
         assertNull(ChatRepository.groupListFlow.value.firstOrNull { it.groupId == groupId })
